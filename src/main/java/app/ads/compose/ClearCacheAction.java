@@ -1,0 +1,25 @@
+package app.ads.compose;
+
+import A3.Function0;
+import B3.Lambda;
+import app.api.EventHub;
+import n3.Unit;
+
+public final class ClearCacheAction extends Lambda implements Function0 {
+    public static final ClearCacheAction INSTANCE;
+
+    static {
+        INSTANCE = new ClearCacheAction(0);
+    }
+
+    public ClearCacheAction(int i) {
+        super(i);
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Calls EventHub.logDebug with an empty argument array. This is the action's only effect.
+        EventHub.logDebug(new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

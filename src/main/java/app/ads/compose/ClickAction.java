@@ -1,0 +1,41 @@
+package app.ads.compose;
+
+import app.home.ShowPaywall;
+import app.vpn.VpnLauncher;
+
+import A3.Function1;
+import A3.Function0;
+import B3.Lambda;
+
+import androidx.compose.runtime.MutableState;
+
+import n3.Unit;
+
+public final class ClickAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Function1 $onRetry;
+    public final MutableState $loading;
+
+    public ClickAction(Function1 onRetry, MutableState loading, int variant) {
+        this.variant = variant;
+        this.$onRetry = onRetry;
+        this.$loading = loading;
+        super(0);
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                this.$onRetry.invoke(((String)this.$loading.getValue()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.$loading.setValue(Boolean.FALSE);
+                VpnLauncher.serviceContext.putBoolean("SFFirstTimeFreeMin", false);
+                this.$onRetry.invoke(ShowPaywall.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

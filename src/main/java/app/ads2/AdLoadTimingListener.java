@@ -1,0 +1,30 @@
+package app.ads2;
+
+import applog.AppLogHolder;
+import checks.ParamChecks;
+import app.api.EventHub;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the request start time in milliseconds. On failure it logs under the "Ad" session.
+ */
+public final class AdLoadTimingListener extends AdListener {
+    public final long startTime;
+
+    public AdLoadTimingListener(long startTime) {
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        ParamChecks.checkParam(adError, "adError");
+        AppLogHolder.hub.setSessionId("Ad");
+        TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - this.startTime);
+        adError.toString();
+        EventHub.logDebug();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import checks.ParamChecks;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Every ImageView added directly to the watched group gets adjustViewBounds, keeping its aspect
+ * ratio. Removals need nothing.
+ */
+public final class ImageAdjustListener implements ViewGroup.OnHierarchyChangeListener {
+    @Override
+    public final void onChildViewAdded(View parent, View child) {
+        ParamChecks.checkParam(parent, "parent");
+        ParamChecks.checkParam(child, "child");
+        if (child instanceof ImageView) {
+            ((ImageView) child).setAdjustViewBounds(true);
+        }
+    }
+
+    @Override
+    public final void onChildViewRemoved(View parent, View child) {
+        ParamChecks.checkParam(parent, "parent");
+        ParamChecks.checkParam(child, "child");
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads2
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+import kotlinx.coroutines.delay
+
+class MaxInterstitialShowJob(
+    private val activity: Activity,
+    private val dialog: Dialog
+) {
+    suspend fun run() {
+        delay(1000)
+
+        // If the activity closed during the one-second wait, only the dialog is dismissed and no
+        // ad is shown.
+        if (activity.isFinishing || activity.isDestroyed) {
+            if (dialog.isShowing) dialog.dismiss()
+        } else {
+            InterstitialManager.maxInterstitialAd?.showAd()
+            dialog.findViewById<TextView>(R.id.dialog_text1)?.visibility = View.GONE
+            InterstitialManager.isShowing = true
+        }
+    }
+}

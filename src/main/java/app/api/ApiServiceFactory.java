@@ -1,0 +1,43 @@
+package app.api;
+
+import B3.p_2;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ApiServiceFactory extends p_2 implements A3.a_2 {
+	public static final ApiServiceFactory INSTANCE = new ApiServiceFactory(0);
+
+	@Override
+	public final Object invoke() {
+		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+		// Logging level NONE means the interceptor records neither headers nor bodies.
+		httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+		OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder()
+			.addInterceptor(httpLoggingInterceptor);
+		// Connect, read and write each get their own 30-second limit.
+		TimeUnit timeUnit = TimeUnit.SECONDS;
+		OkHttpClient okHttpClient2 = okHttpClient
+			.connectTimeout(30L, timeUnit)
+			.readTimeout(30L, timeUnit)
+			.writeTimeout(30L, timeUnit)
+			.build();
+		Retrofit retrofit = new Retrofit.Builder()
+			.baseUrl("https://service.example")
+			.client(okHttpClient2)
+			.addConverterFactory(GsonConverterFactory.create())
+			.build();
+		return (ApiService) retrofit.create(ApiService.class);
+	}
+
+	public ApiServiceFactory(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,692 @@
+package app.api;
+
+import C.g_2;
+
+import H0.f;
+
+import I0.k_2;
+
+import app.billing.IndexedCallback;
+import app.billing.PurchaseResultListener;
+import app.config.AppFlags;
+import app.data.LocationItem;
+import app.home.ConnectionState;
+import app.home.HomeViewModel;
+import app.splash.ConsentAndBillingListener;
+
+import K.F_2;
+import K.d;
+import K.i_2;
+import K.o_2;
+import K.p_2;
+
+import K3.n_2;
+
+import L1.q_2;
+
+import Y.u_2;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.gson.internal.l_2;
+import com.google.gson.internal.t_2;
+import com.sellanor.pivpn.vpn.proxy.unblock.App;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
+
+import d2.j_2;
+
+import h.s_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeoutException;
+
+import l1.B_2;
+import l1.r_2;
+
+import app.ads.C_2;
+import app.ads.m0_2;
+
+import o.h_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v.w;
+
+import y.m_2;
+
+/**
+ * One class serves many unrelated callback roles. kind picks the role, and value holds that role's
+ * state, which each method casts to the type it expects.
+ */
+public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSuccessListener, OnFailureListener,
+	OnCanceledListener, OnCompleteListener, l_2, s.a_2, h2.b_2, j1.b_2, k1.a_2, j1.a_2, Continuation, h_2, p0.a_2,
+	r2.b_2 {
+	public static EventHub instance;
+	// Selects which of the merged behaviours this instance provides.
+	public final int kind;
+	public Object value;
+
+	public EventHub(int i, boolean flag) {
+		kind = i;
+	}
+
+	public EventHub(Object obj, int i) {
+		kind = i;
+		value = obj;
+	}
+
+	/**
+	 * Kind 5 gets a plain lock object and a main-looper Handler that is not kept. Kind 10 gets a
+	 * latch of count 1, kind 14 a concurrent map, and kind 17 a thread-local. Every other kind
+	 * fetches the ApiService, which builds it on first use.
+	 */
+	public EventHub(int i) {
+		kind = i;
+		switch (i) {
+			case 5:
+				value = new Object();
+				new Handler(Looper.getMainLooper(), new f(this));
+				return;
+			case 10:
+				value = new CountDownLatch(1);
+				return;
+			case 14:
+				value = new ConcurrentHashMap<>(16);
+				return;
+			case 17:
+				value = new ThreadLocal<>();
+				return;
+			default:
+				Object service = ApiProvider.apiLazy.getValue();
+				B3.o_2.e(service, "getValue(...)");
+				value = (ApiService) service;
+				return;
+		}
+	}
+
+	/**
+	 * The marker file lives in the no-backup directory, so a device restore never brings it back.
+	 * If it is missing while the preferences still hold entries, those entries came from a restore
+	 * and are cleared.
+	 */
+	public EventHub(Context context) {
+		kind = 9;
+		SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+		value = sharedPreferences;
+		File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
+		File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
+		if (!file.exists()) {
+			try {
+				if (file.createNewFile()) {
+					boolean isEmpty;
+					synchronized (this) {
+						isEmpty = sharedPreferences.getAll().isEmpty();
+					}
+					// A freshly created marker with empty preferences is an ordinary first run, so
+					// nothing is cleared.
+					if (!isEmpty) {
+						Log.i("FirebaseMessaging", "App restored, clearing state");
+						synchronized (this) {
+							sharedPreferences.edit().clear().commit();
+						}
+					}
+				}
+			} catch (IOException e3) {
+				if (Log.isLoggable("FirebaseMessaging", 3)) {
+					Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e3.getMessage());
+				}
+			}
+		}
+	}
+
+	/**
+	 * Bundle values are stored as they are. For example, name "x" with a bundle holding a=1 gives
+	 * {"name":"x","parameters":{"a":1}}. An empty bundle gives an empty parameters object.
+	 */
+	public static String buildEventJson(Bundle bundle, String name) throws JSONException {
+		JSONObject event = new JSONObject();
+		JSONObject parameters = new JSONObject();
+		for (String key : bundle.keySet()) {
+			parameters.put(key, bundle.get(key));
+		}
+		event.put("name", name);
+		event.put("parameters", parameters);
+		return event.toString();
+	}
+
+	public static void logError(Object... objArr) {
+		B3.o_2.f(objArr, "args");
+		for (EventHub tree : e4.a_2.b) {
+			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			tree.getClass();
+			logError(objArr2);
+		}
+	}
+
+	public static void logDebug(Object... objArr) {
+		B3.o_2.f(objArr, "args");
+		for (EventHub tree : e4.a_2.b) {
+			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			tree.getClass();
+			logDebug(objArr2);
+		}
+	}
+
+	public static void logInfo(Object... objArr) {
+		B3.o_2.f(objArr, "args");
+		for (EventHub tree : e4.a_2.b) {
+			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			tree.getClass();
+			logInfo(objArr2);
+		}
+	}
+
+	public static void logVerbose(Object... objArr) {
+		B3.o_2.f(objArr, "args");
+		for (EventHub tree : e4.a_2.b) {
+			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			tree.getClass();
+			logVerbose(objArr2);
+		}
+	}
+
+	public static void logWarning(Object... objArr) {
+		B3.o_2.f(objArr, "args");
+		for (EventHub tree : e4.a_2.b) {
+			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			tree.getClass();
+			logWarning(objArr2);
+		}
+	}
+
+	private final void clearState() {
+	}
+
+	private final void releaseResources() {
+	}
+
+	/**
+	 * This writes into every entry's thread-local, so only the calling thread sees the id. Every
+	 * entry must be of kind 17, or the cast fails.
+	 */
+	public void setSessionId(String str) {
+		for (EventHub eventHub : e4.a_2.b) {
+			((ThreadLocal) eventHub.value).set(str);
+		}
+	}
+
+	@Override
+	public void a(int i) {
+	}
+
+	@Override
+	public o.c_2 b(o.b_2 key) {
+		return null;
+	}
+
+	/**
+	 * Only a result code of -1 (RESULT_OK) starts a connection. Any other code is ignored after
+	 * logging.
+	 */
+	@Override
+	public void c(Object obj) {
+		ActivityResult activityResult = (ActivityResult) obj;
+		B3.o_2.f(activityResult, "result");
+		EventHub forest = e4.a_2.a;
+		A3.c_2 callback = App.callback;
+		Object[] args = new Object[0];
+		forest.getClass();
+		logDebug(args);
+		if (activityResult.a == -1) {
+			Objects.toString(activityResult.b);
+			logWarning();
+			int marker = HomeActivity.initMarker;
+			HomeActivity homeActivity = (HomeActivity) value;
+			HomeViewModel viewModel = homeActivity.getViewModel();
+			ArrayList arrayList = AppFlags.locations;
+			if (!arrayList.isEmpty()) {
+				E3.d random = E3.e.a;
+				int size = arrayList.size();
+				random.getClass();
+				viewModel.setServer(((LocationItem) arrayList.get(E3.e.b.c(size))).server);
+				// Server and settings are set before the state changes to CONNECTING, so the view
+				// model already has both when it starts connecting.
+				viewModel.setSettings(homeActivity.getSettingsStore().read());
+				viewModel.setState(ConnectionState.CONNECTING);
+			} else {
+				// With no locations, the user gets a toast and the state stays unchanged.
+				logInfo();
+				Toast.makeText(homeActivity, homeActivity.getString(R.string.error_no_locations_available), 0).show();
+			}
+		}
+	}
+
+	@Override
+	public void d(i_2 billingResult, ArrayList purchases) {
+		// The deferred completes with the billing result and purchases bundled together.
+		n_2 deferred = (n_2) this.value;
+		B3.o_2.f(deferred, "$deferred");
+		B3.o_2.c(billingResult);
+		p_2 result = new p_2(billingResult, purchases);
+		((K3.o_2) deferred).Z(result);
+	}
+
+	@Override
+	public void e(View view, JSONObject params, h2.a_2 webViewCreator, boolean isDebug, boolean isMRaid) {
+		ArrayList arrayList = new ArrayList<>();
+		g2.c_2 instance = g2.c_2.c;
+		if (instance != null) {
+			Collection<j_2> activeSessions = Collections.unmodifiableCollection(instance.b);
+			// The map compares views by identity, so each root view is kept once. The capacity is
+			// sized from the session count, for example 4 sessions give 11.
+			IdentityHashMap rootViewMap = new IdentityHashMap<>(activeSessions.size() * 2 + 3);
+			sessions:
+			for (j_2 session : activeSessions) {
+				View sessionView = (View) session.d_3.get();
+				if (sessionView != null && sessionView.isAttachedToWindow() && sessionView.isShown()) {
+					// Skip views that are hidden by a fully transparent ancestor.
+					View current = sessionView;
+					// An alpha of 0 on the session view or any ancestor drops the session, even
+					// though isShown() passed.
+					while (current != null) {
+						if (current.getAlpha() == 0.0f) {
+							continue sessions;
+						}
+						ViewParent parent = current.getParent();
+						current = parent instanceof View ? (View) parent : null;
+					}
+					View rootView = sessionView.getRootView();
+					if (rootView != null && !rootViewMap.containsKey(rootView)) {
+						rootViewMap.put(rootView, rootView);
+						float z = rootView.getZ();
+						int i = arrayList.size();
+						// This is an insertion sort by z ascending. It steps back only past
+						// strictly greater z, so equal z keeps arrival order. For example, z
+						// values 2, 0, 2 end up as 0, first 2, second 2.
+						while (i > 0 && ((View) arrayList.get(i - 1)).getZ() > z) {
+							i--;
+						}
+						arrayList.add(i, rootView);
+					}
+				}
+			}
+		}
+		for (View rootView : (ArrayList<View>) arrayList) {
+			h2.b_2 logger = (h2.b_2) this.value;
+			((k2.b_2) webViewCreator).a(rootView, logger, params, isMRaid);
+		}
+	}
+
+	@Override
+	public void f(Drawable drawable) {
+		s_2 imagePainter = (s_2) value;
+		// A null drawable clears the painter instead of failing.
+		Painter painter = drawable != null ? imagePainter.j(drawable) : null;
+		imagePainter.k(new h.j_2(painter));
+	}
+
+	@Override
+	public void g(o.b_2 key, Bitmap bitmap, Map extras) {
+		// The size is taken from the bitmap before storing, so the cache can account for it.
+		int size = L0.c_2.f(bitmap);
+		((o.i_2) value).c(key, bitmap, extras, size);
+	}
+
+	@Override
+	public void h() {
+		int currentKind = kind;
+	}
+
+	@Override
+	public Object i() {
+		switch (kind) {
+			case 15:
+				// Kind 15 holds a Class. Every other kind holds a no-argument Constructor.
+				Class cls = (Class) value;
+				try {
+					return t_2.a.a(cls);
+				} catch (Exception e3) {
+					throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e3);
+				}
+			default:
+				Constructor constructor = (Constructor) value;
+				try {
+					return constructor.newInstance(null);
+				} catch (InstantiationException e4) {
+					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e4);
+				} catch (InvocationTargetException e5) {
+					// The constructor's own exception is reported, not the reflection wrapper.
+					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e5.getCause());
+				} catch (IllegalAccessException e6) {
+					L0.c_2 reflectionHelper = Z1.c_2.a;
+					throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e6);
+				}
+		}
+	}
+
+	@Override
+	public void j(i_2 billingResult) {
+		switch (kind) {
+			case 3:
+				B3.o_2.f(billingResult, "billingResult");
+				// Purchases are queried only on result code 0. Any other code does nothing. Kind 3
+				// serves PremiumActivity, and every other kind serves MainActivity.
+				if (billingResult.a == 0) {
+					K.a_2 paramsBuilder = new K.a_2(1);
+					paramsBuilder.b = "inapp";
+					K.a_2 params = paramsBuilder.a();
+					PremiumActivity premiumActivity = (PremiumActivity) value;
+					K.c_2 billingClient = premiumActivity.billingClient;
+					B3.o_2.c(billingClient);
+					billingClient.e(params, new PurchaseResultListener(premiumActivity, 3));
+				}
+				return;
+			default:
+				B3.o_2.f(billingResult, "billingResult");
+				if (billingResult.a == 0) {
+					K.a_2 paramsBuilder2 = new K.a_2(1);
+					paramsBuilder2.b = "inapp";
+					K.a_2 params2 = paramsBuilder2.a();
+					MainActivity mainActivity = (MainActivity) value;
+					K.c_2 billingClient2 = mainActivity.consentForm;
+					B3.o_2.c(billingClient2);
+					billingClient2.e(params2, new ConsentAndBillingListener(mainActivity, 4));
+				}
+				return;
+		}
+	}
+
+	@Override
+	public void k(l1.p_2 receiver) {
+		// onEvent drops events until this receiver has been stored.
+		this.value = receiver;
+		if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+			Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
+		}
+	}
+
+	@Override
+	public void l(View view, JSONObject visibilityConfig, r2.a_2 webViewCreator, boolean isDebug, boolean isMRaid) {
+		ArrayList arrayList = new ArrayList<>();
+		q2.c_2 instance = q2.c_2.c;
+		if (instance != null) {
+			Collection<o2.h_2> activeSessions = Collections.unmodifiableCollection(instance.b);
+			IdentityHashMap rootViewMap = new IdentityHashMap<>(activeSessions.size() * 2 + 3);
+			sessions:
+			for (o2.h_2 session : activeSessions) {
+				View sessionView = (View) session.d.get();
+				if (sessionView != null && sessionView.isAttachedToWindow() && sessionView.isShown()) {
+					// Skip views that are hidden by a fully transparent ancestor.
+					View current = sessionView;
+					while (current != null) {
+						if (current.getAlpha() == 0.0f) {
+							continue sessions;
+						}
+						ViewParent parent = current.getParent();
+						current = parent instanceof View ? (View) parent : null;
+					}
+					View rootView = sessionView.getRootView();
+					if (rootView != null && !rootViewMap.containsKey(rootView)) {
+						rootViewMap.put(rootView, rootView);
+						float z = rootView.getZ();
+						int i = arrayList.size();
+						while (i > 0 && ((View) arrayList.get(i - 1)).getZ() > z) {
+							i--;
+						}
+						arrayList.add(i, rootView);
+					}
+				}
+			}
+		}
+		for (View rootView : (ArrayList<View>) arrayList) {
+			r2.b_2 logger = (r2.b_2) this.value;
+			((u2.a_2) webViewCreator).a(rootView, logger, visibilityConfig, isMRaid);
+		}
+	}
+
+	@Override
+	public y.e m() {
+		List list = (List) this.value;
+		// The list must be non-empty, because get(0) throws otherwise.
+		if (((J.a_2) list.get(0)).c()) {
+			return new y.j_2(list, 1);
+		}
+		return new m_2(list);
+	}
+
+	@Override
+	public void n(Bundle bundle) {
+		((b1.c_2) (b1.b_2) this.value).a("clx", "_ae", bundle);
+	}
+
+	@Override
+	public List o() {
+		return (List) this.value;
+	}
+
+	@Override
+	public void onCanceled() {
+		((CountDownLatch) this.value).countDown();
+	}
+
+	@Override
+	public void onComplete(Task task) {
+		Exception exception = task.getException();
+		K3.g_2 continuation = (K3.g_2) this.value;
+		// An exception wins over the cancelled flag. A cancelled task without an exception goes to
+		// q(null), not resumeWith.
+		if (exception == null) {
+			if (task.isCanceled()) {
+				continuation.q(null);
+			} else {
+				continuation.resumeWith(task.getResult());
+			}
+		} else {
+			continuation.resumeWith(n3.a_2.b(exception));
+		}
+	}
+
+	@Override
+	public void onEvent(String name, Bundle bundle) {
+		l1.p_2 receiver = (l1.p_2) this.value;
+		if (receiver != null) {
+			try {
+				// The "$A$:" prefix marks the breadcrumb as coming from this analytics event path.
+				String breadcrumb = "$A$:" + buildEventJson(bundle, name);
+				r_2 crashlytics = receiver.a;
+				crashlytics.getClass();
+				// The timestamp is relative to crashlytics.d. For example, d=1000 and now=1500
+				// give 500.
+				long timestamp = System.currentTimeMillis() - crashlytics.d;
+				l1.o_2 controller = crashlytics.g;
+				controller.getClass();
+				l1.m_2 task = new l1.m_2(controller, timestamp, breadcrumb);
+				controller.e_3.q(task);
+			} catch (JSONException unused) {
+				Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
+			}
+		}
+	}
+
+	@Override
+	public void onFailure(Exception exc) {
+		((CountDownLatch) this.value).countDown();
+	}
+
+	@Override
+	public void onSuccess(Object obj) {
+		((CountDownLatch) this.value).countDown();
+	}
+
+	@Override
+	public boolean p() {
+		List list = (List) this.value;
+		// This is true only for exactly one element whose c() is true.
+		return list.size() == 1 && ((J.a_2) list.get(0)).c();
+	}
+
+	public j.i_2 commitAndGet() throws IOException {
+		q_2 editor = (q_2) this.value;
+		j.g_2 cache = (j.g_2) editor.d;
+		j.d snapshot;
+		// The cache lock covers both steps, so no other thread changes the entry between
+		// editor.a(true) and the snapshot read. Returns null when no snapshot exists.
+		synchronized (cache) {
+			editor.a(true);
+			snapshot = cache.f(((j.c_2) editor.b).a);
+		}
+		return snapshot != null ? new j.i_2(snapshot) : null;
+	}
+
+	@Override
+	public Object then(Task task) throws Exception {
+		return ((Callable) this.value).call();
+	}
+
+	public Object getCached(W3.g_2 descriptor, a4.p_2 key) {
+		B3.o_2.f(descriptor, "descriptor");
+		Map map = (Map) ((ConcurrentHashMap) this.value).get(descriptor);
+		Object fallback = null;
+		Object cached;
+		if (map != null) {
+			cached = map.get(key);
+		} else {
+			cached = null;
+		}
+		// Returns null when either the descriptor or the key is absent.
+		return cached != null ? cached : fallback;
+	}
+
+	public void logSessionEvent(T1.F_2 sessionEvent) {
+		V.f transportFactory = (V.f) ((E1.b_2) this.value).get();
+		V.c_2 encoding = new V.c_2("json");
+		k_2 transformer = new k_2(this, 9);
+		((u_2) transportFactory).a("FIREBASE_APPQUALITY_SESSION", encoding, transformer).a(new V.a_2(sessionEvent, V.d.DEFAULT, null), new IndexedCallback(23));
+	}
+
+	public void handleUncaughtException(C_2 settingsProvider, Thread thread, Throwable throwable) {
+		l1.o_2 controller = (l1.o_2) this.value;
+		// Holding the controller lock means simultaneous uncaught exceptions are handled one at a
+		// time.
+		synchronized (controller) {
+			String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
+			if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+				Log.d("FirebaseCrashlytics", message, null);
+			}
+			// The time is taken here, on the crashing thread, before the work is queued.
+			long currentTimeMillis = System.currentTimeMillis();
+			Task task = controller.e_3.r(new l1.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
+			try {
+				B_2.a(task);
+			} catch (TimeoutException e2) {
+				Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
+			} catch (Exception e2) {
+				Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e2);
+			}
+		}
+	}
+
+	@Override
+	public JSONObject a(View view) {
+		boolean noOutputDevice;
+		switch (kind) {
+			case 20: {
+				noOutputDevice = false;
+				JSONObject state = j2.b_2.a(0, 0, 0, 0);
+				UiModeManager uiModeManager = F_2.b;
+				int currentModeType;
+				int deviceCategory;
+				// getCurrentModeType() of 4 is UI_MODE_TYPE_TELEVISION, so only a television mode
+				// takes the first branch. A null manager or any other mode gives category 2.
+				if (uiModeManager != null && (currentModeType = uiModeManager.getCurrentModeType()) != 1 && currentModeType == 4) {
+					deviceCategory = L0.c_2.b;
+				} else {
+					deviceCategory = 2;
+				}
+				switch (j2.a_2.a[w.b(deviceCategory)]) {
+					case 1:
+						noOutputDevice = true;
+						break;
+					default:
+						break;
+				}
+				// If writing the flag fails, it is logged and the state is returned without the
+				// key.
+				try {
+					state.put("noOutputDevice", noOutputDevice);
+				} catch (JSONException e3) {
+					L.a_2.c("Error with setting output device status", e3);
+				}
+				return state;
+			}
+			default: {
+				noOutputDevice = false;
+				JSONObject state2 = t2.b_2.a(0, 0, 0, 0);
+				UiModeManager uiModeManager2 = kotlin.reflect.l_2.b;
+				int currentModeType2;
+				int deviceCategory2;
+				// This mirrors kind 20 but uses a different manager, category source and lookup
+				// table.
+				if (uiModeManager2 != null && (currentModeType2 = uiModeManager2.getCurrentModeType()) != 1 && currentModeType2 == 4) {
+					deviceCategory2 = D3.a_2.a;
+				} else {
+					deviceCategory2 = 2;
+				}
+				switch (t2.a_2.a[w.b(deviceCategory2)]) {
+					case 1:
+						noOutputDevice = true;
+						break;
+					default:
+						break;
+				}
+				try {
+					state2.put("noOutputDevice", noOutputDevice);
+				} catch (JSONException e4) {
+					m0_2.a("Error with setting output device status", e4);
+				}
+				return state2;
+			}
+		}
+	}
+}

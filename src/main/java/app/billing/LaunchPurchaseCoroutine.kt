@@ -1,0 +1,18 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun launchPurchaseCoroutine(
+    premiumActivity: PremiumActivity,
+    purchase: Purchase
+) {
+    // Moves acknowledgement onto the Default dispatcher, off whatever thread the caller used.
+    withContext(Dispatchers.Default) {
+
+        purchaseAcknowledgeCoroutine(premiumActivity, purchase)
+
+    }
+}

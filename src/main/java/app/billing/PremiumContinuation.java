@@ -1,0 +1,25 @@
+package app.billing;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
+
+import continuation.Continuation2;
+import coroutineimpl.ContinuationImpl;
+
+public final class PremiumContinuation extends ContinuationImpl {
+    public PremiumActivity pendingActivity;
+    public int label;
+    public Object result;
+    public final PremiumActivity activity;
+
+    public PremiumContinuation(PremiumActivity premiumActivity, Continuation2 continuation2) {
+        super(continuation2);
+        this.activity = premiumActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PremiumActivity.acknowledgePurchase(this.activity, null, this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.billing;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProductDetailsListener implements K.o_2 {
+    public final PremiumActivity activity;
+    public final boolean launchPurchase;
+    public final String type;
+    public final int mode;
+
+    public ProductDetailsListener(String type, PremiumActivity premiumActivity, boolean launchPurchase, int mode) {
+        this.mode = mode;
+        this.type = type;
+        this.activity = premiumActivity;
+        this.launchPurchase = launchPurchase;
+    }
+
+    @Override
+    public final void d(K.i_2 billingResult, ArrayList productDetailsList) {
+        String message;
+        boolean launch = this.launchPurchase;
+        PremiumActivity activity = this.activity;
+        String productType = this.type;
+        switch (this.mode) {
+            case 0: {
+                int initialFlag = PremiumActivity.INITIAL_FLAG;
+                B3.o_2.f(productType, "$type");
+                B3.o_2.f(activity, "this$0");
+                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                Log.d("InApp", String.valueOf(productDetailsList.size()));
+                if (!productDetailsList.isEmpty()) {
+                    Log.d("InApp", productType);
+                    activity.purchaseList = productDetailsList;
+                    if (B3.o_2.a(productType, "weekly")) {
+                        Object details = productDetailsList.get(0);
+                        B3.o_2.e(details, "get(...)");
+                        activity.productDetails = (K.n_2) details;
+                    } else if (B3.o_2.a(productType, "monthly")) {
+                        Object details = productDetailsList.get(1);
+                        B3.o_2.e(details, "get(...)");
+                        activity.productDetails = (K.n_2) details;
+                    } else {
+                        Object details = productDetailsList.get(1);
+                        B3.o_2.e(details, "get(...)");
+                        activity.productDetails = (K.n_2) details;
+                    }
+                    Log.d("InApp", "price is :" + productDetailsList.size());
+                    List list = activity.purchaseList;
+                    B3.o_2.c(list);
+                    Log.d("InApp", "price is :" + list.size());
+                    Log.d("InApp", "price is :" + productDetailsList);
+                    if (launch) {
+                        Log.d("InApp", "purchaseSub2: " + productType + " ");
+                        activity.launchPurchaseFlow();
+                        return;
+                    }
+                    return;
+                }
+                message = "onProductDetailsResponse: No products";
+                break;
+            }
+            default: {
+                int initialFlag = PremiumActivity.INITIAL_FLAG;
+                B3.o_2.f(productType, "$type");
+                B3.o_2.f(activity, "this$0");
+                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                Log.d("InApp", "purchaseSubYearly" + productDetailsList.size());
+                if (!productDetailsList.isEmpty()) {
+                    Log.d("InApp", productType);
+                    Object details = productDetailsList.get(0);
+                    B3.o_2.e(details, "get(...)");
+                    activity.productDetails = (K.n_2) details;
+                    Log.d("InApp", "price is purchaseSubYearly :" + productDetailsList.size());
+                    Log.d("InApp", "price is purchaseSubYearly click :" + launch);
+                    K.k_2 offer = ((K.n_2) productDetailsList.get(0)).a();
+                    Log.d("InApp", "price is :" + (offer != null ? offer.a : null));
+                    K.k_2 priceOffer = ((K.n_2) productDetailsList.get(0)).a();
+                    String price = "$ 69.99";
+                    if (priceOffer != null && (price = priceOffer.a) == null) {
+                        price = "$ 69.99";
+                    }
+                    new Handler(Looper.getMainLooper()).postDelayed(new MessageRunnable(activity, price, 1), 500L);
+                    if (launch) {
+                        Log.d("InApp", "purchaseSub2: " + productType + " ");
+                        activity.launchPurchaseFlow();
+                        return;
+                    }
+                    return;
+                }
+                message = "onProductDetailsResponse: No products";
+                break;
+            }
+        }
+        Log.d("InApp", message);
+    }
+}

@@ -1,0 +1,122 @@
+package app.billing;
+
+import K.r_2;
+
+import K3.B_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.android.billingclient.api.Purchase;
+import com.safedk.android.utils.Logger;
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
+    public final PremiumActivity activity;
+    public final int mode;
+
+    public PurchaseResultListener(PremiumActivity premiumActivity, int mode) {
+        this.mode = mode;
+        this.activity = premiumActivity;
+    }
+
+    // Instrumented startActivity: logs the call and skips a null intent
+    public static void safeStartActivity(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void a(K.i_2 billingResult) {
+        int responseCode = billingResult.a;
+        PremiumActivity premiumActivity = this.activity;
+        if (responseCode == 0) {
+            premiumActivity.getMyPreferences().setPremium(true);
+            String string = premiumActivity.getString(2131952317);
+            B3.o_2.e(string, "getString(...)");
+            premiumActivity.showToast(string);
+            safeStartActivity(premiumActivity, new Intent(premiumActivity, HomeActivity.class));
+        }
+    }
+
+    @Override
+    public void b(K.i_2 billingResult, List s) {
+        int currentMode = this.mode;
+        PremiumActivity premiumActivity = this.activity;
+        switch (currentMode) {
+            case 2:
+                B3.o_2.f(premiumActivity, "this$0");
+                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                B3.o_2.f(s, "s");
+                Log.d("TAG", "Consuming Successful: " + s);
+                boolean premiumUser = premiumActivity.getMyPreferences().isPremium();
+                String str = premiumActivity.subscriptionType;
+                if (str != null) {
+                    premiumActivity.purchaseLifetime(str, false);
+                    if (!s.isEmpty()) {
+                        premiumActivity.getMyPreferences().setPremium(true);
+                    } else {
+                        premiumActivity.getMyPreferences().setPremium(false);
+                        if (premiumUser) {
+                            safeStartActivity(premiumActivity, new Intent(premiumActivity, HomeActivity.class));
+                        }
+                    }
+                    return;
+                }
+                B3.o_2.l("type");
+                throw null;
+
+            default:
+                B3.o_2.f(premiumActivity, "this$0");
+                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                B3.o_2.f(s, "s");
+                Log.d("TAG", "Consuming Successful: " + s);
+                int initialFlag = PremiumActivity.INITIAL_FLAG;
+                premiumActivity.purchaseLifetime("yearly", false);
+                return;
+        }
+    }
+
+    @Override
+    public void d(K.i_2 billingResult, List list) {
+        int initialFlag = PremiumActivity.INITIAL_FLAG;
+        PremiumActivity premiumActivity = this.activity;
+        B3.o_2.f(premiumActivity, "this$0");
+        B3.o_2.f(billingResult, "billingResult");
+        int responseCode = billingResult.a;
+        if (responseCode != 0) {
+            if (responseCode == 1) {
+                String string = premiumActivity.getString(2131952090);
+                B3.o_2.e(string, "getString(...)");
+                premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string, 0));
+                return;
+            } else if (responseCode != 7) {
+                String string2 = premiumActivity.getString(2131951773);
+                B3.o_2.e(string2, "getString(...)");
+                premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string2, 0));
+                return;
+            } else {
+                String string3 = premiumActivity.getString(2131951656);
+                B3.o_2.e(string3, "getString(...)");
+                premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string3, 0));
+                return;
+            }
+        }
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                B_2.w(LifecycleOwnerKt.a(premiumActivity), null, 0, new LaunchPurchaseCoroutine(premiumActivity, (Purchase) it.next(), null), 3);
+            }
+        }
+    }
+}

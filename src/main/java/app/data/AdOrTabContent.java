@@ -1,0 +1,89 @@
+package app.data;
+
+import app.base.Unit;
+import app.functions.ComposeFunction2;
+import app.functions.Function1;
+import app.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * kind fixes the type of target: the AdView constructor sets kind 0 and the MutableIntState one
+ * sets kind 1, and invoke casts target to match.
+ */
+public final class AdOrTabContent extends Lambda implements ComposeFunction2 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final LocationsViewModel content;
+    public final int flags;
+    public final LocationState actionContent;
+    public final Object target;
+
+    public AdOrTabContent(Function1 onSelect, LocationsViewModel content, int flags, LocationState actionContent, MutableIntState target) {
+        super(2);
+        this.kind = 1;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.flags = flags;
+        this.actionContent = actionContent;
+        this.target = target;
+    }
+
+    public AdOrTabContent(AdView target, LocationsViewModel content, LocationState actionContent, Function1 onSelect, int flags) {
+        super(2);
+        this.kind = 0;
+        this.target = target;
+        this.content = content;
+        this.actionContent = actionContent;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The lowest bit of flags is set before conversion; the incoming changed value is
+                // ignored in this branch.
+                int changed = RecomposeScopeImplKt.a(flags | 1);
+                LocationState locationState = actionContent;
+                ButtonComposables.LocationScreen((AdView) target, content, locationState, onSelect, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer tabComposer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // Under mask 11, only the pattern 2, with h() true, skips the tab body.
+                if ((intValue & 11) == 2 && tabComposer.h()) {
+                    tabComposer.B();
+                } else {
+                    // show the content of the selected tab
+                    int tab = ((MutableIntState) target).e();
+                    int changedFlags = flags;
+                    Function1 callback = onSelect;
+                    if (tab == 0) {
+                        tabComposer.t(410589965);
+                        // Both tabs take bits 7-9 of flags. Here they drop to bits 1-3 with 64
+                        // added, so flags 384 gives 70.
+                        ButtonComposables.LocationsTab(callback, content, tabComposer, ((changedFlags >> 6) & 14) | 64);
+                        tabComposer.I();
+                    } else if (tab != 1) {
+                        tabComposer.t(410590076);
+                        tabComposer.I();
+                    } else {
+                        tabComposer.t(410590033);
+                        // The same bits drop to bits 4-6 with 8 added, because the callback is the
+                        // second argument here; flags 384 gives 56.
+                        ButtonComposables.LocationList(actionContent, callback, tabComposer, ((changedFlags >> 3) & 112) | 8);
+                        tabComposer.I();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

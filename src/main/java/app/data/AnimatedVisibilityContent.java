@@ -1,0 +1,39 @@
+package app.data;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shows one LocationItem inside an animated-visibility block; the incoming changed value is read
+ * but ignored.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final LocationItem state;
+    public final Function1 onSelect;
+    public final int flags;
+
+    public AnimatedVisibilityContent(LocationItem locationItem, Function1 onSelect, int flags) {
+        super(3);
+        this.state = locationItem;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        // pass the callback's changed bits on to the item
+        int i = 64 | ((this.flags << 6) & 896);
+        ButtonComposables.LocationItem(null, this.state, this.onSelect, composer, i, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,735 @@
+package app.data;
+
+import app.home.ComposableRouter;
+import app.home.ConstraintScopeAction;
+import app.home.DialogActionLambda;
+import app.home.SwitchComposable;
+import app.ads.AdBannerKt;
+import app.ads.compose.DelegatingContent;
+import app.ads.compose.SwitchContent;
+import app.ui.toolbar.BorderedButton;
+import app.ui.toolbar.SpacersKt;
+import app.ui.toolbar.ToolbarKt;
+import app.config.AppFlags;
+import app.core.AppPrefs;
+import app.vpn.VpnLauncher;
+import app.widgets.LocationText;
+
+import android.util.Log;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.List;
+
+public abstract class LocationScreens {
+
+    /**
+     * Every LazyDslKt.a parameter before content keeps its default.
+     */
+    public static final void LocationList(LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+        B3.o_2.f(state, "state");
+        B3.o_2.f(onEvent, "onEvent");
+        ComposerImpl composerImpl = composer.g(129996561);
+        A3.c_2 content = new LazyListContent(state, onEvent, changed, 0);
+        // 255 is 0b11111111, flagging all eight leading arguments as defaulted, which is why each
+        // is passed as null or false.
+        LazyDslKt.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SwitchComposable(state, changed, 2, onEvent);
+        }
+    }
+
+
+    /**
+     * Bit 2 of defaults swaps in Modifier.Companion.a; with it clear, the caller's modifier is
+     * used as passed.
+     */
+    public static final void BottomBanner(int changed, int defaults, Composer composer, Modifier modifier, AdView adView) {
+        ComposerImpl composerImpl = composer.g(1012519124);
+        Modifier mod = modifier;
+        if ((defaults & 2) != 0) {
+            mod = Modifier.Companion.a;
+        }
+        // Inset padding is chained onto mod before the SizeKt and PaddingKt steps; reordering
+        // changes how the 6 padding and the inset combine.
+        AdBannerKt.AdBanner(64, 0, composerImpl,
+                PaddingKt.h(SizeKt.r(ComposedModifierKt.a(mod,
+                        new WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1(3)), true, 1), 6,
+                        0.0F, 2), adView);
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            // Captures mod after default substitution, plus the original changed and defaults.
+            scope.d = new BannerRecompose(adView, mod, changed, defaults);
+        }
+    }
+
+    /**
+     * Places a 16 spacer above a bordered button in a column. The caller's modifier reaches only
+     * the button; the column uses the plain companion.
+     */
+    public static final void LocationItemButton(Modifier modifier, LocationItem location, A3.c_2 onEvent, Composer composer, int changed, int defaults) {
+        B3.o_2.f(location, "location");
+        B3.o_2.f(onEvent, "onEvent");
+        ComposerImpl composerImpl = composer.g(-943747365);
+        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier modifier2 = modifier;
+        // Only bit 1 of defaults is read here.
+        if ((defaults & 1) != 0) modifier2 = companion;
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+
+        int density = composerImpl.P;
+
+        PersistentCompositionLocalMap map = composerImpl.Q();
+        Modifier modifier3 = ComposedModifierKt.c(composerImpl, companion);
+
+        ComposeUiNode.c8.getClass();
+        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        // If the applier is not an Applier, execution never continues past this block.
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposablesKt.b();
+            throw null;
+        }
+        composerImpl.z();
+        if (composerImpl.O)
+            composerImpl.A(ctor);
+        else
+            composerImpl.n();
+        Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
+        Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
+        A3.e setDensity = ComposeUiNode.Companion.i;
+        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        } else {
+            androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+        }
+        Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier3);
+
+        SpacersKt.SpacerSized16(0, composerImpl);
+
+        // The 64 size, 16 padding and 2 shadow with RoundedCornerShapeKt.a match LocationButton;
+        // change both together so the rows stay alike.
+        Modifier m = ShadowKt.a(PaddingKt.g(SizeKt.c(modifier2, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
+        PaddingValuesImpl paddings = new PaddingValuesImpl(16, 8, 16, 8);
+        // 197040 is fixed, so neither lambda contributes changed bits. Clicks go to
+        // DialogActionLambda with onEvent and location.
+        BorderedButton.borderedButton(m, paddings, false, 0.0f, new DialogActionLambda(1, onEvent, location), ComposableLambdaKt.b(1131777351, new RoundedButtonRowContent(location, onEvent, changed), composerImpl), composerImpl, 197040, 8);
+
+        // Pairs with the composerImpl.z() that opened the column; the spacer and button must stay
+        // between them.
+        composerImpl.U(true);
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SwitchContent(modifier2, location, onEvent, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Draws a full-size castle image, then a bottom-padded box with the toolbar and tabs, then the
+     * banner in the outer box when ads apply.
+     */
+    public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+        B3.o_2.f(locationVM, "locationVM");
+        B3.o_2.f(state, "state");
+        B3.o_2.f(onEvent, "onEvent");
+        ComposerImpl composerImpl = composer.g(1924297724);
+        Modifier fillSize = SizeKt.c;
+        BiasAlignment alignment1 = Alignment.Companion.a;
+        MeasurePolicy measurePolicy1 = BoxKt.e(alignment1, false);
+
+        int density1 = composerImpl.P;
+
+        PersistentCompositionLocalMap map1 = composerImpl.Q();
+        Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
+
+
+        ComposeUiNode.c8.getClass();
+        A3.a_2 ctor1 = ComposeUiNode.Companion.b;
+        Applier<?> aApplier = composerImpl.a;
+
+        if (!(aApplier instanceof Applier)) {
+            ComposablesKt.b();
+            throw null;
+        }
+        composerImpl.z();
+        if (composerImpl.O)
+            composerImpl.A(ctor1);
+        else
+            composerImpl.n();
+        {
+            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            Updater.b(setMeasurePolicy, composerImpl, measurePolicy1);
+
+            A3.e setMap1 = ComposeUiNode.Companion.f;
+            Updater.b(setMap1, composerImpl, map1);
+
+            A3.e setDensity1 = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density1)) {
+            } else {
+                androidx.compose.animation.a_2.u(density1, composerImpl, density1, setDensity1);
+            }
+
+            A3.e setFillModifier = ComposeUiNode.Companion.d;
+            Updater.b(setFillModifier, composerImpl, fillModifier);
+
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.castle, composerImpl, 0), null, fillSize, null, ContentScale.Companion.a, 0.0f, null, composerImpl, 25016, 104);
+
+
+            // prefs is read once, so the padding and the banner test decide from the same object.
+            AppPrefs prefs = VpnLauncher.serviceContext;
+
+            // Leaves room at the bottom for the banner unless ads are off
+            Modifier fillPadded = PaddingKt.i(fillSize, 0.0f, 0.0f, 0.0f, ((prefs.isPremium() || AppFlags.adsDisabled) ? 0 : 250), 7);
+            // The 250 bottom padding above equals the 250 banner height passed below, and both
+            // test prefs.isPremium() || AppFlags.adsDisabled. Change them together, or the tabs
+            // will overlap the banner or leave an empty strip.
+            MeasurePolicy measurePolicy = BoxKt.e(alignment1, false);
+            int density = composerImpl.P;
+            PersistentCompositionLocalMap map = composerImpl.Q();
+            Modifier fillModifier2 = ComposedModifierKt.c(composerImpl, fillPadded);
+            if (!(aApplier instanceof Applier)) {
+                ComposablesKt.b();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.O)
+                composerImpl.A(ctor1);
+            else
+                composerImpl.n();
+            {
+
+                Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
+
+                Updater.b(setMap1, composerImpl, map);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+
+                } else {
+                    androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity1);
+                }
+
+                Updater.b(setFillModifier, composerImpl, fillModifier2);
+
+                ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+
+                int density3 = composerImpl.P;
+
+                PersistentCompositionLocalMap map4 = composerImpl.Q();
+                Modifier fillModifier3 = ComposedModifierKt.c(composerImpl, fillSize);
+
+                if (!(aApplier instanceof Applier)) {
+                    ComposablesKt.b();
+                    throw null;
+                }
+                composerImpl.z();
+                if (composerImpl.O)
+                    composerImpl.A(ctor1);
+                else
+                    composerImpl.n();
+                Updater.b(setMeasurePolicy, composerImpl, measurePolicy2);
+                Updater.b(setMap1, composerImpl, map4);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density3)) {
+                } else {
+                    androidx.compose.animation.a_2.u(density3, composerImpl, density3, setDensity1);
+                }
+                Updater.b(setFillModifier, composerImpl, fillModifier3);
+
+
+                int m2 = changed;
+
+                boolean onEventChanged = composerImpl.J(onEvent);
+                Object rememberedAction = composerImpl.u();
+                // ConstraintScopeAction is rebuilt only when onEvent differs or nothing is stored
+                // yet, so Toolbar otherwise receives the same instance.
+                if (onEventChanged || rememberedAction == Composer.Companion.a) {
+                    rememberedAction = new ConstraintScopeAction(6, onEvent);
+                    composerImpl.o(rememberedAction);
+                }
+                A3.a_2 action = (A3.a_2) rememberedAction;
+                ToolbarKt.Toolbar(2131952123, false, false, null, action, composerImpl, 48, 12);
+
+                // m2 >> 3 & 896 moves onEvent's 3-bit group from bits 10-12 here to bits 7-9, its
+                // slot as the third LocationsTabs argument. 72 (64 + 8) sets the top bit of the
+                // first two groups, for state and locationVM. Example: changed 2048 gives 256,
+                // then 328.
+                LocationsTabs(state, locationVM, onEvent, composerImpl, m2 >> 3 & 896 | 72);
+                // The first U(true) closes the Column and the second closes the padded Box. The
+                // banner below therefore lands in the outer Box, outside the bottom padding.
+                composerImpl.U(true);
+                composerImpl.U(true);
+
+
+                composerImpl.t(-150260152);
+                if (!(prefs.isPremium() || AppFlags.adsDisabled)) {
+                    // boxScope.c with Alignment.Companion.h places the 250 banner within the outer
+                    // Box. Flags 8 and defaults 0 keep the supplied modifier.
+                    BottomBanner(8, 0, composerImpl, boxScope.c(SizeKt.c(Modifier.Companion.a, 250).Y0(SizeKt.a), Alignment.Companion.h), adView);
+                }
+                composerImpl.U(false);
+                // Closes the outer Box. The three U(true) calls must match the three
+                // composerImpl.z() calls above, in reverse order.
+                composerImpl.U(true);
+            }
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new AdOrTabContent(adView, locationVM, state, onEvent, changed);
+        }
+    }
+
+    /**
+     * Wraps content in a box with 8 top padding; content receives only its own 3-bit flag group.
+     */
+    public static final void ContentBox(A3.e content, Composer composer, int changed) {
+        B3.o_2.f(content, "content");
+        ComposerImpl composerImpl = composer.g(-1888778379);
+        int m = changed;
+        // When the caller left bits 1-3 clear, they become 4 if composerImpl.w(content) is true,
+        // else 2. Example: changed 0 then gives m 4 or 2.
+        if ((changed & 14) == 0) {
+            int contentChanged = composerImpl.w(content) ? 4 : 2;
+            m |= contentChanged;
+        }
+        // 11 is 0b1011, covering bit 0 plus the outer bits of the first group. The test equals 2
+        // only for group 0b001 with bit 0 clear; in every other case the else body runs.
+        if ((m & 11) == 2 && composerImpl.h()) {
+            composerImpl.B();
+        } else {
+            Modifier topPadded = PaddingKt.i(Modifier.Companion.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.e, false);
+            int density = composerImpl.P;
+            PersistentCompositionLocalMap map = composerImpl.Q();
+            Modifier boxModifier = ComposedModifierKt.c(composerImpl, topPadded);
+
+            ComposeUiNode.c8.getClass();
+            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.b();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.O)
+                composerImpl.A(ctor);
+            else
+                composerImpl.n();
+
+            Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
+            Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
+            A3.e setDensity = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            } else {
+                androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+            }
+            Updater.b(ComposeUiNode.Companion.d, composerImpl, boxModifier);
+
+            // m & 14 passes on only the content group. Example: m 6 gives 6.
+            content.invoke(composerImpl, m & 14);
+            composerImpl.U(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new DelegatingContent(content, changed, 1);
+        }
+    }
+
+    /**
+     * Keeps a tab index starting at 0 and an adFree flag starting false. The TabRow appears only
+     * while adFree is true; ContentBox always follows.
+     */
+    public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
+        B3.o_2.f(state, "state");
+        B3.o_2.f(locationVM, "locationVM");
+        B3.o_2.f(onEvent, "onEvent");
+        ComposerImpl composerImpl = composer.g(-644055373);
+
+        Object rememberedTabIndex = composerImpl.u();
+        if (rememberedTabIndex == Composer.Companion.a) {
+            rememberedTabIndex = SnapshotIntStateKt.a(0);
+            composerImpl.o(rememberedTabIndex);
+        }
+        MutableIntState tabIndex = (MutableIntState) rememberedTabIndex;
+
+        String title1 = StringResources_androidKt.a(R.string.select_location_title, composerImpl);
+        String title2 = StringResources_androidKt.a(R.string.vpn_status_disconnected, composerImpl);
+        // Index 0 is select_location_title and index 1 is vpn_status_disconnected; both go to
+        // TabRowContent along with tabIndex.
+        List tabTitles = o3.p_2.b0(new String[]{title1, title2});
+
+        Object rememberedAdFree = composerImpl.u();
+        if (rememberedAdFree == Composer.Companion.a) {
+            rememberedAdFree = SnapshotStateKt.f(false);
+            composerImpl.o(rememberedAdFree);
+        }
+        MutableState adFree = (MutableState) rememberedAdFree;
+
+        Modifier.Companion companion = Modifier.Companion.a;
+
+        ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+
+        int density = composerImpl.P;
+        PersistentCompositionLocalMap map = composerImpl.Q();
+
+        Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
+
+        ComposeUiNode.c8.getClass();
+        A3.a_2 ctor = ComposeUiNode.Companion.b;
+
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposablesKt.b();
+            throw null;
+        }
+
+        composerImpl.z();
+        if (composerImpl.O)
+            composerImpl.A(ctor);
+        else
+            composerImpl.n();
+
+        Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
+        Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
+
+        A3.e setDensity = ComposeUiNode.Companion.i;
+
+        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        } else {
+            androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+        }
+        Updater.b(ComposeUiNode.Companion.d, composerImpl, columnModifier);
+
+        composerImpl.t(-410016890);
+        if (((Boolean) adFree.getValue()).booleanValue()) {
+            // Row height is 30, clipped to RoundedCornerShapeKt.a; 1794432 and 8 are fixed flags.
+            TabRowKt.b(tabIndex.e(), SizeKt.c(ClipKt.a(companion, RoundedCornerShapeKt.a), 30), Color.c, 0L,
+                    ComposeLambdas.emptyLambda, ComposeLambdas.textLambda,
+                    ComposableLambdaKt.b(-805645782, new TabRowContent(tabTitles, tabIndex), composerImpl), composerImpl, 1794432, 8);
+        }
+        composerImpl.U(false);
+
+        // changed 6 is 0b110 in bits 1-3, so ContentBox skips its own test on content. Since 6 &
+        // 11 is 2, ContentBox's skip test then rests on composerImpl.h() alone.
+        ContentBox(ComposableLambdaKt.b(-855996052, new AdOrTabContent(onEvent, locationVM, changed, state, tabIndex), composerImpl), composerImpl, 6);
+
+        // Closes the column opened by composerImpl.z().
+        composerImpl.U(true);
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ComposableRouter(state, locationVM, onEvent, changed, 3);
+        }
+    }
+
+    public static final void LocationButton(A3.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.g(-102796494);
+        int m = changed;
+        if ((changed & 14) == 0) {
+            int c = composerImpl.w(onClick) ? 4 : 2;
+            m |= c;
+        }
+        if ((m & 11) == 2 && composerImpl.h()) {
+            composerImpl.B();
+        } else {
+            // Uses the same 64 size, 16 padding and 2 shadow as LocationItemButton.
+            Modifier m2 = ShadowKt.a(PaddingKt.g(SizeKt.c(Modifier.Companion.a, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
+            PaddingValuesImpl paddings = new PaddingValuesImpl(16, 8, 16, 8);
+            // m << 12 & 57344 moves onClick's group from bits 1-3 to bits 13-15, its slot as the
+            // fifth borderedButton argument. 197040 has none of those bits set. Example: m 4 gives
+            // 16384, then 213424.
+            BorderedButton.borderedButton(m2, paddings, false, 0.0f, onClick, ComposeLambdas.rowLambda, composerImpl, m << 12 & 57344 | 197040, 8);
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ClickableRecompose(changed, 0, onClick);
+        }
+    }
+
+    /**
+     * Shows the label via LocationText when non-empty, else drawable i, clipped to 42. Highlight
+     * adds 2 padding and a 2 shadow.
+     */
+    public static final void LocationIcon(Modifier modifier, int i, String str, boolean highlight, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.g(-1895562306);
+        // Default bits are 1 for modifier, 2 for i, 4 for str and 8 for highlight. A set bit
+        // forces that parameter's group to 0b110 (6, 48, 384, 3072).
+        int m7 = defaults & 1;
+        int changed2;
+        Modifier mod4 = modifier;
+        if (m7 != 0) {
+            changed2 = changed | 6;
+        } else if ((changed & 14) == 0) {
+            changed2 = (composerImpl.J(modifier) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // With bit 2 set, i gets no substitute value; only the flags change.
+        if ((defaults & 2) != 0) {
+            changed2 |= 48;
+        } else {
+            if ((changed & 112) == 0) {
+                changed2 |= composerImpl.c(i) ? 32 : 16;
+            }
+        }
+        int m8 = defaults & 4;
+        String label = str;
+        if (m8 != 0) {
+            changed2 |= 384;
+        } else {
+            if ((changed & 896) == 0) {
+                changed2 |= composerImpl.J(str) ? 256 : 128;
+            }
+        }
+        int m9 = defaults & 8;
+        boolean isAdFree = highlight;
+        if (m9 != 0) {
+            changed2 |= 3072;
+        } else {
+            if ((changed & 7168) == 0) {
+                changed2 |= composerImpl.a(highlight) ? 2048 : 1024;
+            }
+        }
+        // 5851 keeps bit 0 and the outer two bits of each of the four groups. 1170 is 2 + 16 + 128
+        // + 1024, every group at 0b001. Only that combination lets composerImpl.h() be consulted.
+        if ((changed2 & 5851) == 1170 && composerImpl.h()) {
+            composerImpl.B();
+        } else {
+            if (m7 != 0) {
+                mod4 = Modifier.Companion.a;
+            }
+            // With bit 4 clear, str is used as given, and a null str throws NullPointerException
+            // at label.length().
+            if (m8 != 0) {
+                label = "";
+            }
+            if (m9 != 0) {
+                isAdFree = false;
+            }
+            Modifier modifier2;
+            if (isAdFree) {
+                Modifier m3 = SizeKt.l(mod4, 42);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a;
+                Modifier shadowModifier = ClipKt.a(m3, shape);
+                modifier2 = ShadowKt.a(PaddingKt.f(shadowModifier, 2), 2, shape, false, 28);
+            } else {
+                modifier2 = ClipKt.a(SizeKt.l(mod4, 42), RoundedCornerShapeKt.a);
+            }
+            // A non-empty label wins over the drawable resource
+            if (label.length() > 0) {
+                composerImpl.t(-781393145);
+                // changed2 >> 6 & 14 moves str's group from bits 7-9 to bits 1-3 for the label.
+                // Example: 256 becomes 4.
+                LocationText.Content(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
+                composerImpl.U(false);
+            } else {
+                composerImpl.t(-781392968);
+                Modifier m4 = modifier2;
+                // changed2 >> 3 & 14 moves i's group from bits 4-6 to bits 1-3. Example: 32
+                // becomes 4.
+                ImageKt.a(PainterResources_androidKt.a(i, composerImpl, changed2 >> 3 & 14), null, m4, null, null, 0.0f, null, composerImpl, 56, 120);
+                composerImpl.U(false);
+            }
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            // When the body was passed over, mod4, label and isAdFree still hold the caller's
+            // values.
+            scope.d = new LocationIconRecompose(mod4, i, label, isAdFree, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a progress indicator until the remembered Boolean turns true, then a lazy list over
+     * the remembered SnapshotStateList.
+     */
+    public static final void LocationsTab(A3.c_2 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.g(-1203587211);
+        int m = changed;
+        if ((changed & 14) == 0) {
+            int c = composerImpl.w(setSelectedCountry) ? 4 : 2;
+            m |= c;
+        }
+        if ((m & 11) == 2 && composerImpl.h()) {
+            composerImpl.B();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fillSize = SizeKt.c;
+
+            BiasAlignment alignment = Alignment.Companion.a;
+            MeasurePolicy measurePolicy = BoxKt.e(alignment, false);
+
+            int density = composerImpl.P;
+            PersistentCompositionLocalMap map = composerImpl.Q();
+            Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
+
+            ComposeUiNode.c8.getClass();
+            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            Applier applier = composerImpl.a;
+
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.b();
+                throw null;
+            }
+
+            composerImpl.z();
+            if (composerImpl.O)
+                composerImpl.A(ctor);
+            else
+                composerImpl.n();
+
+            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
+
+            A3.e setMap = ComposeUiNode.Companion.f;
+            Updater.b(setMap, composerImpl, map);
+
+            A3.e setDensity = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            } else {
+                androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+            }
+
+            A3.e setFillModifier = ComposeUiNode.Companion.d;
+            Updater.b(setFillModifier, composerImpl, fillModifier);
+
+            int m2 = m;
+            Object rememberedList = composerImpl.u();
+            if (rememberedList == Composer.Companion.a) {
+                rememberedList = new SnapshotStateList();
+                composerImpl.o(rememberedList);
+            }
+            // Starts empty. LazyListContent and SnapshotListEffect both receive this same
+            // instance.
+            SnapshotStateList gravenius = (SnapshotStateList) rememberedList;
+
+            Object rememberedLoaded = composerImpl.u();
+            if (rememberedLoaded == Composer.Companion.a) {
+                rememberedLoaded = SnapshotStateKt.f(false);
+                composerImpl.o(rememberedLoaded);
+            }
+            // Despite its name, dataList holds a Boolean starting false; LifecycleCollectEffect
+            // receives it together with lifecycleOwner.
+            MutableState dataList = (MutableState) rememberedLoaded;
+
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.L(LocalLifecycleOwnerKt.a);
+            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, dataList, null), composerImpl, n3.A_2.a);
+
+            Boolean isAdFree = (Boolean) dataList.getValue();
+            // getClass() throws NullPointerException if the flag was ever set to null.
+            isAdFree.getClass();
+            boolean listChanged = composerImpl.J(gravenius);
+            Object vpnViewList = composerImpl.u();
+            // SnapshotListEffect is rebuilt only when the list instance changes. The current flag
+            // value is passed to EffectsKt.d alongside it.
+            if (listChanged || vpnViewList == Composer.Companion.a) {
+                vpnViewList = new SnapshotListEffect(gravenius, null);
+                composerImpl.o(vpnViewList);
+            }
+            A3.e flufferValue = (A3.e) vpnViewList;
+            EffectsKt.d(flufferValue, composerImpl, isAdFree);
+
+            // Progress indicator while the flag is still false, the list afterwards
+            if (!((Boolean) dataList.getValue()).booleanValue()) {
+                composerImpl.t(1675633782);
+
+                MeasurePolicy border = BoxKt.e(Alignment.Companion.e, false);
+
+                int leach = composerImpl.P;
+                PersistentCompositionLocalMap highAndDry = composerImpl.Q();
+
+                Modifier shrinkingMod = ComposedModifierKt.c(composerImpl, fillSize);
+
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.b();
+                    throw null;
+                }
+
+                composerImpl.z();
+                if (composerImpl.O)
+                    composerImpl.A(ctor);
+                else
+                    composerImpl.n();
+                Updater.b(setMeasurePolicy, composerImpl, border);
+                Updater.b(setMap, composerImpl, highAndDry);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) leach)) {
+                } else {
+                    androidx.compose.animation.a_2.u(leach, composerImpl, leach, setDensity);
+                }
+                Updater.b(setFillModifier, composerImpl, shrinkingMod);
+
+                ProgressIndicatorKt.c(0.0f, 0, 0, 31, 0, 0, composerImpl, null);
+                // Closes the progress Box; the following U(false) ends the branch opened by
+                // t(1675633782).
+                composerImpl.U(true);
+
+                composerImpl.U(false);
+            } else {
+                composerImpl.t(1675634000);
+                // Runs on every composition of this branch, not just the first.
+                Log.d("TAG1", "LocationsTab: " + AppFlags.locationsTabInfo);
+
+                PaddingValuesImpl paddings = PaddingKt.b(0.0f, 2, 0.0f, 12, 5);
+                Modifier paddedModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 0, 7);
+
+                boolean contentChanged = composerImpl.J(setSelectedCountry) | composerImpl.J(gravenius);
+                Object value = composerImpl.u();
+                if (contentChanged || value == Composer.Companion.a) {
+                    // Rebuilt when setSelectedCountry or the list instance changes; m2 carries
+                    // this call's changed bits into it.
+                    value = new LazyListContent(setSelectedCountry, m2, gravenius);
+                    composerImpl.o(value);
+                }
+                // 250 is 0b11111010, with bits 0 and 2 clear, so only paddedModifier and paddings
+                // count as supplied. 390 is 6 + 384, marking those two groups 0b110.
+                LazyDslKt.a(paddedModifier, null, paddings, false, null, null, null, false, (A3.c_2) value, composerImpl, 390, 250);
+
+                composerImpl.U(false);
+            }
+            composerImpl.U(true);
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SwitchComposable(setSelectedCountry, changed, 3, locationVM);
+        }
+    }
+}

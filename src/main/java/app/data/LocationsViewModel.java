@@ -1,0 +1,47 @@
+package app.data;
+
+import N3.N;
+import N3.T_2;
+import N3.g0_2;
+
+import app.core.FavoritesStore;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the favourites flow plus Compose-observable state for the selected entry, the connected
+ * entry and the connecting flag.
+ */
+public final class LocationsViewModel extends ViewModel {
+    public final FavoritesStore favorites;
+    public final g0_2 favLocationsFlow;
+    public final N favLocationsState;
+    public final ParcelableSnapshotMutableState selectedLocationState;
+    public final ParcelableSnapshotMutableState selectedLocation;
+    public final ParcelableSnapshotMutableState connectedLocationState;
+    public final ParcelableSnapshotMutableState connectedLocation;
+    public final ParcelableSnapshotMutableState isConnecting;
+
+    public LocationsViewModel(FavoritesStore favoritesStore) {
+        super();
+        Intrinsics.checkNotNullParameter(favoritesStore, "favorites");
+        this.favorites = favoritesStore;
+        // Starts from an empty favourites list, never null.
+        this.favLocationsFlow = T_2.b(new LocationState(EmptyList.INSTANCE));
+        this.favLocationsState = new N(this.favLocationsFlow);
+        ParcelableSnapshotMutableState selectedState = SnapshotStateKt.f(null);
+        this.selectedLocationState = selectedState;
+        // selectedLocation and selectedLocationState are the same object, as are connectedLocation
+        // and connectedLocationState. A write through either field is seen through the other.
+        this.selectedLocation = selectedState;
+        SnapshotStateKt.f(Boolean.FALSE);
+        this.connectedLocationState = SnapshotStateKt.f(null);
+        this.connectedLocation = this.connectedLocationState;
+        this.isConnecting = SnapshotStateKt.f(Boolean.FALSE);
+    }
+}

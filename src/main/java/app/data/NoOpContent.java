@@ -1,0 +1,20 @@
+package app.data;
+
+import androidx.compose.runtime.Composer;
+
+public final class NoOpContent extends B3.p_2 implements A3.e {
+    public static final NoOpContent Instance = new NoOpContent(2);
+
+    @Override
+    public final Object invoke(Object p1Composer, Object p2Int) {
+        Composer composer = (Composer) p1Composer;
+        // Flags 2 give 2 & 11 == 2, so composer.h() decides; otherwise nothing runs.
+        if ((((Number) p2Int).intValue() & 11) == 2 && composer.h())
+            composer.B();
+        return n3.A_2.a;
+    }
+
+    public NoOpContent(int arity) {
+        super(arity);
+    }
+}

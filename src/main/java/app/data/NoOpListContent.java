@@ -1,0 +1,27 @@
+package app.data;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Three-argument content that draws nothing; a null or non-Number third argument throws on
+ * unboxing.
+ */
+public final class NoOpListContent extends B3.p_2 implements A3.f {
+    public static final NoOpListContent Instance = new NoOpListContent(3);
+
+
+    @Override
+    public final Object r(Object p1PersistentList, Object p2Composer, Object p3Integer) {
+        List countries = (List) p1PersistentList;
+        Composer composer = (Composer) p2Composer;
+        ((Number) p3Integer).intValue();
+        B3.o_2.f(countries, "it");
+        return n3.A_2.a;
+    }
+
+    public NoOpListContent(int arity) {
+        super(arity);
+    }
+}

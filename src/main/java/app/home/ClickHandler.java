@@ -1,0 +1,66 @@
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+import app.ui.dialog.ReportScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action whose fields are typed by kind. Kinds 0 and 1 need a Function0 and two
+ * MutableStates; kind 2 needs the String constructor.
+ */
+public final class ClickHandler extends Lambda implements Function0 {
+
+    public final int kind;
+    public final Object onDismiss;
+    public final MutableState visibleState;
+    public final Object secondary;
+
+    /**
+     * Pass only 0 or 1 here. Kind 2 with these arguments would cast a MutableState to Function1
+     * and throw.
+     */
+    public ClickHandler(Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+        super(0);
+        this.kind = i;
+        this.onDismiss = function0;
+        this.visibleState = mutableState;
+        this.secondary = mutableState2;
+    }
+
+    public ClickHandler(String str, Function1 function1, MutableState mutableState) {
+        super(0);
+        this.kind = 2;
+        this.onDismiss = str;
+        this.secondary = function1;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both states change before the callback runs, so the callback already sees the
+                // new values. Only the static flag that gets set differs between kinds 0 and 1.
+                this.visibleState.setValue(Boolean.TRUE);
+                ((MutableState) this.secondary).setValue(Boolean.FALSE);
+                HomeScreens.dialogShown = true;
+                ((Function0) this.onDismiss).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.visibleState.setValue(Boolean.TRUE);
+                ((MutableState) this.secondary).setValue(Boolean.FALSE);
+                ReportScreen.shown = true;
+                ((Function0) this.onDismiss).invoke();
+                return Unit.INSTANCE;
+            default:
+                // Stores the string in the state, then hands the state's current value to the
+                // callback.
+                this.visibleState.setValue(this.onDismiss);
+                ((Function1) this.secondary).invoke(this.visibleState.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

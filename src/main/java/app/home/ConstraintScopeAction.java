@@ -1,0 +1,99 @@
+package app.home;
+
+import app.data.DataEventOne;
+import app.data.DataEventThree;
+import app.data.DataEventTwo;
+import app.home2.HomeEventOne;
+import app.home2.HomeEventTwo;
+import app.ui.dialog.DialogEventOne;
+import app.ui.text.TextEventOne;
+import app.ui.text.TextEventTwo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that sends one fixed event object to action on every call. The object
+ * depends only on index, which is set at construction.
+ */
+public final class ConstraintScopeAction extends Lambda implements Function0 {
+    public final int index;
+    public final Function1 action;
+
+    public ConstraintScopeAction(int index, Function1 action) {
+        super(0);
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        Function1 handler;
+        // Cases 0–3 send local events, 4–6 data events, 7–8 text events, 9 a dialog event and 10
+        // HomeEventOne. Any other index, including negative values and values above 10, falls to
+        // HomeEventTwo. Renumbering changes what existing callers send.
+        switch (this.index) {
+            case 0:
+                EventOne eventOne = EventOne.a;
+                handler = this.action;
+                handler.invoke(eventOne);
+                return Unit.INSTANCE;
+            case 1:
+                EventTwo eventTwo = EventTwo.a;
+                handler = this.action;
+                handler.invoke(eventTwo);
+                return Unit.INSTANCE;
+            case 2:
+                EventThree eventThree = EventThree.a;
+                handler = this.action;
+                handler.invoke(eventThree);
+                return Unit.INSTANCE;
+            case 3:
+                EventFour eventFour = EventFour.a;
+                handler = this.action;
+                handler.invoke(eventFour);
+                return Unit.INSTANCE;
+            case 4:
+                DataEventOne dataEventOne = DataEventOne.a;
+                handler = this.action;
+                handler.invoke(dataEventOne);
+                return Unit.INSTANCE;
+            case 5:
+                DataEventTwo dataEventTwo = DataEventTwo.a;
+                handler = this.action;
+                handler.invoke(dataEventTwo);
+                return Unit.INSTANCE;
+            case 6:
+                DataEventThree dataEventThree = DataEventThree.a;
+                handler = this.action;
+                handler.invoke(dataEventThree);
+                return Unit.INSTANCE;
+            case 7:
+                TextEventOne textEventOne = TextEventOne.a;
+                handler = this.action;
+                handler.invoke(textEventOne);
+                return Unit.INSTANCE;
+            case 8:
+                TextEventTwo textEventTwo = TextEventTwo.a;
+                handler = this.action;
+                handler.invoke(textEventTwo);
+                return Unit.INSTANCE;
+            case 9:
+                DialogEventOne dialogEventOne = DialogEventOne.a;
+                handler = this.action;
+                handler.invoke(dialogEventOne);
+                return Unit.INSTANCE;
+            case 10:
+                HomeEventOne homeEventOne = HomeEventOne.a;
+                handler = this.action;
+                handler.invoke(homeEventOne);
+                return Unit.INSTANCE;
+            default:
+                HomeEventTwo homeEventTwo = HomeEventTwo.a;
+                handler = this.action;
+                handler.invoke(homeEventTwo);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.MutableState
+import app.ads.AppHelpers
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 100 ms, then hands the activity and a result handler to [AppHelpers.runWithActivity].
+ *
+ * @param activity The activity to pass on; it must be an [AppCompatActivity].
+ * @param onResult Callback given to the result handler.
+ * @param loading State given to the result handler.
+ */
+internal suspend fun showDelayedActivityDialog(
+    activity: android.app.Activity,
+    onResult: (Any?) -> Unit,
+    loading: MutableState<Any?>,
+) {
+    // Cancelling the calling coroutine during this wait means the handler is never created or run.
+    delay(100.milliseconds)
+    val callback = ToastResultHandler(onResult, activity, loading, 0)
+    // The cast throws ClassCastException for any other Activity type, so callers must pass an
+    // AppCompatActivity.
+    AppHelpers.runWithActivity(activity as AppCompatActivity, callback)
+}

@@ -1,0 +1,26 @@
+package app.home
+
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
+import kotlinx.coroutines.delay
+
+internal class HomeDelayedNavCoroutine(
+    private val fragment: HomeFragment,
+) {
+    suspend fun run() {
+        // The 250 ms delay comes first. If the fragment is no longer attached to a HomeActivity
+        // afterwards, nothing happens.
+        delay(250L)
+        val activity = fragment.activity as? HomeActivity
+        if (activity != null) {
+            VpnLauncher.startVpn(activity.backend, null)
+            activity.sendConnectionBroadcast(false)
+            AppLogHolder.logger.logVerbose()
+            val controller = activity.navController
+            // Navigates only when controller.g()?.h still equals 2131296573 after the delay.
+            if (controller != null && (controller.g()?.h == 2131296573)) {
+                activity.navController?.k(2131296317, null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
+
+import app.databinding.HomeActivityBinding;
+import app.databinding.NativeAdBinding;
+import app.flow.BuildersKt;
+import app.review.PlayReviewManager;
+import app.review.ReviewServiceClient;
+import app.update.UpdateManagerFactory;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.ump.UserMessagingPlatform;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One lambda class serving several providers, chosen by variant. 0 gives the update manager, 1 the
+ * home view binding, 2 the consent information, and 3 launches the post-interstitial coroutine.
+ * Any other value gives a review manager.
+ */
+public final class HomeLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final HomeActivity activity;
+
+    public HomeLambda(HomeActivity activity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return UpdateManagerFactory.create(this.activity);
+            case 1:
+                {
+                    // Inflates the home layout and binds it, failing on the first missing required view
+                    View root = this.activity.getLayoutInflater().inflate(2131492892, null, false);
+                    // missingId always holds the ID being looked up next, so the exception names
+                    // the first absent view in the root.
+                    int missingId = 2131296338;
+                    FrameLayout firstFrame = (FrameLayout) ViewBindings.a(2131296338, root);
+                    checks: {
+                        if (firstFrame != null) {
+                            missingId = 2131296541;
+                            FrameLayout secondFrame = (FrameLayout) ViewBindings.a(2131296541, root);
+                            if (secondFrame != null) {
+                                missingId = 2131296896;
+                                View adRoot = ViewBindings.a(2131296896, root);
+                                if (adRoot != null) {
+                                    // Ad children are looked up inside adRoot and tracked
+                                    // separately. A missing one is reported through adRoot's
+                                    // resources.
+                                    int missingAdId = 2131296336;
+                                    if ((TextView) ViewBindings.a(2131296336, adRoot) != null) {
+                                        missingAdId = 2131296337;
+                                        if ((TextView) ViewBindings.a(2131296337, adRoot) != null) {
+                                            missingAdId = 2131296341;
+                                            if ((TextView) ViewBindings.a(2131296341, adRoot) != null) {
+                                                missingAdId = 2131296343;
+                                                if ((MediaView) ViewBindings.a(2131296343, adRoot) != null) {
+                                                    missingAdId = 2131296344;
+                                                    if ((TextView) ViewBindings.a(2131296344, adRoot) != null) {
+                                                        missingAdId = 2131296347;
+                                                        if ((RatingBar) ViewBindings.a(2131296347, adRoot) != null) {
+                                                            missingAdId = 2131296561;
+                                                            if ((Guideline) ViewBindings.a(2131296561, adRoot) != null) {
+                                                                missingAdId = 2131296562;
+                                                                if ((Guideline) ViewBindings.a(2131296562, adRoot)
+                                                                        != null) {
+                                                                    missingAdId = 2131296563;
+                                                                    if ((Guideline) ViewBindings.a(2131296563, adRoot)
+                                                                            != null) {
+                                                                        missingAdId = 2131296564;
+                                                                        if ((Guideline) ViewBindings.a(2131296564,
+                                                                                adRoot) != null) {
+                                                                            // adRoot is cast to NativeAdView only after all its
+                                                                            // children are found. A root of another type fails
+                                                                            // with a ClassCastException here.
+                                                                            NativeAdView nativeAdView = (NativeAdView) adRoot;
+                                                                            NativeAdBinding adBinding =
+                                                                                    new NativeAdBinding(nativeAdView, nativeAdView, 1);
+                                                                            missingId = 2131296904;
+                                                                            if ((FragmentContainerView) ViewBindings.a(2131296904,
+                                                                                    root) != null) {
+                                                                                // The root is cast to ConstraintLayout and passed
+                                                                                // twice, once as the binding root and once as a
+                                                                                // field.
+                                                                                ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                                                missingId = 2131297089;
+                                                                                if ((TextView) ViewBindings.a(2131297089, root)
+                                                                                        != null) {
+                                                                                    return new HomeActivityBinding(rootLayout,
+                                                                                            firstFrame, secondFrame, adBinding,
+                                                                                            rootLayout);
+                                                                                }
+                                                                            }
+                                                                            // Reaching here means the container or the text view
+                                                                            // in the root was missing. missingId already names
+                                                                            // it.
+                                                                            break checks;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // Thrown when any required child of the ad layout is missing.
+                                    String resourceName = adRoot.getResources().getResourceName(missingAdId);
+                                    throw new NullPointerException("Missing required view with ID: "
+                                            .concat(resourceName));
+                                }
+                            }
+                        }
+                    }
+                    String resourceName = root.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+            case 2:
+                return UserMessagingPlatform.getConsentInformation(this.activity);
+            case 3:
+                {
+                    HomeActivity activity = this.activity;
+                    // The coroutine is launched on the scope obtained from the activity as a
+                    // lifecycle owner.
+                    BuildersKt.launch(LifecycleOwnerKt.a(activity), null, 0,
+                            new AfterInterstitialCoroutine(activity, null), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Context activity = this.activity;
+                    Context applicationContext = activity.getApplicationContext();
+                    // The application context is preferred so the review client does not hold the
+                    // activity. The activity is used only if there is no application context.
+                    Context context = applicationContext != null ? applicationContext : activity;
+                    return new PlayReviewManager(new ReviewServiceClient(context));
+                }
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package app.home;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import runtime.Intrinsics;
+import status.AppContext;
+import flow.FlowFactory;
+import flow.MutableFlow;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import app.api.EventHub;
+import app.core.AppPrefs;
+import app.data.LocationItem;
+import app.flow.BuildersKt;
+import stdlib.CoreFunctions;
+import stdlib.Lazy;
+import config.AppFlags;
+
+/**
+ * Holds home screen state. Each mutable holder has a read-only alias that points to the same
+ * object.
+ */
+@SuppressWarnings("unused")
+public final class HomeViewModel extends ViewModel {
+
+    public final EventHub logger;
+
+    public final Context appContext;
+    public final AppPrefs sharedPrefUtils;
+
+    public final MutableLiveData<LocationItem> mutableSelectedLocation;
+    public final MutableLiveData<LocationItem> selectedLocationLive;
+
+    public final LocationItem defaultLocation;
+
+    public final ParcelableSnapshotMutableState mutableAdVisible;
+    public final ParcelableSnapshotMutableState adVisible;
+
+    public final MutableLiveData<Boolean> mutableLoading;
+    public final MutableLiveData<Boolean> loading;
+
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public final ParcelableSnapshotMutableState mutableSelectedServer;
+    public final ParcelableSnapshotMutableState selectedServer;
+
+    public final ParcelableSnapshotMutableState mutableAdView;
+    public final ParcelableSnapshotMutableState adView;
+
+    public final ParcelableSnapshotMutableState mutableStatusInfo;
+    public final MutableFlow downloadSpeedSource;
+    public final MutableFlow downloadSpeed;
+    public final MutableFlow uploadSpeedSource;
+
+    public HomeViewModel(Context appContext, AppPrefs sharedPrefUtils) {
+        super();
+
+        Intrinsics.checkNotNullParameter(sharedPrefUtils, "sharedPrefUtils");
+        this.appContext = appContext;
+        this.sharedPrefUtils = sharedPrefUtils;
+        this.logger     = new EventHub(0);
+        this.mutableSelectedLocation = new MutableLiveData<>();
+        // The same object as the mutable field, not a copy.
+        this.selectedLocationLive = mutableSelectedLocation;
+        Lazy appContextLazy = CoreFunctions.lazy(VpnDefaults.ServerConfig);
+
+        this.mutableLoading = new MutableLiveData<>();
+        this.loading = mutableLoading;
+        this.mutableSelectedServer = SnapshotStateKt.mutableStateOf(null);
+        this.selectedServer = mutableSelectedServer;
+        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).getStatusInfo());
+
+        fetchServerConfig();
+
+        this.uploadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this.downloadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this.downloadSpeed = this.downloadSpeedSource;
+        // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
+        this.uiState = FlowFactory.mutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+
+
+        String string =  appContext.getString(2131952157);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        // SelectLocationContinuation maps a selection equal to this same string to this item.
+        this.defaultLocation = new LocationItem("", string, "", null, null, 0, 496, null);
+        this.mutableAdVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.adVisible = mutableAdVisible;
+
+        this.mutableAdView = SnapshotStateKt.mutableStateOf(null);
+        this.adView = mutableAdView;
+    }
+    public final void fetchServerConfig() {
+        // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this, null), 3);
+    }
+
+    public final void fetchVpnConfig(String region){
+        Intrinsics.checkNotNullParameter(region, "region");
+        Log.d("chkregion", "fetchVPNConf: "+region);
+        String requestId = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
+        // A UUID string has 36 characters, so the first five always exist. They tag this request
+        // for the task.
+        requestId = requestId.substring(0,5);
+        Intrinsics.checkNotNullExpressionValue(requestId, "substring(...)");
+
+        "TAG fetchVPNConf: ".concat(requestId);
+        EventHub.log(new Object[0]);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
+    }
+
+
+    public final void updateSelectedLocation() {
+        String flag;
+        String locationName;
+        List<LocationItem> servers = AppFlags.servers;
+        String lastLocation = sharedPrefUtils.getLastLocation().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lastLocation, "toLowerCase(...)");
+        // The cases are the String hashCodes of "us", "uk" and "japan", and equals guards against
+        // other strings with the same hash. Matching is case-insensitive, and any other location
+        // gets an empty flag.
+        switch (lastLocation.hashCode()) {
+            case 3742:
+                if (lastLocation.equals("us")) {
+                    flag = "https://flagcdn.com/w320/us.png";
+                    break;
+                }
+                flag = "";
+                break;
+            case 3734:
+                if (lastLocation.equals("uk")) {
+                    flag = "https://flagcdn.com/w320/gb.png";
+                    break;
+                }
+                flag = "";
+                break;
+            case 100893702:
+                if (lastLocation.equals("japan")) {
+                    flag = "https://flagcdn.com/w320/jp.png";
+                    break;
+                }
+                flag = "";
+                break;
+            default:
+                flag = "";
+                break;
+        }
+        // Unlike the flag lookup, the name is kept as stored, and the match below is exact.
+        locationName = sharedPrefUtils.getLastLocation();
+        // Falls back to "Auto Select" when nothing was stored.
+        String lastSelected = sharedPrefUtils.prefs.getString("sfLastSelectedLocation", "Auto Select");
+        LocationItem item =new LocationItem(flag,
+                locationName,
+                lastSelected == null ? "Auto Select" : lastSelected,
+                null, null, 3, 496, null);
+        sharedPrefUtils.getLastLocation();
+        EventHub.log(new Object[0]);
+
+        // Finds the first location whose name equals the stored one, or null.
+        Iterator it = AppFlags.locations.iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (Intrinsics.areEqual(((LocationItem) next).name, sharedPrefUtils.getLastLocation())) {
+                break;
+            }
+        }
+        LocationItem item2= (LocationItem) next;
+        MutableStateFlow updated;
+        Object current;
+        HomeState current11;
+        HomeState homeState;
+        // Compare-and-set retry: if uiState changed in the meantime, the copy is rebuilt from the
+        // new value. Mask 5 keeps status and connectionTime and replaces the location and both
+        // speeds. With no match, the built item is used with empty speeds.
+        do {
+            updated = uiState;
+            current = updated.getValue();
+            current11 = (HomeState) current;
+            String upSpeed = item2 != null ? item2.uploadSpeed : null;
+            if (upSpeed==null) {
+                upSpeed = "";
+            }
+            String downSpeed = item2 != null ? item2.downloadSpeed : null;
+            if (downSpeed==null) {
+                downSpeed = "";
+            }
+
+            homeState = HomeState.copy(current11, null, item2!=null ? item2 : item, null,
+                    downSpeed, upSpeed, 5);
+
+        } while (!updated.compareAndSet(current, homeState));
+    }
+
+    /**
+     * Mask 30 keeps every field except status. Uses the same retry loop as above.
+     */
+    public final void updateStatus(ConnectionState newStatus) {
+        MutableStateFlow updated;
+        Object value;
+
+        do {
+            updated = uiState;
+        } while (!updated.compareAndSet(value = updated.getValue(), HomeState.copy((HomeState) value, newStatus, null, null, null, null, 30)));
+    }
+    public final void updateConnectionTime( String timeString) {
+        HomeState processed;
+        MutableStateFlow processedFlow;
+        Object state;
+        String resultTime;
+        do {
+            processedFlow = uiState;
+            state = processedFlow.getValue();
+             processed = (HomeState) state;
+            Log.d("chktime", "updateConnectionTime: "+timeString);
+            // A null time shows a string resource instead. Mask 27 keeps every field except
+            // connectionTime, and the log line repeats on each retry.
+            resultTime = timeString == null ? appContext.getString(2131951616) : timeString;
+
+        } while (!processedFlow.compareAndSet(state, HomeState.copy(processed, null, null,
+                resultTime, null, null,27)));
+
+    }
+
+    /**
+     * Hiding destroys the current AdView and clears it before the flag changes. Showing only sets
+     * the flag and never creates a view.
+     */
+    public final void setAdVisible(boolean newAdVisiblity){
+        if (!newAdVisiblity) {
+            ParcelableSnapshotMutableState adView = mutableAdView;
+            AdView innerAdView = (AdView) adView.getValue();
+            if (innerAdView != null) {
+                innerAdView.destroy();
+            }
+            adView.setValue(null);
+        }
+
+        mutableAdVisible.setValue((Boolean) newAdVisiblity);
+
+    }
+
+    public final void loadAd(String unitId) {
+        Intrinsics.checkNotNullParameter(unitId, "value");
+        // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId, null), 3);
+    }
+}

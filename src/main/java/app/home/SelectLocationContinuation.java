@@ -1,0 +1,91 @@
+package app.home;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
+
+import functions.ComposeFunction2;
+import runtime.Intrinsics;
+import app.api.EventHub;
+import app.core.AppPrefs;
+import app.data.LocationItem;
+import flow.MutableStateFlow;
+import stdlib.CoreFunctions;
+import stdlib.Unit;
+import coroutines.Continuation2;
+import suspend.SuspendLambda;
+import config.AppFlags;
+
+/**
+ * Handles one selected location name: stores it, then makes it the selected location in uiState.
+ */
+public final class SelectLocationContinuation extends SuspendLambda implements ComposeFunction2 {
+    public Object selectedName;
+    public final HomeFragment homeFragment;
+
+    public SelectLocationContinuation( final HomeFragment homeFragment, final Continuation2 var2) {
+        super(2, var2);
+        this.homeFragment=homeFragment;
+    }
+
+    @NonNull
+    public final Continuation2 create(@Nullable Object value, @NonNull Continuation2 var2) {
+        // Each call gets its own instance carrying the emitted name, so separate emissions never
+        // share selectedName.
+        SelectLocationContinuation var3 = new SelectLocationContinuation(this.homeFragment, var2);
+        var3.selectedName = value;
+        return var3;
+    }
+
+    @Nullable
+    public final Object invoke(@Nullable Object value, @Nullable Object continuation2Obj) {
+        return ((SelectLocationContinuation) this.create((String)value, (Continuation2) continuation2Obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object result) {
+
+        // Rethrows if the resumed result is a failure.
+        CoreFunctions.throwOnFailure(result);
+
+        final String selectedLocation = (String) selectedName;
+        EventHub.log(new Object[0]);
+
+         HomeViewModel state=this.homeFragment.getHomeViewModel();
+        // A null selection throws here, before anything is saved.
+        Intrinsics.checkNotNullParameter(selectedLocation, "selected");
+        final AppPrefs prefs = state.sharedPrefUtils;
+        prefs.getClass();
+
+        // apply() writes to disk asynchronously, but the new value is visible in memory at once.
+        prefs.prefs.edit().putString("sfLastSelectedLocation", selectedLocation).apply();
+
+
+        LocationItem found = null;
+        for (Object item : AppFlags.locations) {
+            if (Intrinsics.areEqual(((LocationItem) item).name, selectedLocation)) {
+                found = (LocationItem) item;
+                break;
+            }
+        }
+
+        // An unknown name keeps the location currently shown. That location is read once, before
+        // the retry loop.
+        LocationItem selected = found != null
+                ? found : ((HomeState) state.uiStateFlow.flow.getValue()).selectedLocation;
+        Object val$this$getValue;
+        MutableStateFlow val$this$setValue;
+        HomeState updatedState;
+        do {
+            val$this$setValue = state.uiState;
+            val$this$getValue=val$this$setValue.getValue();
+            // Mask 29 keeps every field except selectedLocation. A name equal to the
+            // default-location string maps to defaultLocation.
+            updatedState = HomeState.copy((HomeState)val$this$getValue, null, Intrinsics.areEqual(selectedLocation, state.appContext.getString(2131952157)) ? state.defaultLocation : selected, null, null,
+                            null, 29);
+        } while (!val$this$setValue.compareAndSet(val$this$getValue, updatedState));
+
+        return Unit.INSTANCE;
+    }
+}

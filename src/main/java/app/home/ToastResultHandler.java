@@ -1,0 +1,93 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ads.AppHelpers;
+import app.ui.dialog.ReportRequest;
+import app.ui.dialog.ReportScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The field types depend on caseId. In cases 0 and 1, activity must be an Activity and state a
+ * MutableState. The default case casts state to a different type and handles a Throwable.
+ */
+public final class ToastResultHandler extends Lambda implements Function1 {
+    public final int caseId;
+    public final Function1 onSelected;
+    public final Object activity;
+    public final Object state;
+
+    public ToastResultHandler(Function1 onSelected, Object activity, Object state, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.onSelected = onSelected;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    // Both outcomes reset the shown flag and the state to false, so the dialog
+                    // closes either way. On success, onSelected runs before the reset.
+                    boolean booleanValue = (Boolean) value;
+                    MutableState mutableState = (MutableState) this.state;
+                    if (booleanValue) {
+                        ConnectRequest request = ConnectRequest.INSTANCE;
+                        onSelected.invoke(request);
+                        HomeScreens.dialogShown = false;
+                        mutableState.setValue(Boolean.FALSE);
+                    } else {
+                        mutableState.setValue(Boolean.FALSE);
+                        HomeScreens.dialogShown = false;
+                        // The failure toast is skipped while AppHelpers.isLoading is true.
+                        if (!AppHelpers.isLoading) {
+                            Context context = (Activity) activity;
+                            Toast.makeText(context, context.getString(2131952051), 0).show();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    boolean booleanValue = (Boolean) value;
+                    Context context = (Activity) activity;
+                    MutableState mutableState = (MutableState) this.state;
+                    if (booleanValue) {
+                        ReportRequest request = ReportRequest.INSTANCE;
+                        onSelected.invoke(request);
+                        mutableState.setValue(Boolean.FALSE);
+                        ReportScreen.shown = false;
+                        // Only the report path shows a toast on success. The connect path in case
+                        // 0 does not.
+                        Toast.makeText(context, context.getString(2131951770), 0).show();
+                    } else {
+                        mutableState.setValue(Boolean.FALSE);
+                        ReportScreen.shown = false;
+                        if (!AppHelpers.isLoading) {
+                            Toast.makeText(context, context.getString(2131952051), 0).show();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Throwable throwable = (Throwable) value;
+                    H.a_2 exceptionContext = P3.a_2.a(onSelected, activity, null);
+                    // Nothing runs when the lookup returns null.
+                    if (exceptionContext != null) {
+                        K3.B_2.q(exceptionContext, (r3.i_2) this.state);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home
+
+import android.content.Context
+import android.widget.Toast
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class ToastTimeoutCoroutine(
+    private val context: Context,
+    private val showFlag: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Does nothing unless the flag is set when the coroutine starts.
+        if (!HomeScreens.isTrue(showFlag)) {
+            return
+        } else {
+            delay(12000L)
+            // The flag is checked again after 12 seconds because it may have been cleared during
+            // the wait.
+            if (HomeScreens.isTrue(showFlag)) {
+                successState.value = true
+                HomeScreens.dialogShown = false
+                showFlag.value = false
+                if (!AppFlags.suppressTimeoutToast) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, context.getString(2131952044), 0).show()
+                    AppFlags.suppressTimeoutToast = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recompose entry for HomeScreens.ToggleButton, holding its three arguments plus two flag words.
+ */
+public final class ToggleComposable extends Lambda implements Function2 {
+
+    public final Modifier modifier;
+    public final boolean connectionActive;
+    public final Function0 onToggle;
+
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ToggleComposable(Modifier modifier, boolean z, Function0 function0, int i2, int i3) {
+        super(2);
+        this.modifier = modifier;
+        this.connectionActive = z;
+        this.onToggle = function0;
+        this.changedFlags = i2;
+        this.changedFlags2 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only the first flag word gets bit 1 set and goes through RecomposeScopeImplKt.a.
+        // changedFlags2 is forwarded unchanged, so the two must not be swapped.
+        int i = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        HomeScreens.ToggleButton(this.modifier, this.connectionActive, this.onToggle, composer, i, this.changedFlags2);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home2;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class FragmentViewModelFactoryLambda extends B3.p_2 implements A3.a_2 {
+    public final Fragment fragment;
+
+    public FragmentViewModelFactoryLambda(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Supplies the hosting activity's default factory; requireActivity throws
+        // IllegalStateException when the fragment is not attached.
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        B3.o_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

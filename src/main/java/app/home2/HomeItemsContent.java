@@ -1,0 +1,55 @@
+package app.home2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import app.home.DialogActionLambda;
+
+/**
+ * Item content for the home list. It looks up the pair at index and draws it as a
+ * HomeActionButton.
+ */
+public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
+    public final /* synthetic */ List items;
+    public final /* synthetic */ A3.c_2 onItemClick;
+
+    public HomeItemsContent(List list, A3.c_2 onItemClick, int unusedFlags) {
+        super(4);
+        this.items = list;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.J(lazyItemScope) ? 4 : 2;
+        }
+        if (((((changed & 48) == 0 ? composer.c(index) ? 32 : 16 : 0) | changed) & 147) == 146 && composer.h()) {
+            composer.B();
+        } else {
+            // Pairs hold the drawable first and the string second. index must lie within items, or
+            // get throws.
+            n3.k_2 pair = (n3.k_2) this.items.get(index);
+            int labelRes = ((Number) pair.b).intValue();
+            int iconRes = ((Number) pair.a).intValue();
+            boolean pairChanged = composer.J(pair);
+            A3.c_2 onItemClick = this.onItemClick;
+            boolean anyChanged = pairChanged | composer.J(onItemClick);
+            // The click lambda is rebuilt only when the pair or onItemClick changes, or when the
+            // slot still holds Composer.Companion.a, so later passes reuse the same instance.
+            Object onClick = composer.u();
+            if (anyChanged || onClick == Composer.Companion.a) {
+                onClick = new DialogActionLambda(2, pair, onItemClick);
+                composer.o(onClick);
+            }
+            HomeScreenKt.HomeActionButton(labelRes, iconRes, (A3.a_2) onClick, composer, 0);
+        }
+        return n3.A_2.a;
+    }
+}

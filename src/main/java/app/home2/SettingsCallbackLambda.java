@@ -1,0 +1,98 @@
+package app.home2;
+
+import app.core.AppFlags;
+import app.core.AppPrefs;
+import app.vpn.VpnLauncher;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
+
+import java.util.regex.Pattern;
+
+import K3.B_2;
+import K3.K_2;
+import n3.A_2;
+
+/**
+ * Mode 0 stores a loaded native ad; any other mode applies a chosen language code.
+ */
+public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
+    public final /* synthetic */ int mode;
+    public final SettingsFragment fragment;
+
+    public SettingsCallbackLambda(SettingsFragment settingsFragment, int i) {
+        super(1);
+        this.mode = i;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HomeActivity homeActivity;
+        switch (this.mode) {
+            case 0:
+                NativeAd ad = (NativeAd) obj;
+                B3.o_2.f(ad, "ad");
+                this.fragment.getViewModel().mutableNativeAd.setValue(ad);
+                return A_2.a;
+            default:
+                String langCode = (String) obj;
+                B3.o_2.f(langCode, "it");
+                SettingsFragment settingsFragment = this.fragment;
+                // The dialog is hidden first, whatever code was chosen.
+                settingsFragment.getViewModel().setLanguageDialogShown(false);
+                if (!Pattern.compile("").matcher(langCode).matches()) {
+                    AppPrefs defaultPrefs = VpnLauncher.defaultPrefs;
+                    String string = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");
+                    // An unchanged code skips the restart; the stored value defaults to "en",
+                    // matching the reader in the ads section.
+                    if (!B3.o_2.a(langCode, string == null ? "en" : string)) {
+                        String languageName = AppFlags.languageName(langCode);
+                        defaultPrefs.prefs.edit().putString("SFSelectedLanguage", languageName).apply();
+                        // Readers take the code from this key, so it must be written along with
+                        // the display name.
+                        defaultPrefs.prefs.edit().putString("SFSelectedLanguageCode", langCode).apply();
+                        FragmentActivity activity = settingsFragment.getActivity();
+                        if (activity instanceof HomeActivity) {
+                            homeActivity = (HomeActivity) activity;
+                        } else {
+                            homeActivity = null;
+                        }
+                        if (homeActivity != null) {
+                            // The loading overlay is shown only when the host is a HomeActivity.
+                            View flLoading = homeActivity.getBinding().flLoading;
+                            B3.o_2.e(flLoading, "flLoading");
+                            flLoading.setVisibility(View.VISIBLE);
+                        }
+                        Activity activity2 = settingsFragment.getActivity();
+                        if (activity2 != null) {
+                            // Zero animations, so the finish below runs without a transition
+                            // animation.
+                            activity2.overridePendingTransition(0, 0);
+                        }
+                        Activity activity3 = settingsFragment.getActivity();
+                        if (activity3 != null) {
+                            // Closes this activity and those below it in the same task.
+                            activity3.finishAffinity();
+                        }
+                        R3.d coroutineContext = K_2.a;
+                        B_2.w(B_2.a(P3.o_2.a), null, 0, new ReportDialog(settingsFragment, null), 3);
+                    }
+                }
+                // The banner is paused on every call of this mode, even when the code was
+                // unchanged.
+                AdView adView = (AdView) settingsFragment.getViewModel().bannerAd.getValue();
+                if (adView != null) {
+                    adView.pause();
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.home2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.FragmentActivity;
+
+import app.billing.SwitchLambda;
+import app.data.LocationsEventHandler;
+import app.scaffold.ScaffoldContent;
+import app.ads.compose.AdsComposables;
+import app.ads2.NativeAdLoader;
+import app.core.AppPrefs;
+import app.vpn.VpnLauncher;
+
+import com.google.android.gms.ads.AdView;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
+
+import n3.A_2;
+
+/**
+ * The mode picks the body: 0 draws the home screen, and any other value wraps that screen in the
+ * scaffold and adds the ad section.
+ */
+public final class SettingsContentLambda extends B3.p_2 implements A3.e {
+    public final /* synthetic */ int mode;
+    public final SettingsFragment fragment;
+    public final boolean enabled;
+
+    public SettingsContentLambda(SettingsFragment settingsFragment, boolean z, int i) {
+        super(2);
+        this.mode = i;
+        this.fragment = settingsFragment;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skipped when the flag bits under mask 11 equal 2 and the composer check passes.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+                    composer.B();
+                } else {
+                    HomeScreenKt.HomeScreen(this.fragment.getViewModel(), new LocationsEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.enabled, composer, 8);
+                }
+                return A_2.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.h()) {
+                    composer2.B();
+                } else {
+                    SettingsFragment settingsFragment = this.fragment;
+                    // The inner content is a mode-0 instance with the same fragment and flag, so
+                    // both modes share one screen.
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-1226956156, new SettingsContentLambda(settingsFragment, this.enabled, 0), composer2), composer2, 384, 3);
+                    // Ads render only while the view model reports them visible.
+                    if (((Boolean) settingsFragment.getViewModel().adsVisible.getValue()).booleanValue()) {
+                        // Load a native ad only when none has been loaded yet
+                        if (settingsFragment.getViewModel().nativeAd.getValue() == null) {
+                            // Without an attached activity the load is skipped; a later pass tries
+                            // again while no ad is stored.
+                            FragmentActivity activity = settingsFragment.getActivity();
+                            if (activity != null) {
+                                NativeAdLoader.load(new NativeAdLoader(activity), new SettingsCallbackLambda(settingsFragment, 0));
+                            }
+                        }
+                        AdView adView = (AdView) settingsFragment.getViewModel().bannerAd.getValue();
+                        AppPrefs defaultPrefs = VpnLauncher.defaultPrefs;
+                        boolean isPremium = defaultPrefs.isPremium();
+                        // The language code falls back to "en" both when the key is absent and
+                        // when the stored value is null.
+                        String str = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");
+                        // Callback mode 1 handles the language choice.
+                        AdsComposables.AdsSection(adView, isPremium, str != null ? str : "en", new SettingsCallbackLambda(settingsFragment, 1), new SwitchLambda(settingsFragment, 5), settingsFragment.getViewModel(), composer2, 262152, 0);
+                    }
+                }
+                return A_2.a;
+        }
+    }
+}

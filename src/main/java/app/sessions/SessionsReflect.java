@@ -1,0 +1,10 @@
+package app.sessions;
+
+import kotlin.reflect.KProperty;
+
+public final class SessionsReflect {
+    /**
+     * Holds a single reflected property entry, built against this class.
+     */
+    public static final KProperty[] KCLASSES = {new B3.w(SessionsReflect.class)};
+}

@@ -1,0 +1,47 @@
+package app.splash;
+
+import com.google.android.play.core.install.zza;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
+
+import app.api.EventHub;
+import app.logging.AppLogHolder;
+
+/**
+ * Reacts to state changes reported through the manager that MainActivity's getReviewManager
+ * returns.
+ */
+public final class InstallStateHandler {
+    public final MainActivity activity;
+
+    public InstallStateHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onUpdateStateChanged(zza newState) {
+        int stateInt = newState.a;
+        // State 11 calls a() on the manager, state 4 removes this handler, and anything else is
+        // only logged.
+        if (stateInt == 11) {
+            MainActivity mainActivity = this.activity;
+            int i = MainActivity.INITIAL_FLAG;
+            ((L0.f) mainActivity.getReviewManager()).a();
+        } else if (stateInt == 4) {
+            MainActivity mainActivity2 = this.activity;
+            int i2 = MainActivity.INITIAL_FLAG;
+            L0.f updateManager = (L0.f) mainActivity2.getReviewManager();
+            // Removes this handler from the update manager's listener registry.
+            synchronized (updateManager) {
+                // The manager lock is taken first, then the registry lock, for the whole removal.
+                L0.d registry = updateManager.b;
+                synchronized (registry) {
+                    registry.a.e("unregisterListener");
+                    registry.d.remove(this);
+                    registry.a();
+                }
+            }
+        } else {
+            AppLogHolder.logger.setTag("Main");
+            EventHub.logDebug();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.compose;
+
+import runtime.Intrinsics;
+
+import app.ui.toolbar.SpacersKt;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import functions.ComposeFunction2;
+import functions.Function0;
+
+/**
+ * A column holding a 24 top spacer and a bordered full-width button whose content is
+ * ButtonContentLambdas.buttonContent.
+ */
+public abstract class ActionButtonKt {
+    public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
+        Modifier modifier2;
+        int i3;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.g(-2064490573);
+        // Bit 0 of i2 marks the modifier as omitted. The default is substituted only inside the
+        // branch that actually composes.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 14) == 0) {
+            modifier2 = modifier;
+            i3 = i | (composerImpl.J(modifier2) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        // onClick uses bits 4 to 6: 32 means changed and 16 unchanged. Bit 1 of i2 forces 48.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((112 & i) == 0) {
+            i3 |= composerImpl.w(onClick) ? 32 : 16;
+        }
+        // Mask 91 covers both parameters plus bit 0. 18 is 2 | 16, meaning both are unchanged and
+        // no restart was forced.
+        if ((i3 & 91) == 18 && composerImpl.h()) {
+            composerImpl.B();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion.a;
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composerImpl, 48);
+            int i5 = composerImpl.P;
+            PersistentCompositionLocalMap localMap = composerImpl.Q();
+            Modifier materialized = ComposedModifierKt.c(composerImpl, modifier2);
+            ComposeUiNode.c8.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.b();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.O) {
+                composerImpl.A(nodeFactory);
+            } else {
+                composerImpl.n();
+            }
+            Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
+            Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
+            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(i5))) {
+                androidx.compose.animation.a_2.u(i5, composerImpl, i5, setKeyHash);
+            }
+            Updater.b(ComposeUiNode.Companion.d, composerImpl, materialized);
+            SpacersKt.SpacerV24(0, composerImpl);
+            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+            long containerColor = Color.f;
+            long contentColor = Color.c;
+            ButtonColors colors = ButtonDefaults.a(containerColor, contentColor, 0L, composerImpl, 12);
+            PaddingValuesImpl padding = PaddingKt.a(16, 2);
+            // ((i3 >> 3) & 14) moves onClick's flags from bits 4 to 6 into the first-parameter
+            // slot of ButtonKt.a, where onClick is passed first.
+            ButtonKt.a(onClick, BorderKt.a(SizeKt.c(SizeKt.a, 56), 1, ColorKt.b(536870911), RoundedCornerShapeKt.a(32)), false, null, colors, null, null, padding, null, ButtonContentLambdas.buttonContent, composerImpl, ((i3 >> 3) & 14) | 0x30c00000, 364);
+            // Closes the column node opened above.
+            composerImpl.U(true);
+        }
+        // The replay keeps the original i and i2, so a later recomposition resolves the default
+        // modifier the same way.
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new DeferredComposableCall(modifier2, onClick, i, i2, 0);
+        }
+    }
+}

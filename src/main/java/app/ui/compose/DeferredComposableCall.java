@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import runtime.Lambda;
+
+import app.home2.HomeScreenKt;
+import app.ads.compose.AdSpacer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import functions.ComposeFunction2;
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Restart lambda stored on a recompose scope. It replays one of three composables with the
+ * modifier, argument and flags captured at the first call.
+ */
+public final class DeferredComposableCall extends Lambda implements ComposeFunction2 {
+    public final Object argument;
+    public final int kind;
+    public final int changed;
+    public final int flags;
+    public final Modifier modifier;
+
+    public DeferredComposableCall(Modifier modifier, Object obj, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.modifier = modifier;
+        this.argument = obj;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // kind 0 is ActionButton and 1 is ConditionalButton. Any other kind is AdSpacer, whose
+        // argument must be a NativeAd or the cast throws.
+        switch (i) {
+            case 0:
+                Modifier modifier = this.modifier;
+                Function0 onClick = (Function0) this.argument;
+                // ORing in 1 marks the replay as forced, so it recomposes instead of skipping.
+                int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+                ActionButtonKt.ActionButton(modifier, onClick, composer, updatedChanged, this.flags);
+                return Unit.INSTANCE;
+            case 1:
+                Modifier modifier2 = this.modifier;
+                Function0 onClick2 = (Function0) this.argument;
+                int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
+                HomeScreenKt.ConditionalButton(modifier2, onClick2, composer, updatedChanged2, this.flags);
+                return Unit.INSTANCE;
+            default:
+                Modifier modifier3 = this.modifier;
+                NativeAd nativeAd = (NativeAd) this.argument;
+                int updatedChanged3 = RecomposeScopeImplKt.a(this.changed | 1);
+                AdSpacer.show(modifier3, nativeAd, composer, updatedChanged3, this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

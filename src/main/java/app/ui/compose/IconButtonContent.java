@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.ui.toolbar.AlignedImage;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+
+import core.Unit;
+
+/**
+ * Button body showing one aligned image of size 56, using the same BaseIconButton scope as
+ * BaseIconButtonContent.
+ */
+public final class IconButtonContent extends Lambda implements Function3 {
+    public static final IconButtonContent INSTANCE = new IconButtonContent(3);
+
+    public IconButtonContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope BaseIconButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BaseIconButton, "$this$BaseIconButton");
+        // The body is skipped only when the flags show no change and skipping is allowed.
+        if ((changed & 81) == 16 && composer.h()) {
+            composer.B();
+        } else {
+            AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 56), 2131886090, Alignment.Companion.e, composer, 390, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

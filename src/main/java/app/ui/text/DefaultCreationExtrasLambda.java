@@ -1,0 +1,37 @@
+package app.ui.text;
+
+import runtime.Lambda;
+
+import functions.Function0;
+
+import lang.Lazy;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Supplies the owner's default CreationExtras, or empty extras when it has none.
+ */
+public final class DefaultCreationExtrasLambda extends Lambda implements Function0 {
+
+    public final Lazy viewModelStoreOwnerProvider;
+
+    public DefaultCreationExtrasLambda(final Lazy viewModelStoreOwnerProvider) {
+        // Arity 0: invoke takes no arguments.
+        super(0);
+        this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is read from the lazy only when invoke runs, not at construction. An owner
+        // without a default factory gets CreationExtras.Empty.b.
+        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) viewModelStoreOwnerProvider.getValue();
+        final HasDefaultViewModelProviderFactory owner =
+                delegateOwner instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) delegateOwner
+                        : null;
+        return (owner != null) ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.text;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import functions.Function0;
+
+import lang.Lazy;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Supplies the owner's default ViewModel factory, falling back to the fragment's.
+ */
+public final class DefaultViewModelFactoryLambda extends Lambda implements Function0 {
+
+    /**
+     * The fragment is used only as the fallback source of the factory.
+     */
+    public final Fragment fragment;
+    public final Lazy viewModelLazy;
+
+    public DefaultViewModelFactoryLambda(
+            final Fragment fragment, final Lazy viewModelLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is read from the lazy at invoke time, not at construction.
+        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) viewModelLazy.getValue();
+        final HasDefaultViewModelProviderFactory owner =
+                delegateOwner instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) delegateOwner
+                        : null;
+        if (owner != null) {
+            final ViewModelProvider.Factory provider = owner.getDefaultViewModelProviderFactory();
+            // A null factory from the owner is not returned; control falls through to the
+            // fragment's own default.
+            if (provider != null) {
+                return provider;
+            }
+        }
+        final ViewModelProvider.Factory provider = fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.e(provider, "defaultViewModelProviderFactory");
+        return provider;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.text;
+
+import support.UpdateManagerFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.more.MoreInfoFragment;
+
+import components.FragmentComponents;
+import components.FragmentContext;
+import di.FragmentComponentImpl;
+import factories.ViewModelFactories;
+import injection.GeneratedComponentProvider;
+import prefs.SharedPrefUtils;
+
+/**
+ * Fragment base that builds its component and injects fields on first attach. injectFragment casts
+ * this to MoreInfoFragment, so any other subclass fails there with ClassCastException.
+ */
+public abstract class InjectableFragment extends Fragment implements GeneratedComponentProvider {
+
+    public FragmentContext componentManager;
+
+    public volatile FragmentComponents generatedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextInjected;
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectFragment();
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // A second attach is allowed only to the same activity. A first attach, with no wrapper
+        // yet, always passes.
+        UpdateManagerFactory.checkState(
+                        componentManager == null || FragmentComponents.findActivity(componentManager) == activity,
+                        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                                + " retained.");
+        ensureComponentManager();
+        injectFragment();
+    }
+
+    public final void ensureComponentManager() {
+        // The wrapper context is built once and then reused by every later attach and getContext
+        // call.
+        if (componentManager == null) {
+            final Context context = super.getContext();
+            componentManager = new FragmentContext(context, this);
+            // This flag decides whether getContext keeps returning the wrapper after
+            // super.getContext() becomes null.
+            contextInjected = UpdateManagerFactory.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        // Both onAttach overloads call this, so the flag keeps injection to a single run per
+        // instance.
+        if (!injected) {
+            injected = true;
+            // These casts throw unless the generated component is a FragmentComponentImpl and this
+            // is a MoreInfoFragment.
+            final MoreInfoFragmentInjector fragmentComponentManager =
+                    ((MoreInfoFragmentInjector) generatedComponent());
+            // Field injection from the singleton component's provider.
+            ((MoreInfoFragment) this).sharedPrefUtils = (SharedPrefUtils)
+                    ((FragmentComponentImpl) fragmentComponentManager).singletonComponent.sharedPrefUtilsProvider.get();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // When detached, null is returned unless the flag set in ensureComponentManager is true.
+        // Otherwise the wrapper is built on demand and returned instead of the base context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets other threads see the instance once it
+        // is published, and the lock ensures only one is built.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(
+            final Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapper context, so views inflated through it see the
+        // wrapper instead of the plain context.
+        return inflater.cloneInContext(new FragmentContext(inflater, this));
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.toolbar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import n3.A_2;
+
+/**
+ * Re-run block for AlignedImage.alignedImage that replays the captured modifier, resource id and
+ * alignment.
+ */
+public final class AlignedImageUpdater extends B3.p_2 implements A3.e {
+    public final int $changed;
+    public final int $default;
+    public final Alignment alignment;
+    public final int position;
+    public final Modifier modifier;
+
+    public AlignedImageUpdater(Modifier modifier, int position, Alignment alignment, int $changed, int $default) {
+        super(2);
+        this.modifier = modifier;
+        this.position = position;
+        this.alignment = alignment;
+        this.$changed = $changed;
+        this.$default = $default;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 forces the re-run past the skip check, and the incoming changed value is ignored.
+        int changed = RecomposeScopeImplKt.a(this.$changed | 1);
+        int position = this.position;
+        Alignment alignment = this.alignment;
+
+        AlignedImage.alignedImage(
+           this.modifier,
+           position,
+           alignment,
+           composer,
+           changed,
+           this.$default
+        );
+        return A_2.a;
+    }
+}

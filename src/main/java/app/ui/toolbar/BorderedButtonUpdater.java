@@ -1,0 +1,59 @@
+package app.ui.toolbar;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import n3.A_2;
+
+/**
+ * Re-runs BorderedButton.borderedButton with the arguments captured at the end of its last run. It
+ * is installed as the recompose scope's update block.
+ */
+public final class BorderedButtonUpdater extends B3.p_2 implements A3.e {
+    public final int $changed;
+    public final int $default;
+    public final PaddingValues contentPadding;
+    public final float cornerRadius;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final A3.a_2 onClick;
+    public final A3.f content;
+
+    public BorderedButtonUpdater(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, A3.a_2 onClick, A3.f content, int $changed, int $default) {
+        super(2);
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.enabled = enabled;
+        this.cornerRadius = cornerRadius;
+        this.onClick = onClick;
+        this.content = content;
+        this.$changed = $changed;
+        this.$default = $default;
+    }
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed value handed in is discarded and the stored $changed is replayed. Setting
+        // bit 0 forces the re-run, because every skip check in borderedButton needs bit 0 clear.
+        int changed = RecomposeScopeImplKt.a(this.$changed | 1);
+        A3.a_2 onClick = this.onClick;
+        A3.f content = this.content;
+
+        // Re-runs the composable when its recompose scope is invalidated.
+        BorderedButton.borderedButton(
+           this.modifier,
+           this.contentPadding,
+           this.enabled,
+           this.cornerRadius,
+           onClick,
+           content,
+           composer,
+           changed,
+           this.$default
+        );
+        return A_2.a;
+    }
+}

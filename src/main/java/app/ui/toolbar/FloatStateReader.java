@@ -1,0 +1,40 @@
+package app.ui.toolbar;
+
+/**
+ * Each call reads the state anew and returns its current value as a Float, so callers see updates
+ * without a new reader.
+ */
+public final class FloatStateReader extends B3.p_2 implements A3.a_2 {
+    public final int classId;
+    public final z.h_2 state;
+
+    public FloatStateReader(z.h_2 state, int classId) {
+        super(0);
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+
+        // Every classId gives the same result. A value that is not a Number throws
+        // ClassCastException.
+        switch (this.classId) {
+            case 0:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            case 1:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            case 2:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            case 3:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            case 4:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            case 5:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+            default:
+                return Float.valueOf(((Number)this.state.getValue()).floatValue());
+        }
+
+    }
+}

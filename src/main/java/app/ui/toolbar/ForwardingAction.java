@@ -1,0 +1,57 @@
+package app.ui.toolbar;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import n3.A_2;
+
+/**
+ * No-argument action that calls the wrapped action. classId decides how its result and a null
+ * action are handled.
+ */
+public final class ForwardingAction extends B3.p_2 implements A3.a_2 {
+    public final int classId;
+    public final A3.a_2 action;
+
+    public ForwardingAction(A3.a_2 action, int classId) {
+        super(0);
+        this.classId = classId;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+
+        switch (this.classId) {
+            case 0: {
+                A3.a_2 action = this.action;
+                // Cases 0 and 1 tolerate a null action and return A_2.a. Case 2 and later call it
+                // unconditionally.
+                if (action != null) {
+                    action.invoke();
+                }
+                return A_2.a;
+            }
+            case 1: {
+                A3.a_2 action = this.action;
+                if (action != null) {
+                    action.invoke();
+                }
+                return A_2.a;
+            }
+            case 2:
+                this.action.invoke();
+                return A_2.a;
+            case 3:
+                // The result must be a ViewModelStoreOwner, otherwise the cast throws
+                // ClassCastException.
+                return (ViewModelStoreOwner) this.action.invoke();
+            case 4:
+                return (ViewModelStoreOwner) this.action.invoke();
+            case 5:
+                return (ViewModelStoreOwner) this.action.invoke();
+            default:
+                return this.action.invoke();
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.toolbar;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import n3.A_2;
+
+/**
+ * Row content showing AlignedImage with resource 2131886090, sized 42.
+ */
+public final class SizedIconContent extends B3.p_2 implements A3.f {
+    public static final SizedIconContent instance = new SizedIconContent(3);
+
+    public SizedIconContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object r(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        B3.o_2.f(scope, "$this$BaseIconButton");
+        if ((changed & 81) == 16 && composer.h()) {
+            composer.B();
+        } else {
+            // $changed 6 marks the modifier static, and $default 4 leaves the alignment at its
+            // default.
+            AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 42), 2131886090, null, composer, 6, 4);
+        }
+
+        return A_2.a;
+    }
+}

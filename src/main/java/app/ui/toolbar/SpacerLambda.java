@@ -1,0 +1,55 @@
+package app.ui.toolbar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import n3.A_2;
+
+/**
+ * One restart class serves all eight spacers. $index must match what each SpacersKt function
+ * stores: 0 H16, 1 H4, 2 H8, 3 Sized16, 4 Sized32, 5 Sized4, 6 Sized6, and any other value Sized8.
+ */
+public final class SpacerLambda extends B3.p_2 implements A3.e {
+   public final int $index;
+   public final int $changedFlags;
+
+   public SpacerLambda(int changedFlags, int index) {
+      this.$index = index;
+      this.$changedFlags = changedFlags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int index = this.$index;
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // changed | 1 is never zero, so every rerun emits its spacer again instead of skipping.
+      switch (index) {
+         case 0:
+            SpacersKt.SpacerH16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 1:
+            SpacersKt.SpacerH4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 2:
+            SpacersKt.SpacerH8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 3:
+            SpacersKt.SpacerSized16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 4:
+            SpacersKt.SpacerSized32(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 5:
+            SpacersKt.SpacerSized4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         case 6:
+            SpacersKt.SpacerSized6(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+         default:
+            SpacersKt.SpacerSized8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            return A_2.a;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui.toolbar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import n3.A_2;
+
+/**
+ * Restart block for Toolbar. It holds the last arguments so the composition can rerun Toolbar on
+ * its own, without its caller.
+ */
+public final class ToolbarLambda extends B3.p_2 implements A3.e {
+   public final int defaultFlags;
+   public final A3.a_2 onBack;
+   public final A3.a_2 onPrimaryClick;
+   /**
+    * This is the caller's original changed mask, not Toolbar's computed dirty mask.
+    */
+   public final int changedFlags;
+   public final boolean showSecondaryIcon;
+   public final int labelRes;
+   public final boolean showPrimaryIcon;
+
+   public ToolbarLambda(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, A3.a_2 onPrimaryClick, A3.a_2 onBack, int changedFlags, int defaultFlags) {
+      this.labelRes = labelRes;
+      this.showPrimaryIcon = showPrimaryIcon;
+      this.showSecondaryIcon = showSecondaryIcon;
+      this.onPrimaryClick = onPrimaryClick;
+      this.onBack = onBack;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Bit 0 is set so the rerun never passes Toolbar's skip test. The changedArg handed in is
+      // read but not used.
+      int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+      A3.a_2 primaryClick = this.onPrimaryClick;
+      A3.a_2 back = this.onBack;
+      ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, primaryClick, back, composer, flags, this.defaultFlags);
+      return A_2.a;
+   }
+}

@@ -1,0 +1,11 @@
+package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
+
+import X1.b_2
+
+import androidx.annotation.Keep
+
+@Keep
+data class ClientConf(
+    @b_2("conf_file")
+    val confFile: ConfFile
+)

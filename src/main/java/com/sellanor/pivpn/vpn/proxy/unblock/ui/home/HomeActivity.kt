@@ -1,0 +1,411 @@
+package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+import app.ads2.ActivityHolder
+import app.core.AdListenerAdapter
+import app.ads2.AdLoadTimingListener
+import app.ads2.InterstitialManager
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.sellanor.pivpn.vpn.proxy.unblock.App
+import com.sellanor.pivpn.vpn.proxy.unblock.R
+import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
+import com.wireguard.android.backend.GoBackend
+import com.wireguard.android.backend.Tunnel
+import config.AppFlags
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityHomeBinding
+import app.home.BaseHiltActivity
+import app.home.ConnectionState
+import app.home.DelayedVpnStart
+import app.home.HomeViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import localization.ThemeContent
+import logging.AppLogHolder
+import permission.notify.NotificationPermissionHelper
+import permission.notify.PermissionRequest
+import permissions.PermissionRequestBuilder
+import tunnel.VpnTunnel
+import app.core.AppPrefs
+import utils.PermissionResultListener
+import app.vpn.CountdownTimer
+import app.vpn.VpnLauncher
+import app.vpn.VpnManager
+import java.util.concurrent.atomic.AtomicBoolean
+
+@AndroidEntryPoint
+class HomeActivity : BaseHiltActivity() {
+    @Inject
+    lateinit var sharedPrefUtils: AppPrefs
+
+    private val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
+    private val viewModel: HomeViewModel by viewModels()
+
+    lateinit var navController: NavHostController
+
+    private var permissionRequester: NotificationPermissionHelper? = null
+
+    private var vpnStateHolder: CountdownTimer? = null
+
+    private val reviewManager by lazy { ReviewManagerFactory.create(this) }
+
+    private val activity: HomeActivity = this
+    private val isInitialized = AtomicBoolean(false)
+
+    private val stopReceiver = ServiceBroadcastReceiver(this, 1)
+
+    private var backend: GoBackend? = null
+
+    private var isFirstStart = true
+
+    private val vpnPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                vpnStateHolder?.activatePIAutomatically()
+            }
+        }
+
+    fun sendConnectionBroadcast(connected: Boolean) {
+        val intent = Intent().apply {
+            action = if (connected) "BD_CONNECTED_PI" else "BD_DISCONNECT_PI"
+        }
+        sendBroadcast(intent)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        val prefs = newBase.getSharedPreferences("MyPrefs", MODE_PRIVATE)
+        val defaultLanguage = AppFlags.languageFor("en")
+        when (prefs.getString("SFSelectedLanguage", defaultLanguage) ?: defaultLanguage) {
+            "Spanish" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "es"))
+            "Arabic" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ar"))
+            "French" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "fr"))
+            "Chinese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "zh"))
+            "Indonesian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "in"))
+            "German" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "de"))
+            "Hindi" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "hi"))
+            "Japanese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ja"))
+            "Russian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ru"))
+            "Afrikaans" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "af"))
+            "CZech" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "cs"))
+            "Persian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "fa"))
+            "Urdu" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ur"))
+            "Turkish" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "tr"))
+            "Greek" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "el"))
+            "Korean" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ko"))
+            "Italian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "it"))
+            "Vietnamese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "vi"))
+            "Norwegian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "no"))
+            "Portuguese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "pt"))
+            "Thai" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "th"))
+            "Dutch" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "nl"))
+            "Malay" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ms"))
+            else -> super.attachBaseContext(ThemeContent.withLocale(newBase, "en"))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        App.primaryCallback = {
+            runOnUiThread {
+                binding.flLoading.visibility = View.GONE
+                InterstitialManager.loadAndShow(activity, true) {
+                    launchStartupTasks()
+                }
+            }
+        }
+
+        AppLogHolder.logger.logVerbose()
+        backend = VpnManager.INSTANCE_HOLDER.invoke()?.backend
+
+        if (isVpnConnected()) {
+            AppFlags.isConnected = true
+            sharedPrefUtils.putFlag("SFConnectionState", true)
+            viewModel.updateStatus(ConnectionState.CONNECTED)
+        } else {
+            sharedPrefUtils.putFlag("SFConnectionState", false)
+            val vpnManager = VpnManager.INSTANCE_HOLDER.invoke()
+            if (vpnManager != null) {
+                val newBackend = GoBackend(activity.applicationContext)
+                backend = newBackend
+                vpnManager.backend = newBackend
+            }
+        }
+
+        initNavGraph()
+
+        viewModel.loading.observe(activity) {
+            when (it) {
+                VpnEvent.CONNECTED -> {
+                    ServiceCheckr.mIsvpnServices = true
+                    AppFlags.isConnected = true
+                    sharedPrefUtils.putFlag("SFConnectionState", true)
+                    viewModel.updateStatus(ConnectionState.CONNECTED)
+                }
+
+                VpnEvent.DISCONNECTED -> {
+                    ServiceCheckr.mIsvpnServices = false
+                    AppFlags.isConnected = false
+                    viewModel.updateStatus(ConnectionState.DISCONNECTED)
+                    sharedPrefUtils.putFlag("SFConnectionState", false)
+                }
+
+                VpnEvent.AUTH_FAILED -> {}
+                VpnEvent.CONNECTING -> {
+                    ServiceCheckr.mIsvpnServices = false
+                    sharedPrefUtils.putFlag("SFConnectionState", false)
+                    viewModel.updateStatus(ConnectionState.CONNECTING)
+                }
+
+                VpnEvent.APP_JUST_LAUNCHED -> {
+                }
+
+                VpnEvent.ERROR -> {
+                    VpnLauncher.serviceContext.makeToast(getString(R.string.msg_error_confabulate))
+                }
+
+                VpnEvent.DISCONNECTING -> {
+                    viewModel.updateStatus(ConnectionState.DISCONNECTING)
+                }
+
+                VpnEvent.PREPARATION -> {}
+                VpnEvent.PERMISSION_DENIED -> {
+                    VpnLauncher.serviceContext.makeToast(getString(R.string.permission_denied))
+                }
+
+                VpnEvent.MANUAL_DISCONNECTED -> {
+                    ServiceCheckr.mIsvpnServices = false
+                    viewModel.updateStatus(ConnectionState.PAUSED)
+                }
+
+                VpnEvent.RECONNECTING -> {
+                    viewModel.updateStatus(ConnectionState.RECONNECTING)
+                }
+
+                VpnEvent.PREPARED -> {
+                }
+
+                VpnEvent.MANUAL_PAUSING -> {
+                }
+
+                VpnEvent.LOGOUT_ERROR -> {
+                }
+            }
+        }
+        viewModel.selectedLocationLive.observe(activity) {
+            viewModel.updateSelectedLocation()
+        }
+        viewModel.updateSelectedLocation()
+
+        if (!AppFlags.reviewRequested) {
+            AppFlags.reviewRequested = true
+            if (AppFlags.isConnected) {
+                val request = reviewManager.requestReviewFlow()
+                request.addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        reviewManager.launchReviewFlow(this, task.result)
+                    }
+                }
+            }
+        }
+        if (AppFlags.interstitialAdId != "") {
+            InterstitialManager.load(null, activity, false)
+        }
+        Log.d("chkbanner", "onCreate: refresh")
+
+        if (!sharedPrefUtils.isPremium() && AppFlags.isConnected) {
+            Log.d("chkbanner", "onCreate: not VIP")
+            val activityHolder = ActivityHolder(this)
+            val flNativeContainer = binding.adContainer
+
+            val nativeAdView = binding.nativeAdLayout.nativeAdSmall
+            val nativeAdRoot = binding.nativeAdLayout.root
+            val adId = AppFlags.nativeAdId
+
+            if (!VpnLauncher.serviceContext.isAdFree() && adId != null && adId.isNotEmpty()) {
+                val startTimeMillis = System.currentTimeMillis()
+
+                try {
+                    nativeAdView.mediaView = nativeAdView.findViewById(R.id.adMedia)
+                    nativeAdView.headlineView = nativeAdView.findViewById(R.id.adTitle)
+                    nativeAdView.bodyView = nativeAdView.findViewById(R.id.adDescription)
+                    nativeAdView.callToActionView = nativeAdView.findViewById(R.id.adCta)
+                    nativeAdView.iconView = nativeAdView.findViewById(R.id.adIcon)
+                    nativeAdView.starRatingView = nativeAdView.findViewById(R.id.adRating)
+                } catch (e: RuntimeException) {
+                    e.printStackTrace()
+                }
+                val adLoader = AdLoader.Builder(this, adId)
+                    .forNativeAd(
+                        AdListenerAdapter(
+                            activityHolder,
+                            startTimeMillis,
+                            nativeAdRoot,
+                            nativeAdView
+                        )
+                    )
+                    .withAdListener(AdLoadTimingListener(startTimeMillis))
+                    .withNativeAdOptions(
+                        NativeAdOptions.Builder()
+                            .setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT)
+                            .build()
+                    )
+                    .build()
+
+                adLoader.loadAd(AdRequest.Builder().build())
+            } else {
+                flNativeContainer.visibility = View.GONE
+            }
+        } else {
+            Log.d("chkbanner", "onCreate: VIP")
+            val flNativeContainer = binding.adContainer
+            flNativeContainer.visibility = View.GONE
+        }
+
+        onBackPressedDispatcher.addCallback {
+            when (viewModel.currentState) {
+                ConnectionState.CONNECTED, ConnectionState.CONNECTING -> {
+                    viewModel.disconnectState()
+
+                    lifecycleScope.launch {
+                        yield()
+                        finishAffinity()
+                    }
+                }
+
+                else -> {
+                    finishAffinity()
+                    lifecycleScope.launch {
+                        yield()
+                        ServiceCheckr.mIsvpnServices = false
+                    }
+                }
+            }
+        }
+    }
+
+    private fun launchStartupTasks() {
+        try {
+            lifecycleScope.launch(block = DelayedVpnStart(this))
+        } catch (_: Exception) {
+        }
+    }
+
+    private fun initNavGraph() {
+        val navFragment =
+            (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
+        navController = navFragment.navController
+        Log.d("chkperfirst", "initNavGraph: before")
+        if (AppFlags.isConnected) {
+            checkNotification()
+
+            if (sharedPrefUtils.prefs.getBoolean(
+                    "SFFirstTimePer",
+                    true
+                )
+            ) {
+                sharedPrefUtils.putFlag("SFFirstTimePer", false)
+                Log.d("chkperfirst", "initNavGraph: ")
+                val permissions = ArrayList<PermissionRequest>()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    permissions.add(
+                        PermissionRequest(
+                            false,
+                            getString(R.string.permission_notification)
+                        )
+                    )
+                }
+
+                PermissionRequestBuilder(activity).apply {
+                    this.permissions = permissions
+                    listener = PermissionResultListener({ launchStartupTasks() }, 1)
+                }.build().apply {
+                    requestPermissionAt(currentIndex)
+                }
+            } else {
+                if (ContextCompat.checkSelfPermission(
+                        activity,
+                        Manifest.permission.POST_NOTIFICATIONS
+                    ) == PackageManager.PERMISSION_GRANTED
+                    || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                ) {
+                    launchStartupTasks()
+                }
+
+                Log.d("chkperfirst", "initNavGraph: else ")
+            }
+        }
+    }
+
+    // Prepares the notification permission request without starting it.
+    private fun checkNotification() {
+        val permissions = ArrayList<PermissionRequest>()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissions.add(
+                PermissionRequest(
+                    true,
+                    getString(R.string.permission_notification)
+                )
+            )
+        }
+        permissionRequester = PermissionRequestBuilder(activity).apply {
+            this.permissions = permissions
+            listener = PermissionResultListener({ launchStartupTasks() }, 0)
+        }.build()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.flLoading.visibility = View.GONE
+
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val currentBackend = backend
+        if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.DOWN) {
+            stopService(Intent(activity, VPNService::class.java))
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(stopReceiver, IntentFilter("stop"))
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver)
+    }
+
+    private fun isVpnConnected(): Boolean {
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val currentBackend = backend
+        if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.UP) {
+            return true
+        } else {
+            return false
+        }
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.sellanor.pivpn.vpn.proxy.unblock.ui.more;
+
+import runtime.FunctionAdapter;
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import binding.ScreenBinding;
+
+import app.ui.toolbar.ForwardingAction;
+
+import app.home.ComposeLambda;
+import app.home.FragmentViewModelStoreLambda;
+
+import app.data.StoreLambda;
+
+import app.ui.text.DefaultCreationExtrasLambda;
+import app.ui.text.DefaultViewModelFactoryLambda;
+import app.ui.text.InjectableFragment;
+import app.ui.text.MoreInfoState;
+import app.ui.text.MoreInfoViewModel;
+import app.ui.text.ServerInfo;
+
+import flow.MutableStateFlow;
+
+import app.core.AppPrefs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.App;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
+
+import java.util.Iterator;
+import java.util.List;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+import stdlib.ResultKt;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import app.data.LocationItem;
+
+import config.AppFlags;
+
+/**
+ * Shows details of the location whose name matches the saved last location, plus the connected
+ * time.
+ */
+@StabilityInferred(parameters = 0)
+public final class MoreInfoFragment extends InjectableFragment {
+    public final ViewModelLazy moreInfoViewModel$delegate;
+    /**
+     * Must be assigned before onViewCreated. Reading it while unset throws instead of returning
+     * null.
+     */
+    public AppPrefs sharedPrefUtils;
+    public ScreenBinding binding;
+
+    public MoreInfoFragment() {
+        FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 5);
+        final Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 4));
+        this.moreInfoViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), new StoreLambda(lazy, 1), new DefaultCreationExtrasLambda(lazy), new DefaultViewModelFactoryLambda(this, lazy));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        this.binding = ScreenBinding.inflate(getLayoutInflater());
+        FrameLayout root = this.binding.rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Object obj;
+        Object obj2;
+        MoreInfoState copy;
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        // Find the location that was used last
+        Iterator it = AppFlags.locations.iterator();
+        while (true) {
+            // Reset on every pass, and the saved last location is read again for each item. A
+            // missing value stays null, which matches only a location whose name is null.
+            String str = null;
+            if (!it.hasNext()) {
+                // With no match, obj ends as null, so no server rows are built.
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            LocationItem locationItem = (LocationItem) obj;
+            String str2 = locationItem.name;
+            AppPrefs appPrefs = this.sharedPrefUtils;
+            if (appPrefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
+                throw null;
+            }
+            String lastLocation = appPrefs.getLastLocation();
+            if (lastLocation != null) {
+                str = lastLocation;
+            }
+            if (Intrinsics.areEqual(str2, str)) {
+                break;
+            }
+        }
+        LocationItem locationItem2 = (LocationItem) obj;
+        MoreInfoViewModel moreInfoViewModel = (MoreInfoViewModel) this.moreInfoViewModel$delegate.getValue();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Starts empty, so when nothing matches serverInfos stays empty and the state flow is left
+        // unchanged.
+        moreInfoViewModel.serverInfos = emptyList;
+        if (locationItem2 != null) {
+            String str3 = locationItem2.id;
+            String str4 = locationItem2.displayName;
+            // Five rows in fixed order: server, ping, uploaded, downloaded, time connected. The
+            // server and time rows use the three-argument constructor.
+            ServerInfo[] serverInfoArr = new ServerInfo[5];
+            serverInfoArr[0] = new ServerInfo(R.string.server, str4, str3);
+            String str5 = locationItem2.delay;
+            serverInfoArr[1] = new ServerInfo(R.string.ping, str5);
+            String str6 = locationItem2.uploadSpeed;
+            serverInfoArr[2] = new ServerInfo(R.string.uploaded, str6);
+            String str7 = locationItem2.downloadSpeed;
+            serverInfoArr[3] = new ServerInfo(R.string.downloaded, str7);
+            String str8 = VPNService.disconnectedTime;
+            serverInfoArr[4] = new ServerInfo(R.string.time_connected, str8, "");
+            List asList = CollectionUtils.asList(serverInfoArr);
+            moreInfoViewModel.serverInfos = asList;
+            String str9 = VPNService.disconnectedTime;
+            MutableStateFlow mutableStateFlow = moreInfoViewModel.stateFlow;
+            // Retried until compareAndSet wins. The new state replaces the old one with these rows
+            // and the current disconnectedTime.
+            do {
+                obj2 = mutableStateFlow.getValue();
+                MoreInfoState moreInfoState = (MoreInfoState) obj2;
+                moreInfoState.getClass();
+                copy = new MoreInfoState(asList, str9);
+            } while (!mutableStateFlow.compareAndSet(obj2, copy));
+        }
+        ScreenBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1714665565, true, new ComposeLambda(this, 2)));
+        // A static slot that keeps a reference to this fragment. Each new view overwrites it, as
+        // does the connection report screen.
+        App.callbackOnPaid = new FunctionAdapter(this, 10);
+    }
+}

@@ -1,0 +1,137 @@
+package com.sellanor.pivpn.vpn.proxy.unblock.ui.report;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import binding.ScreenBinding;
+
+import app.ui.toolbar.ForwardingAction;
+
+import app.home.FragmentViewModelStoreLambda;
+import app.home.HomeState;
+import app.home.HomeViewModel;
+
+import app.data.LocationItem;
+import app.data.StoreLambda;
+
+import flow.MutableStateFlow;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+import stdlib.ResultKt;
+
+import app.ui.dialog.FragmentViewModelFactoryLambda;
+import app.ui.dialog.ReportFragmentArgs;
+import app.ui.dialog.ReportMessageSetter;
+import app.ui.dialog.ReportState;
+import app.ui.dialog.ReportViewModel;
+import app.ui.dialog.ViewModelCreationExtrasLambda;
+import app.ui.dialog.ViewModelFactoryLambda;
+
+import app.regex.ReportComposeLambda;
+
+import app.vpn.VpnLauncher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.sellanor.pivpn.vpn.proxy.unblock.App;
+import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
+
+/**
+ * Report screen built from the isConnected argument, the currently selected location and the VPN
+ * service's disconnectedTime.
+ */
+@StabilityInferred(parameters = 0)
+public final class ConnectionReportFragment extends Fragment {
+    public final ViewModelLazy homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 6), new FragmentViewModelStoreLambda(this, 7), new FragmentViewModelFactoryLambda(this));
+    public final ViewModelLazy reportViewModel$delegate;
+    public ScreenBinding binding;
+
+    public ConnectionReportFragment() {
+        FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 8);
+        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
+        this.reportViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
+    }
+
+    public final ReportViewModel getReportViewModel() {
+        return (ReportViewModel) this.reportViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        this.binding = ScreenBinding.inflate(getLayoutInflater());
+        FrameLayout root = this.binding.rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ReportFragmentArgs reportFragmentArgs;
+        boolean containsKey;
+        Object obj;
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // The class loader is set before reading, as generated argument classes do, so
+            // parcelled values in the bundle can be unmarshalled.
+            arguments.setClassLoader(ReportFragmentArgs.class.getClassLoader());
+            // A missing key gives false, and a missing arguments bundle also gives false further
+            // down.
+            if (!arguments.containsKey("isConnected")) {
+                containsKey = false;
+            } else {
+                containsKey = arguments.getBoolean("isConnected");
+            }
+            reportFragmentArgs = new ReportFragmentArgs(containsKey);
+        } else {
+            reportFragmentArgs = null;
+        }
+        boolean z = false;
+        if (reportFragmentArgs != null) {
+            z = reportFragmentArgs.isConnected;
+        }
+        // This is a one-time snapshot of the home state. Later changes to the selected location
+        // are not pushed into the report.
+        HomeState homeState = (HomeState) ((HomeViewModel) this.homeViewModel$delegate.getValue()).uiStateFlow.stateFlow.getValue();
+        ReportViewModel reportViewModel = getReportViewModel();
+        LocationItem locationItem = homeState.selectedLocation;
+        String str = VPNService.disconnectedTime;
+        MutableStateFlow mutableStateFlow = reportViewModel.mutableState;
+        // Retried until compareAndSet wins. Each attempt copies the current report state with the
+        // selected location and disconnectedTime.
+        do {
+            obj = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(obj, ReportState.copy$default((ReportState) obj, locationItem, str, 4)));
+        ScreenBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1996899834, true, new ReportComposeLambda(2, this, z)));
+        // When the service is not running, the callback goes to App.secondaryCallback, otherwise
+        // to App.callbackOnPaid. The other slot keeps its previous value, and both static fields
+        // hold a reference to this fragment.
+        if (!VpnLauncher.serviceContext.isRunning()) {
+            App.secondaryCallback = new ReportMessageSetter(this, 0);
+        } else {
+            App.callbackOnPaid = new ReportMessageSetter(this, 1);
+        }
+    }
+}
