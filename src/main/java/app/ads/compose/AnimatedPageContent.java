@@ -21,12 +21,12 @@ public final class AnimatedPageContent extends Lambda implements Function3 {
     public final MutableState $visiblePage;
 
     public AnimatedPageContent(int page, String title, String description, MutableState visiblePage, Function1 setPage, int flags) {
+        super(3);
         this.$page = page;
         this.$title = title;
         this.$description = description;
         this.$visiblePage = visiblePage;
         this.$setPage = setPage;
-        super(3);
     }
 
     @Override  // kotlin.jvm.functions.Function3

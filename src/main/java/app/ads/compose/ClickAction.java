@@ -17,10 +17,10 @@ public final class ClickAction extends Lambda implements Function0 {
     public final MutableState $loading;
 
     public ClickAction(Function1 onRetry, MutableState loading, int variant) {
+        super(0);
         this.variant = variant;
         this.$onRetry = onRetry;
         this.$loading = loading;
-        super(0);
     }
 
     @Override  // kotlin.jvm.functions.Function0

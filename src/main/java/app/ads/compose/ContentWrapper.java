@@ -19,6 +19,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final String $title;
 
     public ContentWrapper(Modifier modifier, int icon, String title, boolean enabled, Function0 onClick, int changed, int changed1) {
+        super(2);
         this.$this_RoundButton = modifier;
         this.$icon = icon;
         this.$title = title;
@@ -26,7 +27,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -19,10 +19,10 @@ public final class DelegatingContent extends Lambda implements Function2 {
     public final int $changed$0;
 
     public DelegatingContent(Function2 content, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.$content = content;
         this.$changed$0 = changed;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -69,13 +69,13 @@ public final class NativeAdCard extends Lambda implements Function2 {
     public final Function1 $onRetry;
 
     public NativeAdCard(String title, MutableState loading, int changed, boolean compact, HomeViewModel nativeAdHolder, Function1 onRetry) {
+        super(2);
         this.$title = title;
         this.$loading = loading;
         this.$changed = changed;
         this.$compact = compact;
         this.$nativeAdHolder = nativeAdHolder;
         this.$onRetry = onRetry;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -49,11 +49,11 @@ public final class SelectableCard extends Lambda implements Function3 {
     public final String $text;
 
     public SelectableCard(int icon, int changed, String text, boolean selected) {
+        super(3);
         this.$selected$inlined = selected;
         this.$icon = icon;
         this.$changed = changed;
         this.$text = text;
-        super(3);
     }
 
     @Override  // kotlin.jvm.functions.Function3

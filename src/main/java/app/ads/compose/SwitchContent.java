@@ -32,13 +32,13 @@ public final class SwitchContent extends Lambda implements Function2 {
     public final int $changed1$inlined;
 
     public SwitchContent(Modifier modifier, Object argument, Function action, int changed, int changed1, int variant) {
+        super(2);
         this.variant = variant;
         this.$modifier$inlined = modifier;
         this.$text$inlined = argument;
         this.$action$inlined = action;
         this.$changed$inlined = changed;
         this.$changed1$inlined = changed1;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -14,9 +14,9 @@ public final class SpacerLambda extends B3.p_2 implements A3.e {
    public final int $changedFlags;
 
    public SpacerLambda(int changedFlags, int index) {
+      super(2);
       this.$index = index;
       this.$changedFlags = changedFlags;
-      super(2);
    }
 
    @Override

@@ -22,6 +22,7 @@ public final class ToolbarLambda extends B3.p_2 implements A3.e {
    public final boolean showPrimaryIcon;
 
    public ToolbarLambda(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, A3.a_2 onPrimaryClick, A3.a_2 onBack, int changedFlags, int defaultFlags) {
+      super(2);
       this.labelRes = labelRes;
       this.showPrimaryIcon = showPrimaryIcon;
       this.showSecondaryIcon = showSecondaryIcon;
@@ -29,7 +30,6 @@ public final class ToolbarLambda extends B3.p_2 implements A3.e {
       this.onBack = onBack;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
-      super(2);
    }
 
    @Override

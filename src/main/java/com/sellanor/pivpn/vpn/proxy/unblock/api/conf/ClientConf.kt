@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import androidx.annotation.Keep
 
