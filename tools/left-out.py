@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Remakes build/left-out.txt: starts from every source file in, compiles, moves each file that has an
-error to the list with its first error, and repeats until the rest compiles. Run from the project's root."""
+error to the list with its first error, and repeats until the rest compiles. Every error of every round
+goes to target/left-out-errors.txt. Run from the project's root after a build has run once."""
 import re, subprocess, sys
 
 ERR = re.compile(r'^\[ERROR\] (?:file://)?/\S*?/target/app-sources/(\S+?\.(?:kt|java)):\[?(\d+)[:,]\d+\]? ?(.*)$')
-left = {}
+left, log = {}, open('target/left-out-errors.txt', 'w')
 for round_ in range(1, 40):
     with open('build/left-out.txt', 'w') as f:
         f.write('# Source files the build leaves out, each with its first error; tools/left-out.py remakes it.\n')
@@ -14,6 +15,7 @@ for round_ in range(1, 40):
     new = {}
     for line in out.splitlines():
         m = ERR.match(line)
+        if m: log.write(line + '\n')
         if m and m.group(1) not in new:
             new[m.group(1)] = '%s: %s' % (m.group(2), m.group(3)[:160])
     print('round %d: %d files with errors, %d left out' % (round_, len(new), len(left)), file=sys.stderr)
