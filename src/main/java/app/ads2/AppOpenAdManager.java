@@ -1,6 +1,6 @@
 package app.ads2;
 
-import adconfig.AppFlags;
+import config.AppFlags;
 import applog.AppLogHolder;
 import async.CoroutineLaunchers;
 import checks.ParamChecks;

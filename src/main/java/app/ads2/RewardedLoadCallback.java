@@ -1,6 +1,6 @@
 package app.ads2;
 
-import adconfig.AppFlags;
+import config.AppFlags;
 import checks.ParamChecks;
 import functions.UnaryFunction;
 import app.api.EventHub;

@@ -8,7 +8,7 @@ import I0.k_2;
 
 import app.billing.IndexedCallback;
 import app.billing.PurchaseResultListener;
-import app.config.AppFlags;
+import config.AppFlags;
 import app.data.LocationItem;
 import app.home.ConnectionState;
 import app.home.HomeViewModel;

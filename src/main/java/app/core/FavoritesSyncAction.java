@@ -2,7 +2,7 @@ package app.core;
 
 import K3.z_2;
 
-import app.data.AppFlags;
+import config.AppFlags;
 import app.model.ListResult;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import app.ads.compose.SwitchContent;
 import app.ui.toolbar.BorderedButton;
 import app.ui.toolbar.SpacersKt;
 import app.ui.toolbar.ToolbarKt;
-import app.config.AppFlags;
+import config.AppFlags;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
 import app.widgets.LocationText;

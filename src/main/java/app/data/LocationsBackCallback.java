@@ -3,7 +3,7 @@ package app.data;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.fragment.FragmentKt;
 
-import app.main.AppFlags;
+import config.AppFlags;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.consent.AppContext;
+import consent.AppContext;
 import app.core.ConnectivityUtils;
 import app.home.HomeState;
 import app.home.HomeViewModel;
@@ -14,7 +14,7 @@ import app.home2.SettingsBack;
 import app.home2.SettingsEvent;
 import app.home2.ShareApp;
 import app.home2.ToggleAds;
-import app.main.AppFlags;
+import config.AppFlags;
 import app.splash.ConsentDismissListener;
 import app.ui.dialog.AddTimeCoroutine;
 import app.ui.dialog.AddTimeEvent;

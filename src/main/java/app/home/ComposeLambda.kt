@@ -1,5 +1,6 @@
 package app.home
 
+import config.AppFlags
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.DisplayMetrics

@@ -21,7 +21,7 @@ import app.api.EventHub;
 import app.data.LocationItem;
 import app.log.AppLogHolder;
 import app.onboarding.DismissListener;
-import app.state.AppFlags;
+import config.AppFlags;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Region;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Regions;

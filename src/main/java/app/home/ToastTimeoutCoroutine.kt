@@ -1,5 +1,6 @@
 package app.home
 
+import config.AppFlags
 import android.content.Context
 import android.widget.Toast
 

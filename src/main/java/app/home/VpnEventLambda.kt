@@ -1,5 +1,6 @@
 package app.home
 
+import config.AppFlags
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.core.AppFlags;
+import config.AppFlags;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.billing.SwitchLambda;
 import app.data.LocationsEventHandler;
-import app.scaffold.ScaffoldContent;
+import app.theme.ScaffoldContent;
 import app.ads.compose.AdsComposables;
 import app.ads2.NativeAdLoader;
 import app.core.AppPrefs;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.InterstitialFailureListener
 import app.ads2.NativeAdHolder
-import app.config.AppFlags
+import config.AppFlags
 import app.databinding.OnboardingBinding
 import app.logging.AppLogHolder
 import com.google.android.gms.ads.AdLoader

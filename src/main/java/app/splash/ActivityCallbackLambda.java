@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.logging.AppLogHolder;
-import app.util.AppFlags;
+import config.AppFlags;
 import app.vpn.VpnLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * result, 1 stores a loaded native ad, and 2 handles the language choice. Any other kind rechecks
  * the update state.
  */
-public final class ActivityCallbackLambda extends Lambda implements Function1 {
+public final class ActivityCallbackLambda extends Lambda implements Function1, A3.c_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -129,13 +129,13 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
                 NativeAd nativeAd = (NativeAd) obj;
                 Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 int i7 = MainActivity.INITIAL_FLAG;
-                mainActivity.getViewModel().nativeAdState.setValue(nativeAd);
+                mainActivity.getViewModel().mutableSelectedServer.setValue(nativeAd);
                 return unit;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 int i8 = MainActivity.INITIAL_FLAG;
-                mainActivity.getViewModel().setLoading(false);
+                mainActivity.getViewModel().setAdVisible(false);
                 // An empty pattern matches only the empty string, so an empty code skips saving
                 // and the stored language stays.
                 Pattern pattern = Pattern.compile("");

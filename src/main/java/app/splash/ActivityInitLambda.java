@@ -5,7 +5,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
 import java.util.LinkedHashMap;
 
-import app.base.AppContext;
+import consent.AppContext;
 import app.billing.SwitchLambda;
 import app.consent.ConsentGate;
 import app.core.AppPrefs;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory for MainActivity; kind picks what invoke returns. Kinds 3 and 4 act and
  * return Unit. Every other kind builds a new object on each call.
  */
-public final class ActivityInitLambda extends Lambda implements Function0 {
+public final class ActivityInitLambda extends Lambda implements Function0, A3.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -58,7 +58,7 @@ public final class ActivityInitLambda extends Lambda implements Function0 {
             case 4:
                 int i2 = MainActivity.INITIAL_FLAG;
                 mainActivity.getPreferences().putFlag("SFFirstTimeLanguage", false);
-                mainActivity.getViewModel().setLoading(false);
+                mainActivity.getViewModel().setAdVisible(false);
                 return unit;
             case 5:
                 return new AppPrefs(mainActivity);

@@ -12,7 +12,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
-import core.AppFlags;
+import config.AppFlags;
 
 import app.api.EventHub;
 
@@ -42,13 +42,13 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
                 Intrinsics.checkNotNullParameter(list, "s");
                 if (!((Collection) list).isEmpty()) {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(true);
+                    mainActivity.getPreferences().setPremium(true);
                 } else {
                     // Nothing found yet, so also query the subscriptions
                     K.a_2 paramsBuilder = new K.a_2(1);
                     paramsBuilder.b = "subs";
                     K.a_2 params = paramsBuilder.a();
-                    K.c_2 client = mainActivity.billingClient;
+                    K.c_2 client = mainActivity.consentForm;
                     if (client != null) {
                         client.e(params, new ConsentAndBillingListener(mainActivity, 5));
                     }
@@ -60,10 +60,10 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
                 Intrinsics.checkNotNullParameter(list, "purchases");
                 if (!((Collection) list).isEmpty()) {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(true);
+                    mainActivity.getPreferences().setPremium(true);
                 } else {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(false);
+                    mainActivity.getPreferences().setPremium(false);
                 }
                 return;
         }

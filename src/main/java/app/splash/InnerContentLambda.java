@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.ScaffoldContent;
+import app.theme.ScaffoldContent;
 
 public final class InnerContentLambda extends Lambda implements Function2 {
     public static final InnerContentLambda INSTANCE = new InnerContentLambda(2);
@@ -16,7 +16,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
             composer.B();
         } else {
-            ScaffoldContent.render(false, false, ComposeLambdas.scaffoldLambda, composer, 384, 3);
+            ScaffoldContent.Content(false, false, ComposeLambdas.scaffoldLambda, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import app.api.EventHub;
 import app.billing.MultiModeDispatcher;
 import app.theme.ScaffoldContent;
 import app.ui.ThemeContent;
-import app.util.AppFlags;
+import config.AppFlags;
 import app.vpn.VpnLauncher;
 import app.ads2.InterstitialManager;
 
@@ -132,11 +132,12 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     }
                     MainActivity mainActivity6 = this.activity;
                     SharedPreferences sharedPreferences = mainActivity6.getPreferences().prefs;
-                    // Ads load only after SFFirstTimeLanguage is false and adsEnabled is true.
-                    if (!sharedPreferences.getBoolean("SFFirstTimeLanguage", true) && ((Boolean) mainActivity6.getViewModel().adsEnabled.getValue()).booleanValue()) {
+                    // Ads load only after SFFirstTimeLanguage is false and adVisible is true
+                    // (routeFirstLaunch sets both to show the language choice).
+                    if (!sharedPreferences.getBoolean("SFFirstTimeLanguage", true) && ((Boolean) mainActivity6.getViewModel().adVisible.getValue()).booleanValue()) {
                         // A native ad is requested only while none is stored.
                         // ActivityCallbackLambda kind 1 stores it.
-                        if (mainActivity6.getViewModel().nativeAdLoaded.getValue() == null) {
+                        if (mainActivity6.getViewModel().selectedServer.getValue() == null) {
                             NativeAdLoader.load(new NativeAdLoader(mainActivity6), new ActivityCallbackLambda(mainActivity6, 1));
                         }
                         AdView adView = (AdView) mainActivity6.getViewModel().adView.getValue();
@@ -149,7 +150,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         // The language defaults to "en" when no code is stored.
                         // ActivityCallbackLambda kind 2 handles a chosen code. ActivityInitLambda
                         // kind 4 clears SFFirstTimeLanguage and stops loading.
-                        AdsComposables.Banner(adView2, isPremium, string != null ? string : "en", new ActivityCallbackLambda(mainActivity6, 2), new ActivityInitLambda(mainActivity6, 4), mainActivity6.getViewModel(), composer2, 262152, 0);
+                        AdsComposables.AdLanguageDialog(adView2, isPremium, string != null ? string : "en", new ActivityCallbackLambda(mainActivity6, 2), new ActivityInitLambda(mainActivity6, 4), mainActivity6.getViewModel(), composer2, 262152, 0);
                     }
                 }
                 return Unit.INSTANCE;

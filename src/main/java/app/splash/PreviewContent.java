@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import core.Unit;
 import functions.ComposeFunction2;
 import lang.Lambda;
-import preview.ThemeContent;
+import app.ui.ThemeContent;
 
 public final class PreviewContent extends Lambda implements ComposeFunction2 {
     public final boolean visible;

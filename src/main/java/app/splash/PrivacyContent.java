@@ -54,7 +54,7 @@ public final class PrivacyContent extends Lambda implements Function2 {
                     if (((AppPrefs) privacy.privacyLazy.getValue()).prefs.getBoolean("SFFirstTime", true)) {
                         // PrivacyContinueLambda kind 0 clears the flag and moves on. SECONDARY
                         // does nothing.
-                        PrivacyScreen.Content(new PrivacyContinueLambda(privacy, 0), NoopLambda.SECONDARY, composer, 48);
+                        WelcomeButtonsKt.WelcomeActions(new PrivacyContinueLambda(privacy, 0), NoopLambda.SECONDARY, composer, 48);
                     } else {
                         startActivitySafely(privacy, new Intent(privacy, (Class<?>) MainActivity.class));
                         privacy.finish();

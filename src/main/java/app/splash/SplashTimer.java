@@ -7,7 +7,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 import java.util.List;
 
 import app.ads2.InterstitialManager;
-import app.util.AppFlags;
+import config.AppFlags;
 
 /**
  * Waits up to 16 s, ticking every 1 s, for an interstitial. It routes on its own only if nothing

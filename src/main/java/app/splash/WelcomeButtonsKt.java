@@ -14,12 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.SwitchContent;
-import data.ScaffoldContentLambda;
 import functions.Function0;
 import app.home.ComposableRouter;
 import lang.Intrinsics;
 import theme.AppColors;
-import theme.ScaffoldContent;
+import app.theme.ScaffoldContent;
 
 public abstract class WelcomeButtonsKt {
     /**
@@ -89,7 +88,7 @@ public abstract class WelcomeButtonsKt {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composerImpl.h()) {
-            ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-727295789, new ScaffoldContentLambda(i2, 1, callback), composerImpl), composerImpl, 384, 3);
+            ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-727295789, new WelcomeScreen(callback, i2), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.B();
         }

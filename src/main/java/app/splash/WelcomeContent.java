@@ -246,7 +246,9 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // Both links are tagged so the click handler can tell them apart.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.c(StringResources_androidKt.a(2131951786, composer));
-            builder.f("PRIVACY_POLICY");
+            // The annotation carries the link PolicyLinkClickHandler opens: the policy page the
+            // premium screen links to (PremiumClickListener).
+            builder.f("PRIVACY_POLICY", "https://www.vendor.example/");
             long accent = AppColors.accent;
             TextDecoration decoration = TextDecoration.c;
             // The index returned by g is handed to e in finally, so that call runs even when
@@ -260,7 +262,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             builder.d();
             builder.c(" & ");
-            builder.f("TERMS");
+            builder.f("TERMS", "https://www.vendor.example/");
             int termsIndex = builder.g(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
             try {
                 builder.c(termsText);

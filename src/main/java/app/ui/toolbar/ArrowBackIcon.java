@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-import app.config.AppFlags;
+import config.AppFlags;
 import n3.A_2;
 
 /**

@@ -63,8 +63,8 @@ import kotlinx.coroutines.withContext
 import logging.BillingEventLogger
 import org.json.JSONObject
 import app.core.AppPrefs
-import ui.ThemeContent
-import util.AppFlags
+import localization.ThemeContent
+import config.AppFlags
 
 class PremiumActivity : AppCompatActivity() {
     lateinit var productDetails: ProductDetails
@@ -559,7 +559,7 @@ class PremiumActivity : AppCompatActivity() {
             "Vietnamese" -> "vi"
             else -> "en"
         }
-        val newContext = ThemeContent.wrapLocale(newBase, updatedLanguageCode)
+        val newContext = ThemeContent.withLocale(newBase, updatedLanguageCode)
         super.attachBaseContext(newContext)
     }
 

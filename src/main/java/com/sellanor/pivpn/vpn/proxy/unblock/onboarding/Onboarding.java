@@ -27,7 +27,7 @@ import bindings.OnboardingBinding;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import core.AppFlags;
+import config.AppFlags;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.ThemeContent;
+import localization.ThemeContent;
 
 import o3.p_2;
 
@@ -151,7 +151,7 @@ public final class Onboarding extends AppCompatActivity {
             languageCode = "en";
       }
 
-      Context localizedContext = ThemeContent.wrapContext(context, languageCode);
+      Context localizedContext = ThemeContent.withLocale(context, languageCode);
       super.attachBaseContext(localizedContext);
    }
 

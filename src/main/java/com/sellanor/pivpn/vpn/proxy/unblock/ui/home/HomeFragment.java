@@ -38,7 +38,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.wireguard.android.backend.GoBackend;
 
-import core.AppFlags;
+import config.AppFlags;
 
 import app.home.BaseHiltFragment;
 import app.home.ComposeLambda;

@@ -1,0 +1,100 @@
+package config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Process-wide flags, ad unit ids and lists shared by the screens. The files import it under
+ * several package names (core, app.util, adconfig, app.config...); all of them point here.
+ */
+public final class AppFlags {
+    // Ad unit ids, filled from remote config by the splash (ConsentAndBillingListener); empty
+    // until then.
+    public static String admobAppId = "";
+    public static String serverBannerId = "";
+    public static String nativeAdId = "";
+    public static String applovinInterstitialId = "";
+    public static String mainInterstitialId = "";
+    public static String splashInterstitialId = "";
+    public static String minutesRewardId = "";
+    public static String splashNativeId = "";
+    public static String appOpenId = "";
+    // Ids read by the ad loaders. Nothing in the code writes them, so they stay empty.
+    public static String adUnitId = "";
+    public static String bannerAdUnitId = "";
+    public static String interstitialAdId = "";
+    public static String initialInterstitialAdUnitId = "";
+    public static String interstitialAdUnitId = "";
+    public static String maxInterstitialAdUnitId = "";
+    public static String nativeAdUnitId = "";
+    public static String locationsTabInfo = "";
+
+    public static boolean updateChecked;
+    public static boolean updateShown;
+    public static boolean adsDisabled;
+    public static boolean backAllowed;
+    public static boolean dialogShown;
+    public static boolean unlimitedDialog;
+    public static boolean fullScreenAdShowing;
+    public static boolean rewardedLoading;
+    public static boolean isConnected;
+    public static boolean reviewRequested;
+    public static boolean restartDone;
+    public static boolean showBackArrow;
+    public static boolean suppressTimeoutToast;
+
+    public static List flags = new ArrayList();
+    public static List items = new ArrayList();
+    // The regions from the API. Screens read the one list under these names.
+    public static final ArrayList locations = new ArrayList();
+    public static final ArrayList locationList = locations;
+    public static final ArrayList locationItems = locations;
+    public static final ArrayList serverLocations = locations;
+    public static final List servers = locations;
+
+    private AppFlags() {
+    }
+
+    // The English name the preferences store for a language code (SFSelectedLanguage); the
+    // attachBaseContext readers map these names back to codes.
+    public static String languageName(String code) {
+        switch (code) {
+            case "af": return "Afrikaans";
+            case "ar": return "Arabic";
+            case "in": return "Indonesian";
+            case "zh": return "Chinese";
+            case "cs": return "CZech";
+            case "nl": return "Dutch";
+            case "fr": return "French";
+            case "de": return "German";
+            case "el": return "Greek";
+            case "hi": return "Hindi";
+            case "it": return "Italian";
+            case "ja": return "Japanese";
+            case "ko": return "Korean";
+            case "ms": return "Malay";
+            case "no": return "Norwegian";
+            case "fa": return "Persian";
+            case "pt": return "Portuguese";
+            case "ru": return "Russian";
+            case "es": return "Spanish";
+            case "th": return "Thai";
+            case "tr": return "Turkish";
+            case "ur": return "Urdu";
+            case "vi": return "Vietnamese";
+            default: return "English";
+        }
+    }
+
+    public static String getDefaultLanguage(String code) {
+        return languageName(code);
+    }
+
+    public static String languageFor(String code) {
+        return languageName(code);
+    }
+
+    public static String defaultLanguage(String code) {
+        return languageName(code);
+    }
+}
