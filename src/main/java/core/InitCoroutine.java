@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * for a background thread. The splash initialises it again after consent (initializeAds), where
  * it only reports completion.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public InitCoroutine(App app, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Start-up work App launches on the main dispatcher: the app-open ad manager, which registers
  * the activity callbacks and the process lifecycle observer (main thread only). One per process.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public StartupCoroutine(App app, Continuation continuation) {
