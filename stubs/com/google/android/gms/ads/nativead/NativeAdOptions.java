@@ -1,0 +1,26 @@
+/* Stand-in for Google Mobile Ads' NativeAdOptions (see MobileAds). */
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+    public static final int ADCHOICES_TOP_LEFT = 0;
+    public static final int ADCHOICES_TOP_RIGHT = 1;
+
+    public final int adChoicesPlacement;
+
+    NativeAdOptions(int adChoicesPlacement) {
+        this.adChoicesPlacement = adChoicesPlacement;
+    }
+
+    public static final class Builder {
+        private int adChoicesPlacement = ADCHOICES_TOP_RIGHT;
+
+        public Builder setAdChoicesPlacement(int placement) {
+            this.adChoicesPlacement = placement;
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions(adChoicesPlacement);
+        }
+    }
+}
