@@ -3,10 +3,12 @@
  * Switches a test's own call may set (reset them after):
  *   UserMessagingPlatform.updateFails   false (default): requestConsentInfoUpdate succeeds;
  *                                       true: it answers the failure listener with a FormError.
- *   UserMessagingPlatform.formRequired  false (default): consent is NOT_REQUIRED, no form shows,
- *                                       ads may be requested; true: consent is REQUIRED and a form
- *                                       is available until loadAndShowConsentFormIfRequired (or
- *                                       showPrivacyOptionsForm) shows it, which makes it OBTAINED.
+ *   UserMessagingPlatform.formRequired  false (default): an update makes consent NOT_REQUIRED, no
+ *                                       form shows, ads may be requested; true: it makes consent
+ *                                       REQUIRED (form available) until loadAndShowConsentFormIfRequired
+ *                                       or showPrivacyOptionsForm shows the form: then OBTAINED.
+ *   UserMessagingPlatform.formsShown    counts the forms shown. getConsentInformation(..).reset()
+ *                                       forgets the consent state.
  * Every answer comes later on the main looper; the dismissed listener gets a null error.
  */
 package com.google.android.ump;
@@ -19,7 +21,6 @@ import android.os.Looper;
 public final class UserMessagingPlatform {
     public static boolean updateFails = false;
     public static boolean formRequired = false;
-    /** How many times a consent or privacy options form was shown. */
     public static int formsShown;
 
     private static final Info INFO = new Info();
