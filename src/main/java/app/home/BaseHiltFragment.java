@@ -19,7 +19,7 @@ import app.update.UpdateManagerFactory;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 
 /**
- * Base for HomeFragment. It wraps the fragment's context and injects appPrefs once, on the first
+ * Base for HomeFragment. It wraps the fragment's context and injects sharedPrefUtils once, on the first
  * attach.
  */
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentProvider {
@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         if (!this.injected) {
             this.injected = true;
             HomeFragmentInjector fragmentComponentManager = (HomeFragmentInjector) this.generatedComponent();
-            ((HomeFragment) this).appPrefs =
+            ((HomeFragment) this).sharedPrefUtils =
                     (AppPrefs) ((FragmentComponentImpl) fragmentComponentManager).singletonComponent.appPrefsProvider.get();
         }
     }

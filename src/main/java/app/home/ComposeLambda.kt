@@ -24,10 +24,10 @@ import kotlin.coroutines.CoroutineContext
  * follows.
  */
 internal class ComposeLambda(
-    private val kind: Int,
-    private val target: Any
-) {
-    operator fun invoke(p1: Any, p2: Any?): Any {
+    private val target: Any,
+    private val kind: Int
+) : Function2<Any, Any?, Any> {
+    override operator fun invoke(p1: Any, p2: Any?): Any {
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
@@ -38,7 +38,7 @@ internal class ComposeLambda(
                 } else {
                     val fragment = target as HomeFragment
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1367034320, ScreenContentLambda(fragment, state, 0), composer), composer, 384, 3)
+                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1367034320, HomeScreenLambda(fragment, state, 0), composer), composer, 384, 3)
                 }
                 return Unit
             }
@@ -119,7 +119,7 @@ internal class ComposeLambda(
                         fragment.viewModel.adsHidden.value = true
                     }
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1822092569, ScreenContentLambda(fragment, state, 2), composer), composer, 384, 3)
+                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
                 }
                 return Unit
             }

@@ -1,10 +1,14 @@
 package app.home;
 
 /**
- * Declaration order gives ordinals 0, 1 and 2, so reordering changes ordinal() values.
+ * Declaration order gives the ordinals, so reordering changes ordinal() values.
  */
 public enum ConnectionState {
     CONNECT,
     CONNECTING,
-    CONNECTED
+    CONNECTED,
+    DISCONNECTED,
+    DISCONNECTING,
+    PAUSED,
+    RECONNECTING
 }

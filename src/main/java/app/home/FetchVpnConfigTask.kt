@@ -2,6 +2,15 @@ package app.home
 
 import app.api.AppLogHolder
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
+import kotlinx.coroutines.CoroutineScope
+
+internal class FetchVpnConfigTask(
+    private val owner: HomeViewModel,
+    private val append: String,
+    private val value: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.fetchVpnConfigTask(append, value)
+}
 
 internal suspend fun HomeViewModel.fetchVpnConfigTask(
     append: String,
@@ -10,7 +19,7 @@ internal suspend fun HomeViewModel.fetchVpnConfigTask(
     try {
         val liveData = mutableLoading
         // The second argument joins both inputs with a hyphen, e.g. "us" and "1" give "us-1".
-        val concatString = (logger.service as ApiService).getVPNClientConf(append, "$append-$value")
+        val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
         liveData.value = concatString
     } catch (e: Exception) {
         AppLogHolder.instance.logInfo()

@@ -43,7 +43,7 @@ public final class HomeScreenLambda extends Lambda implements ComposeFunction2 {
         this.content = function1;
     }
 
-    public HomeScreenLambda(Fragment fragment, MutableState state, int i) {
+    public HomeScreenLambda(Fragment fragment, State state, int i) {
         super(2);
         this.kind = i;
         this.owner = fragment;

@@ -341,7 +341,7 @@ public abstract class HomeScreens {
         // can bring it back.
         if (isTrue(visibleState)) {
             AndroidDialog_androidKt.a(
-                    VpnDefaults.watchAdDialog,
+                    AppContextProvider.SECOND_NO_OP,
                     new DialogProperties(false, false, false),
                     ComposableLambdaKt.b(-317139275, new DialogContent(visibleState, onDismiss, changed, loadingState, confirmState, onWatchAdClick), realComposer),
                     realComposer,
@@ -416,7 +416,7 @@ public abstract class HomeScreens {
 
             if (isTrue(visibleState)) {
                 AndroidDialog_androidKt.a(
-                        VpnDefaults.unlimitedDialog,
+                        AppContextProvider.THIRD_NO_OP,
                         new DialogProperties(false, false, false),
                         ComposableLambdaKt.b(-895726986, new DialogBodyContent(visibleState, onDismiss, changedFlags, onWatchAdClick, onUnlimitedClick, loadingState), realComposer),
                         realComposer,

@@ -7,7 +7,7 @@ import app.data.LocationItem;
 import runtime.Intrinsics;
 
 /**
- * Immutable screen state. The three flags are derived from status in the constructor and are left
+ * Immutable screen state. The four flags are derived from status in the constructor and are left
  * out of equals and hashCode, because status already decides them.
  */
 @SuppressWarnings({"CanBeFinal", "unused"})
@@ -20,6 +20,8 @@ public final class HomeState {
     public final boolean isConnecting;
     public final boolean isIdle;
     public final boolean isConnected;
+    // A connection is being made, dropped or remade.
+    public final boolean isBusy;
     public HomeState(
             @NonNull final ConnectionState status,
             final LocationItem selectedLocation,
@@ -42,6 +44,7 @@ public final class HomeState {
         this.isConnecting = status == ConnectionState.CONNECTING;
         this.isIdle = status == ConnectionState.CONNECT;
         this.isConnected = status == ConnectionState.CONNECTED;
+        this.isBusy = status == ConnectionState.CONNECTING || status == ConnectionState.DISCONNECTING || status == ConnectionState.RECONNECTING;
     }
 
     // each set bit of mask keeps the matching field of state instead of the given value

@@ -21,7 +21,6 @@ import status.AppContext;
 import flow.FlowFactory;
 import flow.MutableFlow;
 import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.data.LocationItem;
@@ -29,6 +28,9 @@ import app.flow.BuildersKt;
 import stdlib.CoreFunctions;
 import stdlib.Lazy;
 import config.AppFlags;
+import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Regions;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds home screen state. Each mutable holder has a read-only alias that points to the same
@@ -54,7 +56,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loading;
 
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public final ParcelableSnapshotMutableState mutableSelectedServer;
     public final ParcelableSnapshotMutableState selectedServer;
@@ -64,8 +66,12 @@ public final class HomeViewModel extends ViewModel {
 
     public final ParcelableSnapshotMutableState mutableStatusInfo;
     public final MutableFlow downloadSpeedSource;
-    public final MutableFlow downloadSpeed;
-    public final MutableFlow uploadSpeedSource;
+    public final MutableFlow locationFlow;
+    public final MutableFlow _pageFlow;
+    public final MutableFlow serverFlow;
+
+    // Written before the constructor body, because the regions fetch starts inside it.
+    public final MutableLiveData<Regions> mutableRegions = new MutableLiveData<>();
 
     public HomeViewModel(Context appContext, AppPrefs sharedPrefUtils) {
         super();
@@ -77,7 +83,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableSelectedLocation = new MutableLiveData<>();
         // The same object as the mutable field, not a copy.
         this.selectedLocationLive = mutableSelectedLocation;
-        Lazy appContextLazy = CoreFunctions.lazy(VpnDefaults.ServerConfig);
+        Lazy appContextLazy = CoreFunctions.lazy(AppContextProvider.APP_CONTEXT_FACTORY);
 
         this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
@@ -87,12 +93,13 @@ public final class HomeViewModel extends ViewModel {
 
         fetchServerConfig();
 
-        this.uploadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this._pageFlow = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this.serverFlow = this._pageFlow;
         this.downloadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
-        this.downloadSpeed = this.downloadSpeedSource;
+        this.locationFlow = this.downloadSpeedSource;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
         this.uiState = FlowFactory.mutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
-        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
         String string =  appContext.getString(2131952157);
@@ -107,7 +114,7 @@ public final class HomeViewModel extends ViewModel {
     }
     public final void fetchServerConfig() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this), 3);
     }
 
     public final void fetchVpnConfig(String region){
@@ -122,14 +129,14 @@ public final class HomeViewModel extends ViewModel {
 
         "TAG fetchVPNConf: ".concat(requestId);
         EventHub.log(new Object[0]);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId), 3);
     }
 
 
     public final void updateSelectedLocation() {
         String flag;
         String locationName;
-        List<LocationItem> servers = AppFlags.servers;
+        List<LocationItem> servers = AppFlags.locations;
         String lastLocation = sharedPrefUtils.getLastLocation().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lastLocation, "toLowerCase(...)");
         // The cases are the String hashCodes of "us", "uk" and "japan", and equals guards against
@@ -260,9 +267,17 @@ public final class HomeViewModel extends ViewModel {
 
     }
 
+    public final ConnectionState getCurrentState() {
+        return ((HomeState) uiState.getValue()).status;
+    }
+
+    public final void disconnectState() {
+        updateStatus(ConnectionState.DISCONNECTED);
+    }
+
     public final void loadAd(String unitId) {
         Intrinsics.checkNotNullParameter(unitId, "value");
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId), 3);
     }
 }

@@ -52,7 +52,7 @@ public final class SelectLocationContinuation extends SuspendLambda implements C
         final String selectedLocation = (String) selectedName;
         EventHub.log(new Object[0]);
 
-         HomeViewModel state=this.homeFragment.getHomeViewModel();
+         HomeViewModel state=this.homeFragment.getViewModel();
         // A null selection throws here, before anything is saved.
         Intrinsics.checkNotNullParameter(selectedLocation, "selected");
         final AppPrefs prefs = state.sharedPrefUtils;
@@ -73,7 +73,7 @@ public final class SelectLocationContinuation extends SuspendLambda implements C
         // An unknown name keeps the location currently shown. That location is read once, before
         // the retry loop.
         LocationItem selected = found != null
-                ? found : ((HomeState) state.uiStateFlow.flow.getValue()).selectedLocation;
+                ? found : ((HomeState) state.uiStateFlow.getValue()).selectedLocation;
         Object val$this$getValue;
         MutableStateFlow val$this$setValue;
         HomeState updatedState;

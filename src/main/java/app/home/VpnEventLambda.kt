@@ -33,7 +33,7 @@ internal class VpnEventLambda(
                     // clears the flag. Later failures reset the status to CONNECT and show a toast
                     // instead.
                     if (activity.isFirstLaunch) {
-                        val locations = AppFlags.serverLocations
+                        val locations = AppFlags.locations
                         if (locations.isNotEmpty()) {
                             // The isNotEmpty guard matters because nextInt(0) throws. The index
                             // falls in 0 until size.

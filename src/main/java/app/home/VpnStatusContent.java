@@ -65,7 +65,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
 public final class VpnStatusContent extends B3.p_2 implements A3.e {
 
     public final ConstraintLayoutScope layoutScope;
-    public final ScreenState uiState;
+    public final HomeState uiState;
     public final Activity activity;
     public final MutableState showDialog;
     public final A3.c_2 onAction;
@@ -75,7 +75,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
     public VpnStatusContent(
         ConstraintLayoutScope layoutScope,
         A3.a_2 callback,
-        ScreenState uiState,
+        HomeState uiState,
         Activity activity,
         MutableState showDialog,
         A3.c_2 onAction,
@@ -144,8 +144,8 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 composer.o(statusConstraint);
             }
             Modifier statusModifier = PaddingKt.i(ConstraintLayoutScope.a(modifier, statusRef, (A3.c_2) statusConstraint), 0.0f, 0.0f, 0.0f, 24, 7);
-            ScreenState screenState = this.uiState;
-            DialogComponents.StatusLabel(statusModifier, screenState, VpnDefaults.HOME, composer, 448);
+            HomeState screenState = this.uiState;
+            HomeScreens.StatusLabel(statusModifier, screenState, AppContextProvider.NO_OP, composer, 448);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             Activity activity = this.activity;
             MutableState showDialog = this.showDialog;
@@ -162,11 +162,11 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     logoConstraint = new ConstrainReferenceLambda(connectRef);
                     composer.o(logoConstraint);
                 }
-                DialogComponents.BackgroundLogo(ConstraintLayoutScope.a(logoModifier, logoRef, (A3.c_2) logoConstraint), connectModifier, composer, 0);
+                HomeScreens.BackgroundLogo(ConstraintLayoutScope.a(logoModifier, logoRef, (A3.c_2) logoConstraint), connectModifier, composer, 0);
                 composer.I();
             } else {
                 composer.t(1338026474);
-                DialogComponents.ActionButton(connectModifier, screenState.isConnected, new ConditionalInvokeAction(screenState, onAction, 0), composer, 0, 0);
+                HomeScreens.ActionButton(connectModifier, screenState.isConnected, new ConnectLambda(screenState, onAction, 0), composer, 0, 0);
                 // The coroutine scope holder is created once, on the first pass when the slot is
                 // still empty, and then reused; there is no key, so it never changes while this
                 // content stays composed.
@@ -194,7 +194,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                         dismissAction = new ResetPremiumLambda(showDialog, 1);
                         composer.o(dismissAction);
                     }
-                    DialogComponents.WatchAdDialog(
+                    HomeScreens.WatchAdDialog(
                         activity,
                         permissionRequestLauncher,
                         openPremiumLambda,
@@ -226,7 +226,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     composer.o(clickAction);
                 }
                 A3.a_2 onServerClick = (A3.a_2)clickAction;
-                PaddedButtonKt.PaddedButton(serverModifier, screenState.server, onServerClick, composer, 64, 0);
+                PaddedButtonKt.PaddedButton(serverModifier, screenState.selectedLocation, onServerClick, composer, 64, 0);
                 // The composition is loaded from a raw resource. Its value is read twice: once for
                 // progress and once for the duration below.
                 z.p_2 compositionResult = H3.n_2.q(new z.q_2(2131886087), composer);
@@ -371,7 +371,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     closeAction = new ResetPremiumLambda(firstTimeState, 0);
                     composer.o(closeAction);
                 }
-                DialogComponents.UnlimitedDialog(
+                HomeScreens.UnlimitedDialog(
                     onClaim,
                     openPremium,
                     (A3.a_2)closeAction,
@@ -407,7 +407,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     androidx.compose.animation.a_2.t(infoHash, composer, infoHash, infoSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, infoMaterialized);
-                SpacersKt.TopSpacer(0, composer);
+                SpacersKt.SpacerH16(0, composer);
                 // A premium user sees the styled line; everyone else sees plain text in the
                 // bundled font.
                 if (this.isPremium) {
@@ -474,11 +474,11 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     androidx.compose.animation.a_2.t(rowHash, composer, rowHash, infoSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, rowMaterialized);
-                DialogComponents.ConnectionTimeText(modifier, VPNService.connectionTime, composer, 6);
+                HomeScreens.ConnectionTimeText(modifier, VPNService.connectionTime, composer, 6);
                 // The first composer.p() closes the row around the connection time. The second
-                // closes the info column, so BottomSpacer sits inside the column, after the row.
+                // closes the info column, so the bottom spacer sits inside the column, after the row.
                 composer.p();
-                SpacersKt.BottomSpacer(0, composer);
+                SpacersKt.SpacerH8(0, composer);
                 composer.p();
                 boolean actionChanged = composer.J(serverRef);
                 Object actionConstraint = composer.u();
@@ -522,7 +522,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     androidx.compose.animation.a_2.t(stateHash, composer, stateHash, stateSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, stateMaterialized);
-                SpacersKt.StatusSpacer(0, composer);
+                SpacersKt.SpacerH8(0, composer);
                 StyledText.styledText(
                     null,
                     StringResources_androidKt.a(2131952147, composer),

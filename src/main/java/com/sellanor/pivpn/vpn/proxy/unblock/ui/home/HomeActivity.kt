@@ -38,6 +38,8 @@ import app.home.BaseHiltActivity
 import app.home.ConnectionState
 import app.home.DelayedVpnStart
 import app.home.HomeViewModel
+import app.home.HomeActivityCallback
+import app.home.ObserverFunctionWrapper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
@@ -59,27 +61,34 @@ class HomeActivity : BaseHiltActivity() {
     @Inject
     lateinit var sharedPrefUtils: AppPrefs
 
-    private val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
     private val viewModel: HomeViewModel by viewModels()
+    val homeViewModel: HomeViewModel get() = viewModel
 
     lateinit var navController: NavHostController
 
-    private var permissionRequester: NotificationPermissionHelper? = null
+    @JvmField
+    var permissionRequester: NotificationPermissionHelper? = null
 
-    private var vpnStateHolder: CountdownTimer? = null
+    @JvmField
+    var vpnStateHolder: CountdownTimer? = null
 
     private val reviewManager by lazy { ReviewManagerFactory.create(this) }
 
-    private val activity: HomeActivity = this
+    @JvmField
+    val activity: HomeActivity = this
     private val isInitialized = AtomicBoolean(false)
 
     private val stopReceiver = ServiceBroadcastReceiver(this, 1)
 
-    private var backend: GoBackend? = null
+    @JvmField
+    var backend: GoBackend? = null
 
-    private var isFirstStart = true
+    @JvmField
+    var isFirstLaunch = true
 
-    private val vpnPermissionLauncher =
+    @JvmField
+    val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 vpnStateHolder?.activatePIAutomatically()
@@ -128,12 +137,15 @@ class HomeActivity : BaseHiltActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        App.primaryCallback = {
-            runOnUiThread {
-                binding.flLoading.visibility = View.GONE
-                InterstitialManager.loadAndShow(activity, true) {
-                    launchStartupTasks()
+        App.primaryCallback = object : A3.c_2 {
+            override fun invoke(p1: Any?): Any {
+                runOnUiThread {
+                    binding.flLoading.visibility = View.GONE
+                    InterstitialManager.loadAndShow(activity, true) {
+                        launchStartupTasks()
+                    }
                 }
+                return Unit
             }
         }
 
@@ -214,6 +226,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
             }
         }
+        viewModel.mutableRegions.observe(activity, ObserverFunctionWrapper(HomeActivityCallback(activity, 3)))
         viewModel.selectedLocationLive.observe(activity) {
             viewModel.updateSelectedLocation()
         }
@@ -304,9 +317,14 @@ class HomeActivity : BaseHiltActivity() {
                 }
             }
         }
+
+        // The loading cover, the startup interstitial and the startup tasks run once per activity.
+        if (isInitialized.compareAndSet(false, true)) {
+            App.primaryCallback.invoke(null)
+        }
     }
 
-    private fun launchStartupTasks() {
+    fun launchStartupTasks() {
         try {
             lifecycleScope.launch(block = DelayedVpnStart(this))
         } catch (_: Exception) {
@@ -398,7 +416,7 @@ class HomeActivity : BaseHiltActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver)
     }
 
-    private fun isVpnConnected(): Boolean {
+    fun isVpnConnected(): Boolean {
         val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
         val currentBackend = backend
         if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.UP) {
@@ -408,4 +426,8 @@ class HomeActivity : BaseHiltActivity() {
         }
     }
 
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
 }

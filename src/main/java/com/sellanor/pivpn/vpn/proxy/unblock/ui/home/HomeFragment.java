@@ -37,6 +37,7 @@ import com.safedk.android.utils.Logger;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
 
 import core.AppFlags;
 
@@ -91,7 +92,7 @@ public final class HomeFragment extends BaseHiltFragment {
     * Handles one HomeEvent. Premium and connect handling act only when the host activity is a
     * HomeActivity; other hosts are skipped without any message.
     */
-   public static final void access$handleEvent(HomeFragment fragment, HomeEvent event) {
+   public static final void handleEvent(HomeFragment fragment, HomeEvent event) {
       fragment.getClass();
       boolean isOpenPremium = event instanceof OpenPremiumEvent;
       HomeActivity homeActivity = null;
@@ -104,7 +105,7 @@ public final class HomeFragment extends BaseHiltFragment {
          if (homeActivity != null) {
             // The premium screen opens only while the UI state is not busy. Otherwise a toast is
             // shown instead.
-            if (!((HomeState)fragment.getViewModel().uiStateFlow.a.getValue()).isBusy) {
+            if (!((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                Intent intent = new Intent(homeActivity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                startActivitySafely(homeActivity, intent);
@@ -140,7 +141,7 @@ public final class HomeFragment extends BaseHiltFragment {
                   // A non-null intent from VpnService.prepare means VPN consent is still missing.
                   // The launcher asks for it, and this path does not start a connection.
                   if (prepareIntent != null) {
-                     homeActivity.vpnPermissionLauncher.a(prepareIntent);
+                     homeActivity.vpnPermissionLauncher.launch(prepareIntent);
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
                      a_2 logForest = e4.a_2.a;
@@ -171,7 +172,7 @@ public final class HomeFragment extends BaseHiltFragment {
                      homeActivity.getHomeViewModel().updateStatus(ConnectionState.CONNECTING);
                      if (Intrinsics.areEqual(homeActivity.getSharedPrefUtils().getLastLocation(), "Auto Select")) {
                         Log.d("chkauto", "connectVPN:auto select ");
-                        ArrayList locations = AppFlags.locationList;
+                        ArrayList locations = AppFlags.locations;
                         // If the list is not empty, a random index from 0 to size - 1 is used; for
                         // example, size 5 gives 0 to 4. If it is empty, the server config is
                         // fetched instead. In both cases fetchVpnConfig then runs with the stored
@@ -232,14 +233,14 @@ public final class HomeFragment extends BaseHiltFragment {
                   GoBackend backend = manager.backend;
                   // Opening the server list is refused while backend.b returns 3 for the tunnel or
                   // the UI state is busy. With no VpnManager instance, this check is skipped.
-                  if (backend != null && backend.b(tunnel) == 3 || ((HomeState)fragment.getViewModel().uiStateFlow.a.getValue()).isBusy) {
+                  if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                      Toast.makeText(fragment.getContext(), fragment.getString(2131951741), 0).show();
                      return;
                   }
                }
 
                a_2 logForest = e4.a_2.a;
-               ArrayList locations = AppFlags.locationList;
+               ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
@@ -262,14 +263,14 @@ public final class HomeFragment extends BaseHiltFragment {
                   VpnState state = manager.getState();
                   VpnState tunnel = state == null ? new VpnState(1) : state;
                   GoBackend backend = manager.backend;
-                  if (backend != null && backend.b(tunnel) == 3 || ((HomeState)fragment.getViewModel().uiStateFlow.a.getValue()).isBusy) {
+                  if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                      Toast.makeText(fragment.getContext(), fragment.getString(2131951741), 0).show();
                      return;
                   }
                }
 
                a_2 logForest = e4.a_2.a;
-               ArrayList locations = AppFlags.locationList;
+               ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
@@ -345,6 +346,6 @@ public final class HomeFragment extends BaseHiltFragment {
          App.callbackOnPaid = new ConnectionTimeCallback(vm, 1);
       }
 
-      K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HomeSetupCoroutine(vm, this, null), 3);
+      K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HomeSetupCoroutine(vm, this), 3);
    }
 }

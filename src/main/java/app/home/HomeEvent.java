@@ -1,0 +1,5 @@
+package app.home;
+
+/** An event the home screen sends to HomeFragment.handleEvent. */
+public interface HomeEvent {
+}

@@ -1,0 +1,7 @@
+package homescreen;
+
+import app.home.HomeEvent;
+
+/** Home events that ask to open the location list. */
+public interface ServerListEvent extends HomeEvent {
+}

@@ -1,0 +1,7 @@
+package homescreen;
+
+import app.home.HomeEvent;
+
+/** Home events that ask to disconnect after an interstitial. */
+public interface ShowAdEvent extends HomeEvent {
+}

@@ -1,0 +1,35 @@
+package runtime;
+
+import app.home.HomeEvent;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callbacks bound to a target, chosen by kind: 6 passes a home event to
+ * HomeFragment.handleEvent, 7 hands the value on to the wrapped callback.
+ */
+public final class FunctionAdapter extends Lambda implements A3.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public FunctionAdapter(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 6:
+                HomeFragment.handleEvent((HomeFragment) this.target, (HomeEvent) value);
+                return Unit.INSTANCE;
+            case 7:
+                return ((Function1) this.target).invoke(value);
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
