@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.theme.ScaffoldContent
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -38,7 +39,7 @@ internal class ComposeLambda(
                 } else {
                     val fragment = target as HomeFragment
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1367034320, HomeScreenLambda(fragment, state, 0), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1367034320, HomeScreenLambda(fragment, state, 0), composer), composer, 384, 3)
                 }
                 return Unit
             }
@@ -119,7 +120,7 @@ internal class ComposeLambda(
                         fragment.viewModel.adsHidden.value = true
                     }
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
                 }
                 return Unit
             }

@@ -37,7 +37,7 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
                 // lookup throws, injection is not retried for this instance.
                 if (!baseHiltActivity.injected) {
                     baseHiltActivity.injected = true;
-                    ReportViewModel injector = (ReportViewModel) baseHiltActivity.generatedComponent();
+                    AppComponent injector = (AppComponent) baseHiltActivity.generatedComponent();
                     ((HomeActivity) baseHiltActivity).sharedPrefUtils =
                             (AppPrefs) ((AppComponent) injector).singletonComponent.appPrefsProvider.get();
                 }

@@ -93,7 +93,7 @@ public abstract class HomeScreens {
         // The stored lambda repeats this call with the same arguments and flags.
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonComposables(modifier, homeState, onClick, changed, 0);
+            recomposeScope.d = new SwitchComposable(modifier, homeState, onClick, changed, 0);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class HomeScreens {
 
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonComposables(onWatchAdClick, onUnlimitedClick, onDismiss, changed);
+            recomposeScope.d = new SwitchComposable(onWatchAdClick, onUnlimitedClick, onDismiss, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import app.data.LocationItem;
 import app.data.LocationScreens;
 import app.data.LocationState;
 import app.data.LocationsViewModel;
-import app.locations.LocationRowKt;
+import app.ui.compose.ActionComponents;
 import app.ui.text.MoreInfoScreens;
 import app.ui.text.ServerInfo;
 import kotlin.Function;
@@ -31,7 +31,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Kind 1: the first argument goes into callback3 because HomeActions takes callback3 first,
+     * Kind 1: the first argument goes into callback3 because UnlimitedDialog takes callback3 first,
      * then callback and callback2.
      */
     public SwitchComposable(Function0 function0, Function0 function02, Function0 function03, int i2) {
@@ -45,7 +45,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
 
     /**
      * Kind 2: callback2 holds the HomeState and callback holds the LocationItem, matching
-     * LocationRow's parameter order.
+     * StatusPanel's parameter order.
      */
     public SwitchComposable(HomeState homeState, LocationItem locationItem, Function1 function1, int i2) {
         super(2);
@@ -80,16 +80,16 @@ public final class SwitchComposable extends Lambda implements Function2 {
                 // Each branch passes the stored flags with bit 1 set through
                 // RecomposeScopeImplKt.a, so 6 becomes 7.
                 int i3 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                HomeScreens.HomeContent((Modifier) this.callback, (HomeState) this.callback2, (Function0) this.callback3, composer, i3);
+                HomeScreens.StatusLabel((Modifier) this.callback, (HomeState) this.callback2, (A3.a_2) this.callback3, composer, i3);
 
                 return Unit.INSTANCE;
             case 1:
                 int iA = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                HomeScreens.HomeActions((Function0) this.callback3, (Function0) this.callback, (Function0) this.callback2, composer, iA);
+                HomeScreens.UnlimitedDialog((A3.a_2) this.callback3, (A3.a_2) this.callback, (A3.a_2) this.callback2, composer, iA);
                 return Unit.INSTANCE;
             case 2:
                 int i4 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                LocationRowKt.LocationRow((HomeState) this.callback2, (LocationItem) this.callback, (Function1) this.callback3, composer, i4);
+                ActionComponents.StatusPanel((HomeState) this.callback2, (LocationItem) this.callback, (Function1) this.callback3, composer, i4);
                 return Unit.INSTANCE;
             case 3:
                 int iA2 = RecomposeScopeImplKt.a(this.changedFlags | 1);

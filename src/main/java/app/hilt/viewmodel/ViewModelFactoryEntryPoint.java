@@ -1,0 +1,6 @@
+package app.hilt.viewmodel;
+
+/** What an activity component offers for making ViewModels. */
+public interface ViewModelFactoryEntryPoint {
+    ViewModelFactoryData viewModelFactoryData();
+}

@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.data.LocationItem;
+import app.home.ConstraintScopeAction;
+import app.home.HomeState;
+import app.home.SwitchComposable;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionComponents {
+    /**
+     * The home screen's top bar: the selected location with its download and upload speeds, then
+     * the server information and settings entries, which send their events to onEvent.
+     */
+    public static final void StatusPanel(HomeState state, LocationItem location, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl restarted = composer.g(-1480238766);
+        Modifier empty = Modifier.Companion.a;
+        Modifier barModifier = PaddingKt.h(SizeKt.c(SizeKt.a, 64), 16, 0.0F, 2);
+        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, restarted, 0);
+        int rowHash = restarted.F();
+        PersistentCompositionLocalMap rowLocals = restarted.m();
+        Modifier rowMaterialized = ComposedModifierKt.c(restarted, barModifier);
+        A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+        if (!(restarted.i() instanceof Applier)) {
+            ComposablesKt.b();
+            throw null;
+        }
+        restarted.z();
+        if (restarted.e()) {
+            restarted.A(nodeFactory);
+        } else {
+            restarted.n();
+        }
+        Updater.b(ComposeUiNode.Companion.g, restarted, rowPolicy);
+        Updater.b(ComposeUiNode.Companion.f, restarted, rowLocals);
+        A3.e setHash = ComposeUiNode.Companion.i;
+        if (restarted.e() || !B3.o_2.a(restarted.u(), rowHash)) {
+            androidx.compose.animation.a_2.t(rowHash, restarted, rowHash, setHash);
+        }
+        Updater.b(ComposeUiNode.Companion.d, restarted, rowMaterialized);
+
+        TextKt.b(location.displayName, null, Color.c, TextUnitKt.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130994);
+        TextKt.b("\u2193 " + state.downloadSpeed + "  \u2191 " + state.uploadSpeed, PaddingKt.h(empty, 8, 0.0F, 2), Color.c, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        // The entries keep their interaction sources and actions across recompositions.
+        Object infoSource = restarted.u();
+        if (infoSource == Composer.Companion.a) {
+            infoSource = InteractionSourceKt.a();
+            restarted.o(infoSource);
+        }
+        boolean eventChanged = restarted.J(onEvent);
+        Object infoAction = restarted.u();
+        if (eventChanged || infoAction == Composer.Companion.a) {
+            infoAction = new ConstraintScopeAction(2, onEvent);
+            restarted.o(infoAction);
+        }
+        Modifier infoModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) infoSource, null, false, null, (A3.a_2) infoAction, 28), 8, 0.0F, 2);
+        TextKt.b(StringResources_androidKt.a(R.string.server_info, restarted), infoModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        Object settingsSource = restarted.u();
+        if (settingsSource == Composer.Companion.a) {
+            settingsSource = InteractionSourceKt.a();
+            restarted.o(settingsSource);
+        }
+        Object settingsAction = restarted.u();
+        if (eventChanged || settingsAction == Composer.Companion.a) {
+            settingsAction = new ConstraintScopeAction(3, onEvent);
+            restarted.o(settingsAction);
+        }
+        Modifier settingsModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) settingsSource, null, false, null, (A3.a_2) settingsAction, 28), 8, 0.0F, 2);
+        TextKt.b(StringResources_androidKt.a(R.string.settings, restarted), settingsModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        restarted.p();
+
+        RecomposeScopeImpl scope = restarted.Y();
+        if (scope != null) {
+            scope.d = new SwitchComposable(state, location, onEvent, changed);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.update;
+
+import android.content.Context;
+
+/** Checks of the injected fragments. */
+public final class UpdateManagerFactory {
+    private UpdateManagerFactory() {
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The fix that makes a detached fragment's getContext() answer null stays on. */
+    public static boolean isGetContextFixDisabled(Context context) {
+        return false;
+    }
+}
