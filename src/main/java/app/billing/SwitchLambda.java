@@ -247,7 +247,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The coroutine runs in the view lifecycle scope, so it is cancelled along with the
             // fragment's view.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment), 3);
             break;
          case 3:
             Activity hostActivity = (Activity)payload;

@@ -4,23 +4,24 @@ import android.os.Bundle
 import android.util.Log
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ConnectionChangeCoroutine(
     private val activity: HomeActivity,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(250L)
         val controller = activity.navController
-        // Navigates only when controller.g()?.h equals 2131296573 after the 250 ms delay.
-        if (controller != null && (controller.g()?.h == 2131296573)) {
+        // Navigates only when the current destination's id equals 2131296573 after the 250 ms delay.
+        if (controller != null && (controller.currentDestination?.id == 2131296573)) {
             Log.d("chkcon", "initConnectionChangeClk: lunch  called after 250 milli seconds")
             val controller = activity.navController
             if (controller != null) {
                 val bundle = Bundle()
                 // The destination receives isConnected = true.
                 bundle.putBoolean("isConnected", true)
-                controller.k(2131296317, bundle, null)
+                controller.navigate(2131296317, bundle, null)
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
                 timer.remainingMs = 1800000L;
             }
 
-            // After the interstitial, HomeLambda variant 3 launches AfterInterstitialCoroutine.
+            // After the interstitial, HomeLambda variant 3 launches ConnectionChangeCoroutine.
             InterstitialManager.show(homeActivity, new HomeLambda(homeActivity, 3));
         }
 

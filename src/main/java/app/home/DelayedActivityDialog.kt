@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
 import app.ads.AppHelpers
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -13,6 +14,14 @@ import kotlinx.coroutines.delay
  * @param onResult Callback given to the result handler.
  * @param loading State given to the result handler.
  */
+internal class DelayedActivityDialog(
+    private val activity: android.app.Activity,
+    private val onResult: (Any?) -> Unit,
+    private val loading: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showDelayedActivityDialog(activity, onResult, loading)
+}
+
 internal suspend fun showDelayedActivityDialog(
     activity: android.app.Activity,
     onResult: (Any?) -> Unit,

@@ -31,7 +31,7 @@ import java.util.Map;
  * owner and payload change type with caseId. A mismatched pair throws ClassCastException in
  * invoke, not in the constructor.
  */
-public final class DialogActionLambda extends Lambda implements Function0 {
+public final class DialogActionLambda extends Lambda implements A3.a_2 {
     public final int caseId;
     public final Object owner;
     public final Object payload;
@@ -63,7 +63,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                     // dialog is cancelled if the activity is destroyed first.
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope((HomeActivity) this.owner);
                     Dialog dialog = (Dialog) payload;
-                    K3.B_2.w(scope, null, 0, new DialogShowCoroutine(dialog, null), 3);
+                    K3.B_2.w(scope, null, 0, new DialogShowCoroutine(dialog), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -84,7 +84,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     R3.d dispatcher = K3.K_2.a;
                     K3.B_2.w(scope, P3.o_2.a, 0, new ConnectionChangeCoroutine2(booleanValue, activity, null), 2);
                     // The status maps true to CONNECTED and false to CONNECT.
-                    activity.getHomeViewModel().updateStatus(booleanValue ? ConnectionState.CONNECTED : ConnectionState.CONNECT);
+                    activity.getViewModel().updateStatus(booleanValue ? ConnectionState.CONNECTED : ConnectionState.CONNECT);
                     return unit;
                 }
             // The Boolean's value is ignored, but it is still unboxed, so a null value throws
@@ -115,7 +115,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                         eventHub.getClass();
                         EventHub.logDebug(args);
                         int requestCode = HomeActivity.initMarker;
-                        HomeViewModel viewModel = activity.getHomeViewModel();
+                        HomeViewModel viewModel = activity.getViewModel();
                         if (regions != null) {
                             List<Region> regionList = regions.getRegions();
                             if (regionList != null) {
@@ -170,22 +170,22 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                             int missingId = 2131296363;
                             // Each view that is found moves missingId to the next one, so after a
                             // failure missingId names the first view that was absent.
-                            if ((ImageView) ViewBindings.a(2131296363, dialogView) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(dialogView, 2131296363) != null) {
                                 missingId = 2131296418;
-                                View primaryButton = (TextView) ViewBindings.a(2131296418, dialogView);
+                                View primaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296418);
                                 if (primaryButton != null) {
                                     missingId = 2131296419;
-                                    View secondaryButton = (TextView) ViewBindings.a(2131296419, dialogView);
+                                    View secondaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296419);
                                     if (secondaryButton != null) {
                                         missingId = 2131296526;
-                                        if ((TextView) ViewBindings.a(2131296526, dialogView) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296526) != null) {
                                             missingId = 2131296527;
-                                            if ((TextView) ViewBindings.a(2131296527, dialogView) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296527) != null) {
                                                 missingId = 2131296975;
-                                                View confirmButton = (Button) ViewBindings.a(2131296975, dialogView);
+                                                View confirmButton = (Button) ViewBindings.findChildViewById(dialogView, 2131296975);
                                                 if (confirmButton != null) {
                                                     missingId = 2131296976;
-                                                    if ((RatingBar) ViewBindings.a(2131296976, dialogView) != null) {
+                                                    if ((RatingBar) ViewBindings.findChildViewById(dialogView, 2131296976) != null) {
                                                         dialog.setContentView((ConstraintLayout) dialogView);
                                                         Window window = dialog.getWindow();
                                                         if (window != null) {

@@ -2,12 +2,13 @@ package app.home
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class HomeDelayedNavCoroutine(
     private val fragment: HomeFragment,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The 250 ms delay comes first. If the fragment is no longer attached to a HomeActivity
         // afterwards, nothing happens.
         delay(250L)
@@ -17,9 +18,9 @@ internal class HomeDelayedNavCoroutine(
             activity.sendConnectionBroadcast(false)
             AppLogHolder.logger.logVerbose()
             val controller = activity.navController
-            // Navigates only when controller.g()?.h still equals 2131296573 after the delay.
-            if (controller != null && (controller.g()?.h == 2131296573)) {
-                activity.navController?.k(2131296317, null, null)
+            // Navigates only when the current destination's id still equals 2131296573 after the delay.
+            if (controller != null && (controller.currentDestination?.id == 2131296573)) {
+                activity.navController?.navigate(2131296317, null, null)
             }
         }
     }

@@ -144,7 +144,7 @@ public final class HomeLambda extends Lambda implements Function0 {
                     // The coroutine is launched on the scope obtained from the activity as a
                     // lifecycle owner.
                     BuildersKt.launch(LifecycleOwnerKt.a(activity), null, 0,
-                            new AfterInterstitialCoroutine(activity, null), 3);
+                            new ConnectionChangeCoroutine(activity), 3);
                     return Unit.INSTANCE;
                 }
             default:

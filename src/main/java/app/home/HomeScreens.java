@@ -335,7 +335,7 @@ public abstract class HomeScreens {
         // loadingState is read during composition, so a change to it runs this function again and
         // hands the effect the new value.
         Boolean isLoading = isTrue(loadingState);
-        EffectsKt.d(new ToastTimeoutCoroutine(context, loadingState, confirmState, null), realComposer, isLoading);
+        EffectsKt.d(new ToastTimeoutCoroutine(context, loadingState, confirmState), realComposer, isLoading);
 
         // Once visibleState turns false the dialog leaves the tree. Only code holding visibleState
         // can bring it back.

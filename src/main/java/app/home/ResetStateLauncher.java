@@ -43,7 +43,7 @@ public final class ResetStateLauncher extends Lambda implements Function1 {
                         // closed before then, the delayed dialog is not launched and the flag is
                         // cleared instead.
                         if (booleanValue && HomeScreens.dialogShown) {
-                            DelayedActivityDialog delayed = new DelayedActivityDialog(activity, onConfirm, mutableState, null);
+                            DelayedActivityDialog delayed = new DelayedActivityDialog(activity, onConfirm, mutableState);
                             K3.B_2.w(scope, null, 0, delayed, 3);
                         } else {
                             HomeScreens.dialogShown = false;

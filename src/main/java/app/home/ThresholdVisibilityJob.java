@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that recomputes visibility from the swipe offset and threshold. It has no
  * suspension point and finishes in one step.
  */
-public final class ThresholdVisibilityJob extends SuspendLambda implements Function2 {
+public final class ThresholdVisibilityJob extends SuspendLambda implements A3.e {
     public final float $bottomRoundThreshold;
     public final FloatHolder $swipeOffset$delegate;
     public final MutableState $visible$delegate;

@@ -4,14 +4,15 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ToastTimeoutCoroutine(
     private val context: Context,
     private val showFlag: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless the flag is set when the coroutine starts.
         if (!HomeScreens.isTrue(showFlag)) {
             return

@@ -45,7 +45,7 @@ internal class VpnEventLambda(
                         viewModel.fetchVpnConfig(activity.sharedPrefUtils.getSelectedServer())
                         activity.isFirstLaunch = false
                     } else {
-                        activity.homeViewModel.updateStatus(ConnectionState.CONNECT)
+                        activity.viewModel.updateStatus(ConnectionState.CONNECT)
                         Toast.makeText(activity, activity.getString(2131951725), 0).show()
                     }
                     Log.d("chkvpnconnect", "failed")

@@ -237,7 +237,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 float duration = composition != null ? composition.c() : 0.0f;
                 Object visibleHolder = composer.u();
                 // labelVisible starts false and is created only on the first pass. Nothing in this
-                // method sets it; it is handed to EffectLambda.
+                // method sets it; it is handed to ThresholdVisibilityJob.
                 if (visibleHolder == empty) {
                     visibleHolder = SnapshotStateKt.f(Boolean.FALSE);
                     composer.o(visibleHolder);
@@ -249,7 +249,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 boolean effectChanged = composer.J(duration) | composer.J(progressState) | composer.J(labelVisible);
                 Object effect = composer.u();
                 if (effectChanged || effect == empty) {
-                    effect = new EffectLambda(duration, progressState, labelVisible, null);
+                    effect = new ThresholdVisibilityJob(duration, progressState, labelVisible, null);
                     composer.o(effect);
                 }
                 EffectsKt.d((A3.e)effect, composer, progress);
@@ -335,7 +335,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     );
                 }
                 composer.I();
-                PlainButton.plainButton(null, new SwitchLambda(activity, 3), ComposableLambdaKt.b(-1300656551, new ContentLambda(progressState, compositionResult), composer), composer, 384, 1);
+                PlainButton.plainButton(null, new SwitchLambda(activity, 3), ComposableLambdaKt.b(-1300656551, new ButtonIconContent2(progressState, compositionResult), composer), composer, 384, 1);
                 // This closes the hint column, so the plain button above is its last child, placed
                 // below the hint text.
                 composer.p();

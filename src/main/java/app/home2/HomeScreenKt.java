@@ -208,7 +208,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The replay gets the modifier in effect, which is Modifier.Companion.a when the
             // default was applied.
-            recomposeScope.d = new DirectionalIconRecompose(modifier, changed, defaults);
+            recomposeScope.d = new ModifierContentLambda(modifier, changed, defaults);
         }
     }
 

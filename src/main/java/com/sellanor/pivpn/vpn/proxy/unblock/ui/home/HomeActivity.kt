@@ -62,8 +62,7 @@ class HomeActivity : BaseHiltActivity() {
     lateinit var sharedPrefUtils: AppPrefs
 
     val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
-    private val viewModel: HomeViewModel by viewModels()
-    val homeViewModel: HomeViewModel get() = viewModel
+    val viewModel: HomeViewModel by viewModels()
 
     lateinit var navController: NavHostController
 

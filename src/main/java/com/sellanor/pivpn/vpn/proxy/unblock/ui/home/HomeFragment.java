@@ -169,7 +169,7 @@ public final class HomeFragment extends BaseHiltFragment {
                      }
 
                      // The status is set to CONNECTING before any config is fetched.
-                     homeActivity.getHomeViewModel().updateStatus(ConnectionState.CONNECTING);
+                     homeActivity.getViewModel().updateStatus(ConnectionState.CONNECTING);
                      if (Intrinsics.areEqual(homeActivity.getSharedPrefUtils().getLastLocation(), "Auto Select")) {
                         Log.d("chkauto", "connectVPN:auto select ");
                         ArrayList locations = AppFlags.locations;
@@ -183,14 +183,14 @@ public final class HomeFragment extends BaseHiltFragment {
                            int size = locations.size();
                            randomDefault.getClass();
                            int index = E3.e.b.c(size);
-                           homeActivity.getHomeViewModel().loadAd(((LocationItem)locations.get(index)).name);
+                           homeActivity.getViewModel().loadAd(((LocationItem)locations.get(index)).name);
                         } else {
-                           homeActivity.getHomeViewModel().fetchServerConfig();
+                           homeActivity.getViewModel().fetchServerConfig();
                         }
 
-                        homeActivity.getHomeViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
+                        homeActivity.getViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
                      } else {
-                        homeActivity.getHomeViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
+                        homeActivity.getViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
                      }
                   }
                } else {
