@@ -1,8 +1,8 @@
 package app.home;
 
-import homescreen.NavigateHomeEvent;
+import homescreen.OpenPremiumEvent;
 
-/** The information button of the top bar: HomeFragment opens the server information screen. */
-public final class EventThree implements NavigateHomeEvent {
+/** The premium entry of the top bar: HomeFragment opens the premium screen. */
+public final class EventThree implements OpenPremiumEvent {
     public static final EventThree a = new EventThree();
 }

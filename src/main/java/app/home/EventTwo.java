@@ -1,8 +1,8 @@
 package app.home;
 
-import homescreen.ShowAdEvent;
+import homescreen.NavigateHomeEvent;
 
-/** The disconnect button: HomeFragment disconnects after an interstitial. */
-public final class EventTwo implements ShowAdEvent {
+/** The button under the connection time: HomeFragment opens the server information screen. */
+public final class EventTwo implements NavigateHomeEvent {
     public static final EventTwo a = new EventTwo();
 }

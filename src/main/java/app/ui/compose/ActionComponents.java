@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionComponents {
     /**
      * The home screen's top bar: the selected location with its download and upload speeds, then
-     * the server information and settings entries, which send their events to onEvent.
+     * the premium and settings entries, which send their events to onEvent.
      */
     public static final void StatusPanel(HomeState state, LocationItem location, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl restarted = composer.g(-1480238766);
@@ -66,19 +66,19 @@ public final class ActionComponents {
         TextKt.b(location.displayName, null, Color.c, TextUnitKt.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130994);
         TextKt.b("\u2193 " + state.downloadSpeed + "  \u2191 " + state.uploadSpeed, PaddingKt.h(empty, 8, 0.0F, 2), Color.c, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         // The entries keep their interaction sources and actions across recompositions.
-        Object infoSource = restarted.u();
-        if (infoSource == Composer.Companion.a) {
-            infoSource = InteractionSourceKt.a();
-            restarted.o(infoSource);
+        Object premiumSource = restarted.u();
+        if (premiumSource == Composer.Companion.a) {
+            premiumSource = InteractionSourceKt.a();
+            restarted.o(premiumSource);
         }
         boolean eventChanged = restarted.J(onEvent);
-        Object infoAction = restarted.u();
-        if (eventChanged || infoAction == Composer.Companion.a) {
-            infoAction = new ConstraintScopeAction(2, onEvent);
-            restarted.o(infoAction);
+        Object premiumAction = restarted.u();
+        if (eventChanged || premiumAction == Composer.Companion.a) {
+            premiumAction = new ConstraintScopeAction(2, onEvent);
+            restarted.o(premiumAction);
         }
-        Modifier infoModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) infoSource, null, false, null, (A3.a_2) infoAction, 28), 8, 0.0F, 2);
-        TextKt.b(StringResources_androidKt.a(R.string.server_info, restarted), infoModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        Modifier premiumModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) premiumSource, null, false, null, (A3.a_2) premiumAction, 28), 8, 0.0F, 2);
+        TextKt.b(StringResources_androidKt.a(R.string.premium, restarted), premiumModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         Object settingsSource = restarted.u();
         if (settingsSource == Composer.Companion.a) {
             settingsSource = InteractionSourceKt.a();
