@@ -27,8 +27,8 @@ internal class ToastTimeoutCoroutine(
                 if (!AppFlags.suppressTimeoutToast) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(2131952044), 0).show()
-                    AppFlags.suppressTimeoutToast = false
                 }
+                AppFlags.suppressTimeoutToast = false
             }
         }
     }

@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ads2.ActivityHolder
 import app.core.AdListenerAdapter
@@ -64,7 +64,7 @@ class HomeActivity : BaseHiltActivity() {
     val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
     val viewModel: HomeViewModel by viewModels()
 
-    lateinit var navController: NavHostController
+    lateinit var navController: NavController
 
     @JvmField
     var permissionRequester: NotificationPermissionHelper? = null

@@ -346,6 +346,6 @@ public final class HomeFragment extends BaseHiltFragment {
          App.callbackOnPaid = new ConnectionTimeCallback(vm, 1);
       }
 
-      K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HomeSetupCoroutine(vm, this), 3);
+      K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, 0, new HomeSetupCoroutine(vm, this), 3);
    }
 }
