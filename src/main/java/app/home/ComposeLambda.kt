@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.theme.ScaffoldContent
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -25,10 +26,10 @@ import kotlin.coroutines.CoroutineContext
  * follows.
  */
 internal class ComposeLambda(
-    private val kind: Int,
-    private val target: Any
-) {
-    operator fun invoke(p1: Any, p2: Any?): Any {
+    private val target: Any,
+    private val kind: Int
+) : Function2<Any, Any?, Any> {
+    override operator fun invoke(p1: Any, p2: Any?): Any {
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
@@ -39,7 +40,7 @@ internal class ComposeLambda(
                 } else {
                     val fragment = target as HomeFragment
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1367034320, ScreenContentLambda(fragment, state, 0), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1367034320, HomeScreenLambda(fragment, state, 0), composer), composer, 384, 3)
                 }
                 return Unit
             }
@@ -120,7 +121,7 @@ internal class ComposeLambda(
                         fragment.viewModel.adsHidden.value = true
                     }
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1822092569, ScreenContentLambda(fragment, state, 2), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
                 }
                 return Unit
             }

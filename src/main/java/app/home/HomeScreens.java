@@ -93,7 +93,7 @@ public abstract class HomeScreens {
         // The stored lambda repeats this call with the same arguments and flags.
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonComposables(modifier, homeState, onClick, changed, 0);
+            recomposeScope.d = new SwitchComposable(modifier, homeState, onClick, changed, 0);
         }
     }
 
@@ -335,13 +335,13 @@ public abstract class HomeScreens {
         // loadingState is read during composition, so a change to it runs this function again and
         // hands the effect the new value.
         Boolean isLoading = isTrue(loadingState);
-        EffectsKt.d(new ToastTimeoutCoroutine(context, loadingState, confirmState, null), realComposer, isLoading);
+        EffectsKt.d(new ToastTimeoutCoroutine(context, loadingState, confirmState), realComposer, isLoading);
 
         // Once visibleState turns false the dialog leaves the tree. Only code holding visibleState
         // can bring it back.
         if (isTrue(visibleState)) {
             AndroidDialog_androidKt.a(
-                    VpnDefaults.watchAdDialog,
+                    AppContextProvider.SECOND_NO_OP,
                     new DialogProperties(false, false, false),
                     ComposableLambdaKt.b(-317139275, new DialogContent(visibleState, onDismiss, changed, loadingState, confirmState, onWatchAdClick), realComposer),
                     realComposer,
@@ -416,7 +416,7 @@ public abstract class HomeScreens {
 
             if (isTrue(visibleState)) {
                 AndroidDialog_androidKt.a(
-                        VpnDefaults.unlimitedDialog,
+                        AppContextProvider.THIRD_NO_OP,
                         new DialogProperties(false, false, false),
                         ComposableLambdaKt.b(-895726986, new DialogBodyContent(visibleState, onDismiss, changedFlags, onWatchAdClick, onUnlimitedClick, loadingState), realComposer),
                         realComposer,
@@ -428,7 +428,7 @@ public abstract class HomeScreens {
 
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonComposables(onWatchAdClick, onUnlimitedClick, onDismiss, changed);
+            recomposeScope.d = new SwitchComposable(onWatchAdClick, onUnlimitedClick, onDismiss, changed);
         }
     }
 

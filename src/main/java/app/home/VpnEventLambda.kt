@@ -34,7 +34,7 @@ internal class VpnEventLambda(
                     // clears the flag. Later failures reset the status to CONNECT and show a toast
                     // instead.
                     if (activity.isFirstLaunch) {
-                        val locations = AppFlags.serverLocations
+                        val locations = AppFlags.locations
                         if (locations.isNotEmpty()) {
                             // The isNotEmpty guard matters because nextInt(0) throws. The index
                             // falls in 0 until size.
@@ -46,7 +46,7 @@ internal class VpnEventLambda(
                         viewModel.fetchVpnConfig(activity.sharedPrefUtils.getSelectedServer())
                         activity.isFirstLaunch = false
                     } else {
-                        activity.homeViewModel.updateStatus(ConnectionState.CONNECT)
+                        activity.viewModel.updateStatus(ConnectionState.CONNECT)
                         Toast.makeText(activity, activity.getString(2131951725), 0).show()
                     }
                     Log.d("chkvpnconnect", "failed")
