@@ -1,5 +1,6 @@
 package app.ads2
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R
 import android.app.Activity
 import android.app.Dialog
 import android.view.View

@@ -29,7 +29,7 @@ import app.image.size.Size;
 import app.ads2.NativeAdLoader;
 import app.error.UnhandledEnumException;
 import app.lang.Unit;
-import app.premium.PremiumBinding;
+import databinding.PremiumBinding;
 import app.serialization.PolymorphicKind;
 import app.serialization.PolymorphicSerializer;
 import app.serialization.SerialDescriptor;

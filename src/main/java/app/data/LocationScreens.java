@@ -1,5 +1,6 @@
 package app.data;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.ComposableRouter;
 import app.home.ConstraintScopeAction;
 import app.home.DialogActionLambda;

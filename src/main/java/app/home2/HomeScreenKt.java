@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.HomeViewModel;
 import app.home.ConstraintScopeAction;
 

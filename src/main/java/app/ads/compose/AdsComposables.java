@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import app.R;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.HomeViewModel;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

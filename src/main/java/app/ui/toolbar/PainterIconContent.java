@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
-import app.R;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import n3.A_2;
 
 /**

@@ -33,7 +33,7 @@ import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityHomeBinding
+import app.databinding.HomeActivityBinding as ActivityHomeBinding
 import app.home.BaseHiltActivity
 import app.home.ConnectionState
 import app.home.DelayedVpnStart

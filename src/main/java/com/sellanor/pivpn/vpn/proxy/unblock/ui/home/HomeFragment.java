@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import bindings.ScreenBinding;
+import binding.ScreenBinding;
 
 import com.safedk.android.utils.Logger;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
