@@ -30,7 +30,7 @@ public final class ApiServiceFactory extends p_2 implements A3.a_2 {
 			.writeTimeout(30L, timeUnit)
 			.build();
 		Retrofit retrofit = new Retrofit.Builder()
-			.baseUrl("https://service.example")
+			.baseUrl(System.getProperty("api.base.url", "https://service.example"))
 			.client(okHttpClient2)
 			.addConverterFactory(GsonConverterFactory.create())
 			.build();
