@@ -19,7 +19,7 @@ import java.util.concurrent.Future;
 import logging.BillingEventLogger;
 
 /** The library's BillingClientImpl under its renamed name, with the internals PremiumActivity reads. */
-public class BillingClient extends com.android.billingclient.api.BillingClient {
+public class BillingClient extends billingclient.BillingClient {
     public final BroadcastManager broadcastManager;
     public final BillingEventLogger logger = new BillingEventLogger();
     public final Handler handler = super.handler;
@@ -84,7 +84,7 @@ public class BillingClient extends com.android.billingclient.api.BillingClient {
         queryProductDetailsAsync(query.params(), (result, list) -> {
             List<ProductDetails> details = new ArrayList<>();
             for (com.android.billingclient.api.ProductDetails item : list) {
-                details.add(new ProductDetails(item));
+                details.add(new K.n_2(item));
             }
             listener.onProductDetails(new BillingResponse(result), details);
         });

@@ -3,18 +3,18 @@ package billing;
 
 import com.android.billingclient.api.BillingResult;
 
-/** The library's BillingResult under its renamed name. */
-public class BillingResponse {
-    public final int responseCode;
-    public final String debugMessage;
-
+/** The library's BillingResult under its renamed name; also the billingclient and K names of it. */
+public class BillingResponse extends billingclient.BillingResult {
     public BillingResponse(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
+        super(responseCode, debugMessage);
     }
 
     public BillingResponse(BillingResult result) {
         this(result.getResponseCode(), result.getDebugMessage());
+    }
+
+    public static BillingResponse of(BillingResult result) {
+        return new BillingResponse(result);
     }
 
     @Override

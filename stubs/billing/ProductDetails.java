@@ -6,8 +6,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** ProductDetails with the members the library keeps internal (offer tokens, sku token, doc id, JSON). */
-public class ProductDetails extends com.android.billingclient.api.ProductDetails {
+/** ProductDetails (handed out as K.n_2) with the members the library keeps internal (offer tokens, sku token, doc id, JSON). */
+public class ProductDetails extends app.billing.client.ProductDetails {
     public final List<SubscriptionOffer> subscriptionOffers;
     public final String skuDetailsToken;
     public final String serializedDocId;

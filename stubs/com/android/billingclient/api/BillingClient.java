@@ -174,6 +174,9 @@ public class BillingClient {
             }
         }
         PurchasesUpdatedListener listener = purchasesUpdatedListener;
+        if (listener == null) {
+            return;
+        }
         if (bought.isEmpty()) {
             handler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled."), null));
         } else {
