@@ -1,5 +1,5 @@
 // Thin class under a minified name of Play Billing (splash and Java helpers: app/splash, app/api/EventHub, app/billing);
-// BillingClient: new c_2(context[, purchases listener]), f(listener) = startConnection, e(params, listener) =
+// BillingClient: new c_2(context[, purchases listener]), f(listener) = startConnection (also as startConnection(d)), e(params, listener) =
 // queryPurchasesAsync. It hands on to the stand-in com.android.billingclient.api.BillingClient.
 package K;
 
@@ -35,6 +35,11 @@ public class c_2 extends com.android.billingclient.api.BillingClient {
                 listener.h();
             }
         });
+    }
+
+    /** startConnection under its real name, with the listener under its minified one (app/billing/InitBillingCoroutine.kt). */
+    public void startConnection(d listener) {
+        f(listener);
     }
 
     public void e(a_2 params, q_2 listener) {

@@ -22,7 +22,7 @@ import logging.BillingEventLogger;
 public class BillingClient extends billingclient.BillingClient {
     public final BroadcastManager broadcastManager;
     public final BillingEventLogger logger = new BillingEventLogger();
-    public final Handler handler = super.handler;
+    public final Handler handler = callbackHandler;
     public final String libraryVersion = "7.1.1";
     public final boolean subscriptionsSupported = true;
     public final boolean extraParamsSupported = true;

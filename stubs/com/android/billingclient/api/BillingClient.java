@@ -29,7 +29,7 @@ public class BillingClient {
 
     protected final Context hostContext;
     protected PurchasesUpdatedListener purchasesUpdatedListener;
-    protected final Handler handler = new Handler(Looper.getMainLooper());
+    protected final Handler callbackHandler = new Handler(Looper.getMainLooper());
     private boolean ready;
 
     protected BillingClient(Context context, PurchasesUpdatedListener listener) {
@@ -112,7 +112,7 @@ public class BillingClient {
 
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
-        handler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
+        callbackHandler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
     }
 
     public void endConnection() {
@@ -121,12 +121,12 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         if (!ready) {
-            handler.post(() -> listener.onProductDetailsResponse(
+            callbackHandler.post(() -> listener.onProductDetailsResponse(
                     result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected."), new ArrayList<>()));
             return;
         }
         List<ProductDetails> details = productDetails(params);
-        handler.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
+        callbackHandler.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
     }
 
     protected List<ProductDetails> productDetails(QueryProductDetailsParams params) {
@@ -139,12 +139,12 @@ public class BillingClient {
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
         if (!ready) {
-            handler.post(() -> listener.onQueryPurchasesResponse(
+            callbackHandler.post(() -> listener.onQueryPurchasesResponse(
                     result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected."), Collections.emptyList()));
             return;
         }
         List<Purchase> purchases = owned(params.productType);
-        handler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
+        callbackHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
@@ -178,15 +178,15 @@ public class BillingClient {
             return;
         }
         if (bought.isEmpty()) {
-            handler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled."), null));
+            callbackHandler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "User canceled."), null));
         } else {
-            handler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), bought));
+            callbackHandler.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), bought));
         }
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         int code = ready ? acknowledge(params.purchaseToken) : BillingResponseCode.SERVICE_DISCONNECTED;
-        handler.post(() -> listener.onAcknowledgePurchaseResponse(result(code, "")));
+        callbackHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(code, "")));
     }
 
     public static final class Builder {
