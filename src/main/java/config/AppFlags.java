@@ -23,10 +23,6 @@ public final class AppFlags {
     public static String adUnitId = "";
     public static String bannerAdUnitId = "";
     public static String interstitialAdId = "";
-    public static String initialInterstitialAdUnitId = "";
-    public static String interstitialAdUnitId = "";
-    public static String maxInterstitialAdUnitId = "";
-    public static String nativeAdUnitId = "";
     public static String locationsTabInfo = "";
 
     public static boolean updateChecked;

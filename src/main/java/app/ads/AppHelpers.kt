@@ -121,14 +121,19 @@ abstract class AppHelpers {
                 return
             }
 
-            // The stored callback is replaced on every call, but isLoading keeps a second request
-            // from starting.
-            loadCallback = RewardedLoadCallback(callback)
+            // isLoading keeps a second request from starting; every caller waits on the one load
+            // in flight, and its result answers them all.
+            waiting.add(callback)
+            val answer: (Boolean) -> Unit = ::answerWaiting
+            loadCallback = RewardedLoadCallback(answer)
             if (!isLoading) {
                 isLoading = true
-                val adUnitId = AppFlags.adUnitId
+                val adUnitId = AppFlags.minutesRewardId
                 if (adUnitId.isNullOrEmpty()) {
                     AppLogHolder.logger.logInfo()
+                    // Nothing was requested, so the next call tries again.
+                    waiting.clear()
+                    isLoading = false
                     callback(false)
                     return
                 }
@@ -140,6 +145,14 @@ abstract class AppHelpers {
                 // Non-null here because loadCallback was assigned just above.
                 RewardedAd.load(context, adUnitId, request, loadCallback!!)
             }
+        }
+
+        private val waiting = ArrayList<(Boolean) -> Unit>()
+
+        private fun answerWaiting(loaded: Boolean) {
+            val callers = ArrayList(waiting)
+            waiting.clear()
+            callers.forEach { it(loaded) }
         }
 
         @JvmStatic

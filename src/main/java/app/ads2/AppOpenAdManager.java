@@ -63,9 +63,9 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             // returns early.
             this.isLoading = true;
             AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
-            Log.d("chkopenid", "fetchAd: " + AppFlags.adUnitId);
+            Log.d("chkopenid", "fetchAd: " + AppFlags.appOpenId);
             AdRequest request = new AdRequest.Builder().build();
-            AppOpenAd.load(this.application, AppFlags.adUnitId, request, loadCallback);
+            AppOpenAd.load(this.application, AppFlags.appOpenId, request, loadCallback);
 
         }
     }

@@ -1,11 +1,16 @@
 package app.ads2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AppOpenShowJob(
     private val owner: AppOpenAdManager
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, built with the completion last (null there).
+    constructor(owner: AppOpenAdManager, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(150)
 
         // Both are read after the delay; if either is null, nothing is shown.

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import app.api.EventHub;
-import banner.BannerCallback;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +18,7 @@ public final class BannerAdListener extends AdListener {
      */
     public final AdView fallbackView;
 
-    public BannerAdListener(AdView adView, BannerCallback callback, AdView fallbackView) {
+    public BannerAdListener(AdView adView, A3.f callback, AdView fallbackView) {
         this.adView = adView;
         this.callback = callback;
         this.fallbackView = fallbackView;

@@ -41,8 +41,8 @@ public final class InterstitialLoader extends Lambda implements Function1 {
             // The initial unit is used until an AdMob interstitial has loaded once and isLoaded is
             // set.
             String unitId = this.useSecondUnit && !InterstitialManager.isLoaded
-                    ? AppFlags.initialInterstitialAdUnitId
-                    : AppFlags.interstitialAdUnitId;
+                    ? AppFlags.splashInterstitialId
+                    : AppFlags.mainInterstitialId;
 
             AdRequest adRequest = (new AdRequest.Builder()).setHttpTimeoutMillis(15000).build();
 

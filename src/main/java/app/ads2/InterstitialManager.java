@@ -20,6 +20,7 @@ import callbacks.MaxShowListener;
 import config.AppFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Helps to load and display interstitial ads.
 public final class InterstitialManager {
@@ -72,8 +73,8 @@ public final class InterstitialManager {
                 isLoading = true;
                 // Choose ad unit ID based on isLoaded state
                 String unitId = useSecondUnit && !isLoaded
-                        ? AppFlags.initialInterstitialAdUnitId
-                        : AppFlags.interstitialAdUnitId;
+                        ? AppFlags.splashInterstitialId
+                        : AppFlags.mainInterstitialId;
                 // Create AdRequest builder
                 AdRequest.Builder builder = (new AdRequest.Builder())
                         .setHttpTimeoutMillis(15000);
@@ -91,7 +92,7 @@ public final class InterstitialManager {
             if (maxLoaded) {
                 loader.invoke(true);
             } else {
-                String unitId = AppFlags.maxInterstitialAdUnitId;
+                String unitId = AppFlags.applovinInterstitialId;
                 if (unitId == null) {
                     unitId = "dsa";
                 }
@@ -103,6 +104,17 @@ public final class InterstitialManager {
                 }
             }
         }
+    }
+
+    /**
+     * Loads an interstitial, then shows it or whatever is cached. onDone runs once, after the ad
+     * closes or at once when there is none (and always for premium users).
+     */
+    public static void loadAndShow(ComponentActivity activity, boolean useSecondUnit, Function0<Unit> onDone) {
+        load(() -> {
+            show(activity, onDone);
+            return Unit.INSTANCE;
+        }, activity, useSecondUnit);
     }
 
     // Shows interstitial ad

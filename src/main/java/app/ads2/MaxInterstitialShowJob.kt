@@ -1,16 +1,22 @@
 package app.ads2
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class MaxInterstitialShowJob(
     private val activity: Activity,
     private val dialog: Dialog
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, built with the completion last (null there).
+    constructor(activity: Activity, dialog: Dialog, completion: Continuation<*>?) : this(activity, dialog)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)
 
         // If the activity closed during the one-second wait, only the dialog is dismissed and no

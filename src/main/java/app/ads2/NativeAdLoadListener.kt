@@ -25,7 +25,7 @@ class NativeAdLoadListener(
     private val useFixedIconSize = true
 
     override fun onNativeAdLoaded(ad: NativeAd) {
-        val activity = owner.currentActivity
+        val activity = owner.activity
 
         // The listener may fire after the activity has closed; the ad is then destroyed and never
         // bound to the view.

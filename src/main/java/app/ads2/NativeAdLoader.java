@@ -44,7 +44,7 @@ public final class NativeAdLoader extends AdListener {
             String idOverride = "";
             // Determine which ad unit ID to use
             if (idOverride.length() <= 0) {
-                idOverride = AppFlags.nativeAdUnitId;
+                idOverride = AppFlags.nativeAdId;
             }
 
             Activity context = loader.activity;

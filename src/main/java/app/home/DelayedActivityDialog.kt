@@ -7,7 +7,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
 /**
- * Waits 100 ms, then hands the activity and a result handler to [AppHelpers.runWithActivity].
+ * Waits 100 ms, then hands the activity and a result handler to [AppHelpers.showRewardedAd].
  *
  * @param activity The activity to pass on; it must be an [AppCompatActivity].
  * @param onResult Callback given to the result handler.
@@ -23,5 +23,5 @@ internal suspend fun showDelayedActivityDialog(
     val callback = ToastResultHandler(onResult, activity, loading, 0)
     // The cast throws ClassCastException for any other Activity type, so callers must pass an
     // AppCompatActivity.
-    AppHelpers.runWithActivity(activity as AppCompatActivity, callback)
+    AppHelpers.showRewardedAd(activity as AppCompatActivity, callback)
 }

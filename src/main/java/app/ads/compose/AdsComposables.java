@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import app.R;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.HomeViewModel;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -51,7 +51,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 
-import app.ads.view.AdSpacer;
 
 import app.ui.theme.AppColors;
 
@@ -180,7 +179,7 @@ public abstract class AdsComposables {
             }
             MutableState langState = (MutableState) rememberedLang;
             // each entry holds the flag icon, the localized name and the language code
-            List languageList = o3.p_2.b0(new n3.q_2[]{new n3.q_2(R.drawable.en, StringResources_androidKt.a(R.string.englishRight, composerImpl), "en"), new n3.q_2(R.drawable.ideogra_ar, StringResources_androidKt.a(R.string.arabic, composerImpl), "ar"), new n3.q_2(R.drawable.ur, StringResources_androidKt.a(R.string.urdu, composerImpl), "ur"), new n3.q_2(R.drawable.ir, StringResources_androidKt.a(R.string.farsi, composerImpl), "fa"), new n3.q_2(R.drawable.tr, StringResources_androidKt.a(R.string.turkish, composerImpl), "tr"), new n3.q_2(R.drawable.in, StringResources_androidKt.a(R.string.hindi, composerImpl), "hi"), new n3.q_2(R.drawable.cz, StringResources_androidKt.a(R.string.czech, composerImpl), "cs"), new n3.q_2(R.drawable.es, StringResources_androidKt.a(R.string.spanish, composerImpl), "es"), new n3.q_2(R.drawable.de, StringResources_androidKt.a(R.string.deutsch, composerImpl), "de"), new n3.q_2(R.drawable.fr, StringResources_androidKt.a(R.string.french, composerImpl), "fr"), new n3.q_2(R.drawable.it, StringResources_androidKt.a(R.string.italian, composerImpl), "it"), new n3.q_2(R.drawable.af, StringResources_androidKt.a(R.string.afrikaans, composerImpl), "af"), new n3.q_2(R.drawable.mn, StringResources_androidKt.a(R.string.mongolian, composerImpl), "nl"), new n3.q_2(R.drawable.pt, StringResources_androidKt.a(R.string.portugese, composerImpl), "pt"), new n3.q_2(R.drawable.no, StringResources_androidKt.a(R.string.norwegian, composerImpl), "no"), new n3.q_2(R.drawable.ideogra, StringResources_androidKt.a(R.string.indonesian, composerImpl), "in"), new n3.q_2(R.drawable.my, StringResources_androidKt.a(R.string.malay, composerImpl), "ms"), new n3.q_2(R.drawable.th, StringResources_androidKt.a(R.string.thai, composerImpl), "th"), new n3.q_2(R.drawable.gr, StringResources_androidKt.a(R.string.greek, composerImpl), "el"), new n3.q_2(R.drawable.ru, StringResources_androidKt.a(R.string.russian, composerImpl), "ru"), new n3.q_2(R.drawable.vn, StringResources_androidKt.a(R.string.vietnamese, composerImpl), "vi"), new n3.q_2(R.drawable.cn, StringResources_androidKt.a(R.string.chinese, composerImpl), "zh"), new n3.q_2(R.drawable.ideogra_jp, StringResources_androidKt.a(R.string.japanese, composerImpl), "ja"), new n3.q_2(R.drawable.ideogra_ko, StringResources_androidKt.a(R.string.korean, composerImpl), "ko")});
+            List languageList = o3.p_2.b0(new n3.q_2[]{new n3.q_2(R.drawable.en, StringResources_androidKt.a(R.string.englishRight, composerImpl), "en"), new n3.q_2(R.drawable.ideogra_ar, StringResources_androidKt.a(R.string.arabic, composerImpl), "ar"), new n3.q_2(R.drawable.ur, StringResources_androidKt.a(R.string.urdu, composerImpl), "ur"), new n3.q_2(R.drawable.ir, StringResources_androidKt.a(R.string.farsi, composerImpl), "fa"), new n3.q_2(R.drawable.tr, StringResources_androidKt.a(R.string.turkish, composerImpl), "tr"), new n3.q_2(R.drawable.in, StringResources_androidKt.a(R.string.hindi, composerImpl), "hi"), new n3.q_2(R.drawable.cz, StringResources_androidKt.a(R.string.czech, composerImpl), "cs"), new n3.q_2(R.drawable.es, StringResources_androidKt.a(R.string.spanish, composerImpl), "es"), new n3.q_2(R.drawable.de, StringResources_androidKt.a(R.string.deutsch, composerImpl), "de"), new n3.q_2(R.drawable.fr, StringResources_androidKt.a(R.string.french, composerImpl), "fr"), new n3.q_2(R.drawable.it, StringResources_androidKt.a(R.string.italian, composerImpl), "it"), new n3.q_2(R.drawable.af, StringResources_androidKt.a(R.string.afrikaans, composerImpl), "af"), new n3.q_2(R.drawable.nl, StringResources_androidKt.a(R.string.dutch, composerImpl), "nl"), new n3.q_2(R.drawable.pt, StringResources_androidKt.a(R.string.portugese, composerImpl), "pt"), new n3.q_2(R.drawable.no, StringResources_androidKt.a(R.string.norwegian, composerImpl), "no"), new n3.q_2(R.drawable.ideogra, StringResources_androidKt.a(R.string.indonesian, composerImpl), "in"), new n3.q_2(R.drawable.my, StringResources_androidKt.a(R.string.malay, composerImpl), "ms"), new n3.q_2(R.drawable.th, StringResources_androidKt.a(R.string.thai, composerImpl), "th"), new n3.q_2(R.drawable.gr, StringResources_androidKt.a(R.string.greek, composerImpl), "el"), new n3.q_2(R.drawable.ru, StringResources_androidKt.a(R.string.russian, composerImpl), "ru"), new n3.q_2(R.drawable.vn, StringResources_androidKt.a(R.string.vietnamese, composerImpl), "vi"), new n3.q_2(R.drawable.cn, StringResources_androidKt.a(R.string.chinese, composerImpl), "zh"), new n3.q_2(R.drawable.ideogra_jp, StringResources_androidKt.a(R.string.japanese, composerImpl), "ja"), new n3.q_2(R.drawable.ideogra_ko, StringResources_androidKt.a(R.string.korean, composerImpl), "ko")});
             // One Boolean per language, all false until the reveal effect flips them. The list is
             // sized from languageList only on the first pass and must keep its length, because
             // each row reads visibility.get(index).
@@ -265,7 +264,7 @@ public abstract class AdsComposables {
         // Navigation bar inset padding keeps the ad clear of the system navigation bar. Like the
         // dialog, this has no skip path.
         Modifier navigationBarsModifier = ComposedModifierKt.a(Modifier.Companion.a, new WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1(3));
-        AdSpacer.Content(SizeKt.b(PaddingKt.h(SizeKt.r(navigationBarsModifier, true, 1), 8, 0.0f, 2), 0.0f, 270, 1), nativeAd, composerImpl, 64, 0);
+        AdSpacer.show(SizeKt.b(PaddingKt.h(SizeKt.r(navigationBarsModifier, true, 1), 8, 0.0f, 2), 0.0f, 270, 1), nativeAd, composerImpl, 64, 0);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new NativeAdLanguageSwitch(changedFlags, 0, nativeAd);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes a container with the same content. Variant 0 uses ContentContainer, and any other
+ * Re-invokes a container with the same content. Variant 0 uses FullScreenDialog, and any other
  * value uses PaddedContainer.
  */
 public final class DelegatingContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 of the flags is set before reuse; for example, 2 becomes 3.
                 int i = RecomposeScopeImplKt.a(this.$changed$0 | 1);
-                AdsComposables.ContentContainer(this.$content, composer, i);
+                AdsComposables.FullScreenDialog(this.$content, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -229,13 +229,13 @@ public final class NativeAdCard extends Lambda implements Function2 {
             }
             Function1 selectCallback = (Function1)onSelect;
             // For example, changed 0x380 gives 0x380 >> 3 & 0x70 = 0x70.
-            AdsComposables.OptionList(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
+            AdsComposables.LanguageSelector(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
             ((Composer)p1).t(1377627381);
             // The banner is skipped entirely when compact. Otherwise selectedServer is cast to
             // NativeAd, so that state must hold a NativeAd or null.
             if(!this.$compact) {
                 NativeAd nativeAd = (NativeAd)this.$nativeAdHolder.selectedServer.getValue();
-                AdsComposables.NativeAdBanner(nativeAd, ((Composer)p1), 8);
+                AdsComposables.NativeAdView(nativeAd, ((Composer)p1), 8);
             }
             ((Composer)p1).I();
             ((Composer)p1).p();

@@ -48,7 +48,7 @@ public final class SwitchContent extends Lambda implements Function2 {
                 // Bit 0 of the stored flags is set before they are passed on; for example, 4
                 // becomes 5. changed1 is forwarded as stored.
                 int i = RecomposeScopeImplKt.a(this.$changed$inlined | 1);
-                AdsComposables.OptionList(this.$modifier$inlined, ((String)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
+                AdsComposables.LanguageSelector(this.$modifier$inlined, ((String)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
                 return Unit.INSTANCE;
             }
             case 1: {
