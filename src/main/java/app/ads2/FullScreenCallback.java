@@ -74,7 +74,8 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.kind) {
             case 0:
-                // Nothing to clean up for app-open ads.
+                // The ad that failed is dropped, so the next return to the app loads a fresh one.
+                AppOpenAdManager.appOpenAd = null;
                 break;
             default:
                 Object[] logArgs = new Object[0];
