@@ -72,7 +72,7 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                         // when the stored value is null.
                         String str = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");
                         // Callback mode 1 handles the language choice.
-                        AdsComposables.AdsSection(adView, isPremium, str != null ? str : "en", new SettingsCallbackLambda(settingsFragment, 1), new SwitchLambda(settingsFragment, 5), settingsFragment.getViewModel(), composer2, 262152, 0);
+                        AdsComposables.AdLanguageDialog(adView, isPremium, str != null ? str : "en", new SettingsCallbackLambda(settingsFragment, 1), new SwitchLambda(settingsFragment, 5), settingsFragment.getViewModel(), composer2, 262152, 0);
                     }
                 }
                 return A_2.a;
