@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.ads2.BannerState
 import app.theme.ScaffoldContent
 
 import com.google.android.gms.ads.AdRequest
@@ -66,7 +67,7 @@ internal class ComposeLambda(
                                 // This skips a second load while one is in flight, and skips
                                 // loading when prefs mark premium. Either way the callback gets a
                                 // null ad.
-                                if (!BannerAdState.isLoading && !isPremium) {
+                                if (!BannerState.loading && !isPremium) {
                                     // Throws ClassCastException if the fragment's context is not
                                     // an ActivityContextWrapper.
                                     val wrappedContext = ctx as ActivityContextWrapper
@@ -90,7 +91,7 @@ internal class ComposeLambda(
                                     val adWidth = RectF(0f, 0f, widthDp, heightDp).width().toInt() - 10
                                     // The inline adaptive height is capped at 250 dp.
                                     val adSize = AdSize.getInlineAdaptiveBannerAdSize(adWidth, 250)
-                                    val adUnitId = AppFlags.bannerAdUnitId
+                                    val adUnitId = AppFlags.serverBannerId
                                     // A null or empty ad unit id logs an error and loads nothing.
                                     if (adUnitId != null && adUnitId.length != 0) {
                                         val adView = AdView(ctx)
@@ -105,7 +106,7 @@ internal class ComposeLambda(
                                         // The flag is set before loadAd, so a recomposition during
                                         // the load hits the isLoading check instead of loading
                                         // again.
-                                        BannerAdState.isLoading = true
+                                        BannerState.loading = true
                                         adView.loadAd(request)
                                         // The listener is attached after loadAd has been called.
                                         adView.setAdListener(BannerAdListener(adView, cb, null))
