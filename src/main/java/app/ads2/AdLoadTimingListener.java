@@ -1,7 +1,7 @@
 package app.ads2;
 
 import applog.AppLogHolder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.EventHub;
 
 import com.google.android.gms.ads.AdListener;
@@ -21,7 +21,7 @@ public final class AdLoadTimingListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        ParamChecks.checkParam(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         AppLogHolder.hub.setSessionId("Ad");
         TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - this.startTime);
         adError.toString();

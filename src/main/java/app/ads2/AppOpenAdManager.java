@@ -2,8 +2,8 @@ package app.ads2;
 
 import adconfig.AppFlags;
 import applog.AppLogHolder;
-import async.CoroutineLaunchers;
-import checks.ParamChecks;
+import K3.B_2;
+import kotlin.jvm.internal.Intrinsics;
 import dispatchers.AppScopes;
 import app.api.EventHub;
 import app.vpn.VpnLauncher;
@@ -43,7 +43,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     public boolean isLoading;
 
     public AppOpenAdManager(App myApplication) {
-        ParamChecks.checkParam(myApplication, "myApplication");
+        Intrinsics.checkNotNullParameter(myApplication, "myApplication");
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -98,7 +98,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                     return;
                 }
                 // Showing runs as a coroutine job on the io scope, not on the calling thread.
-                CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(AppScopes.io), null, 0, new AppOpenShowJob(this, null), 3);
+                B_2.w(B_2.a(AppScopes.io), null, 0, new AppOpenShowJob(this, null), 3);
             } else {
                 loadAd();
             }
@@ -111,7 +111,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // While the flag is set, newly created activities are not recorded; the other callbacks
         // still update currentActivity.
         if (AppOpenAdManager.suppressActivityTracking) {
@@ -122,38 +122,38 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Drops the reference so a destroyed activity is not kept.
         this.currentActivity = null;
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ParamChecks.checkParam(activity, "activity");
-        ParamChecks.checkParam(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ParamChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 }

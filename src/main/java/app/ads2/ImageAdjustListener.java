@@ -1,6 +1,6 @@
 package app.ads2;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +13,8 @@ import android.widget.ImageView;
 public final class ImageAdjustListener implements ViewGroup.OnHierarchyChangeListener {
     @Override
     public final void onChildViewAdded(View parent, View child) {
-        ParamChecks.checkParam(parent, "parent");
-        ParamChecks.checkParam(child, "child");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(child, "child");
         if (child instanceof ImageView) {
             ((ImageView) child).setAdjustViewBounds(true);
         }
@@ -22,7 +22,7 @@ public final class ImageAdjustListener implements ViewGroup.OnHierarchyChangeLis
 
     @Override
     public final void onChildViewRemoved(View parent, View child) {
-        ParamChecks.checkParam(parent, "parent");
-        ParamChecks.checkParam(child, "child");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(child, "child");
     }
 }

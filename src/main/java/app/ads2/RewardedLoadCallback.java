@@ -1,8 +1,8 @@
 package app.ads2;
 
 import adconfig.AppFlags;
-import checks.ParamChecks;
-import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.api.EventHub;
 import app.ads.AppHelpers;
 
@@ -15,22 +15,22 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * optional callback as a Boolean.
  */
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public RewardedLoadCallback(UnaryFunction c) {
+    public RewardedLoadCallback(Function1 c) {
         this.callback = c;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        ParamChecks.checkParam(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         adError.toString();
         EventHub.logDebug(new Object[0]);
         // Shared state is cleared before the callback runs, so the callback already sees the final
         // state.
         AppHelpers.rewardedAd = null;
         AppHelpers.isLoading = false;
-        UnaryFunction resultCallback = this.callback;
+        Function1 resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.invoke(Boolean.FALSE);
         }
@@ -40,11 +40,11 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public final void onAdLoaded(RewardedAd ad) {
-        ParamChecks.checkParam(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         EventHub.logDebug(new Object[0]);
         AppHelpers.rewardedAd = ad;
         AppHelpers.isLoading = false;
-        UnaryFunction resultCallback = this.callback;
+        Function1 resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.invoke(Boolean.TRUE);
         }

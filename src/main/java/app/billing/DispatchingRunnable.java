@@ -49,14 +49,14 @@ import databinding.PremiumBinding;
 import events.Priority;
 import executors.CustomThreadFactory;
 import executors.SettableFuture;
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import futures.Completer;
 import inject.DeferredHandler;
 import inject.Provider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.EventSender;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import tasks.ResultSupplier;
 import transport.TransportContext;
 import transport.TransportImpl;
@@ -155,7 +155,7 @@ public final class DispatchingRunnable implements Runnable {
                 AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) first, (AppLovinAd) second);
                 return;
             case 14:
-                VungleInternal.a((BidTokenCallback) first, (LazyValue) second);
+                VungleInternal.a((BidTokenCallback) first, (Lazy) second);
                 return;
             case 15:
                 DefaultAdLoader$fetchAdMetadata$1.a((DefaultAdLoader) first, (Throwable) second);
@@ -170,7 +170,7 @@ public final class DispatchingRunnable implements Runnable {
                 VungleWebClient.a((VungleWebClient) first, (WebView) second);
                 return;
             case 19:
-                ImageLoader.b((String) first, (ComposeFunction2) second);
+                ImageLoader.b((String) first, (Function2) second);
                 return;
             case 20:
                 ImageLoader.a((String) first, (Function1) second);

@@ -2,8 +2,8 @@ package app.billing;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 
-import continuation.Continuation2;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PremiumContinuation extends ContinuationImpl {
     public PremiumActivity pendingActivity;
@@ -11,7 +11,7 @@ public final class PremiumContinuation extends ContinuationImpl {
     public Object result;
     public final PremiumActivity activity;
 
-    public PremiumContinuation(PremiumActivity premiumActivity, Continuation2 continuation2) {
+    public PremiumContinuation(PremiumActivity premiumActivity, Continuation continuation2) {
         super(continuation2);
         this.activity = premiumActivity;
     }

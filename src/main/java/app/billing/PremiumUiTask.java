@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 
 import databinding.PremiumBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumUiTask implements Runnable {
     public final int kind;

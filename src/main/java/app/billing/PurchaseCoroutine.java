@@ -4,31 +4,31 @@ import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 
 import billingclient.BillingClient;
 import billingclient.BillingParams;
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
-import app.flow.CoroutineScope;
-import functions.ComposeFunction2;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class PurchaseCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class PurchaseCoroutine extends SuspendLambda implements Function2 {
     public final PremiumActivity activity;
     public final BillingParams acknowledgeParams;
 
-    public PurchaseCoroutine(PremiumActivity premiumActivity, BillingParams billingParams, Continuation2 continuation2) {
+    public PurchaseCoroutine(PremiumActivity premiumActivity, BillingParams billingParams, Continuation continuation2) {
         super(2, continuation2);
         this.activity = premiumActivity;
         this.acknowledgeParams = billingParams;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PurchaseCoroutine(this.activity, this.acknowledgeParams, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import billingclient.BillingClient;
 import billingclient.BillingParams;
 import billingclient.BillingResult;
 import billingclient.PurchasesQueryListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseResponseListener implements PurchasesQueryListener {
     public final int kind;

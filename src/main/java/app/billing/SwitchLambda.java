@@ -5,13 +5,13 @@ import app.billing.client.PricingOffer;
 import app.billing.client.PricingPhase;
 import app.billing.client.ProductDetails;
 import app.common.FunctionAdapter;
-import app.common.Intrinsics;
-import app.common.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.common.PricingPhases;
 import app.core.AppPrefs;
 import app.data.LocationItem;
-import app.flow.BuildersKt;
-import app.function.Function0;
+import K3.B_2;
+import kotlin.jvm.functions.Function0;
 import app.home.HomeDelayedNavCoroutine;
 import app.image.decode.DecodeRequest;
 import app.image.decode.DecodedImage;
@@ -27,8 +27,8 @@ import app.image.request.RequestState;
 import app.image.size.Precision;
 import app.image.size.Size;
 import app.ads2.NativeAdLoader;
-import app.error.UnhandledEnumException;
-import app.lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.premium.PremiumBinding;
 import app.serialization.PolymorphicKind;
 import app.serialization.PolymorphicSerializer;
@@ -46,7 +46,7 @@ import app.tools.StreamSource;
 import app.ui.ThemeContent;
 import app.util.ClickLambda;
 import app.util.image.Scale;
-import app.util.list.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.math.ScaleMath;
 import app.widget.Widget;
 import app.widget.WidgetRunnable;
@@ -168,7 +168,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                            // The shown price is the formatted price of the first phase of the
                            // first offer. A missing or empty link anywhere in that chain sets the
                            // text to null.
-                           PricingOffer offer = (PricingOffer)ListUtils.firstOrNull(offers);
+                           PricingOffer offer = (PricingOffer)CollectionsKt.firstOrNull(offers);
                            if (offer == null) {
                               price = null;
                            } else {
@@ -180,7 +180,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                  if (phases == null) {
                                     price = null;
                                  } else {
-                                    PricingPhase phase = (PricingPhase)ListUtils.firstOrNull(phases);
+                                    PricingPhase phase = (PricingPhase)CollectionsKt.firstOrNull(phases);
                                     if (phase == null) {
                                        price = null;
                                     } else {
@@ -208,7 +208,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                      if (offers == null) {
                         price = null;
                      } else {
-                        PricingOffer offer = (PricingOffer)ListUtils.firstOrNull(offers);
+                        PricingOffer offer = (PricingOffer)CollectionsKt.firstOrNull(offers);
                         if (offer == null) {
                            price = null;
                         } else {
@@ -220,7 +220,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                               if (phases == null) {
                                  price = null;
                               } else {
-                                 PricingPhase phase = (PricingPhase)ListUtils.firstOrNull(phases);
+                                 PricingPhase phase = (PricingPhase)CollectionsKt.firstOrNull(phases);
                                  if (phase == null) {
                                     price = null;
                                  } else {
@@ -247,7 +247,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The coroutine runs in the view lifecycle scope, so it is cancelled along with the
             // fragment's view.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment, null), 3);
+            B_2.w(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment, null), 3);
             break;
          case 3:
             Activity hostActivity = (Activity)payload;
@@ -352,7 +352,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                if (modeOrdinal != 0) {
                   if (modeOrdinal != 1) {
                      if (modeOrdinal != 2) {
-                        throw new UnhandledEnumException();
+                        throw new NoWhenBranchMatchedException();
                      }
                   } else if (mimeType == null || !MimeTypes.SUPPORTED_EXIF_TYPES.contains(mimeType)) {
                      orientation = Orientation.IDENTITY;
@@ -507,7 +507,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         sampleSize = Math.min(widthSample, heightSample);
                      } else {
                         if (sampleOrdinal != 1) {
-                           throw new UnhandledEnumException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         sampleSize = Math.max(widthSample, heightSample);
@@ -534,7 +534,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         scaleFactor = Math.max(widthScale, heightScale);
                      } else {
                         if (scaleOrdinal != 1) {
-                           throw new UnhandledEnumException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         scaleFactor = Math.min(widthScale, heightScale);
@@ -650,7 +650,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
             return new DecodedImage(drawable, sampled);
          case 14:
-            return Intrinsics.asList((Object[])payload);
+            return kotlin.collections.ArraysKt.asList((Object[])payload);
          default:
             // Every kind outside 0 to 14 lands here, so its payload must be a NativeAdLoader.
             return new AppPrefs(((NativeAdLoader)payload).activity);

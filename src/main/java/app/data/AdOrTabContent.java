@@ -1,9 +1,9 @@
 package app.data;
 
-import app.base.Unit;
-import app.functions.ComposeFunction2;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * kind fixes the type of target: the AdView constructor sets kind 0 and the MutableIntState one
  * sets kind 1, and invoke casts target to match.
  */
-public final class AdOrTabContent extends Lambda implements ComposeFunction2 {
+public final class AdOrTabContent extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onSelect;
     public final LocationsViewModel content;

@@ -1,9 +1,9 @@
 package app.data;
 
-import app.base.Unit;
-import app.functions.ComposeFunction4;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnimatedLazyItems extends Lambda implements ComposeFunction4 {
+public final class AnimatedLazyItems extends Lambda implements Function4 {
     public final List items;
     public final SnapshotStateList selectedIds;
     public final Function1 onSelect;

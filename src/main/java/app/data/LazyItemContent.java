@@ -1,13 +1,13 @@
 package app.data;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.ConstraintScopeAction;
 import app.home2.HomeScreenKt;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.toolbar.SpacersKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

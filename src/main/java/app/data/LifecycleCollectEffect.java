@@ -1,12 +1,12 @@
 package app.data;
 
-import app.base.Unit;
-import app.flow.BuildersKt;
-import app.flow.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.base.ResultKt;
-import app.functions.ComposeFunction2;
+import kotlin.Unit;
+import K3.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Effect body that starts a VisibleStateCollector for visibleState in a scope taken from
  * lifecycleOwner, not in the scope it is invoked with.
  */
-public final class LifecycleCollectEffect extends SuspendLambda implements ComposeFunction2 {
+public final class LifecycleCollectEffect extends SuspendLambda implements Function2 {
     public final LifecycleOwner lifecycleOwner;
     public final MutableState visibleState;
 
@@ -45,7 +45,7 @@ public final class LifecycleCollectEffect extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // launch returns at once, so this body finishes without waiting for the collector.
-        BuildersKt.launch(LifecycleOwnerKt.a(this.lifecycleOwner), null, 0, new VisibleStateCollector(this.visibleState, null), 3);
+        B_2.w(LifecycleOwnerKt.a(this.lifecycleOwner), null, 0, new VisibleStateCollector(this.visibleState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.data;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.billing.SwitchLambda;
-import app.functions.ComposeFunction2;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.ConstraintScopeAction;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.toolbar.AlignedImage;
 import app.ui.toolbar.SpacersKt;
 
@@ -90,11 +90,11 @@ public final class RoundedButtonRowContent extends Lambda implements Function3 {
             } else {
                 composer.n();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composer, rowPolicy);
-            ComposeFunction2 setLocalMap = ComposeUiNode.Companion.f;
+            Function2 setLocalMap = ComposeUiNode.Companion.f;
             Updater.b(setLocalMap, composer, localMap);
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on first insertion or when the stored value differs from
             // keyHash, so an unchanged hash is not rewritten.
             if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(keyHash))) {

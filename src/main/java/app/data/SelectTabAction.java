@@ -1,8 +1,8 @@
 package app.data;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableIntState;
 

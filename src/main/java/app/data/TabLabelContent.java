@@ -1,11 +1,11 @@
 package app.data;
 
-import app.functions.ComposeFunction2;
-import app.functions.Function0;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.toolbar.SpacersKt;
-import app.base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Tab label: an icon, an 8 spacer and the title text in one row with no modifier of its own.
  */
-public final class TabLabelContent extends Lambda implements ComposeFunction2 {
+public final class TabLabelContent extends Lambda implements Function2 {
     public final String text;
     public final List tabs;
 
@@ -67,7 +67,7 @@ public final class TabLabelContent extends Lambda implements ComposeFunction2 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, rowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, localMap);
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(keyHash))) {
                 androidx.compose.animation.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }

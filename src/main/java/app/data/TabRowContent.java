@@ -1,11 +1,11 @@
 package app.data;
 
-import app.base.Unit;
-import app.functions.ComposeFunction2;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.theme.AppColors;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Draws one Tab per title in tabs and marks the one whose index equals selectedTab.
  */
-public final class TabRowContent extends Lambda implements ComposeFunction2 {
+public final class TabRowContent extends Lambda implements Function2 {
     public final List tabs;
     public final MutableIntState selectedTab;
 
@@ -48,7 +48,7 @@ public final class TabRowContent extends Lambda implements ComposeFunction2 {
                 // The counter goes negative only after int overflow, and then the loop ends with
                 // an exception.
                 if (i < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String, or the cast throws.

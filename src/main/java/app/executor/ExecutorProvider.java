@@ -1,8 +1,8 @@
 package app.executor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import registry.ComponentContainer;
 
@@ -43,19 +43,19 @@ public final class ExecutorProvider implements Component {
                 // The null check on the container result runs before the cast, so a missing
                 // binding fails here and not inside the dispatcher.
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor);
+                return ExecutorsKt.from((Executor) executor);
             case 1:
                 Object executor2 = container.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor2, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor2);
+                return ExecutorsKt.from((Executor) executor2);
             case 2:
                 Object executor3 = container.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor3, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor3);
+                return ExecutorsKt.from((Executor) executor3);
             default:
                 Object executor4 = container.get(new Qualified(Ui.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor4, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new ExecutorDispatcher((Executor) executor4);
+                return ExecutorsKt.from((Executor) executor4);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards each formatted connection time to the view model. Both kinds behave the same.

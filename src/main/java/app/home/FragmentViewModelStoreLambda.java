@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies activity-scoped ViewModel inputs. Kinds 0, 2, 6 and 9 return the activity's

@@ -5,26 +5,26 @@ import androidx.annotation.Nullable;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 
-import functions.ComposeFunction2;
-import stdlib.CoreFunctions;
-import stdlib.Unit;
-import coroutines.Continuation2;
-import suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes each emitted HomeEvent to HomeFragment.handleEvent, using one instance per event.
  */
-public final class HandleEventContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class HandleEventContinuation extends SuspendLambda implements Function2 {
     public Object event;
     public final HomeFragment homeFragment;
 
-    public HandleEventContinuation( final HomeFragment homeFragment, final Continuation2 var2) {
+    public HandleEventContinuation( final HomeFragment homeFragment, final Continuation var2) {
         super(2, var2);
         this.homeFragment=homeFragment;
     }
 
     @NonNull
-    public final Continuation2 create(@Nullable Object value, @NonNull Continuation2 var2) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation var2) {
         // A fresh instance per event keeps each event's state separate.
         HandleEventContinuation var3 = new HandleEventContinuation(homeFragment, var2);
         var3.event = value;
@@ -33,13 +33,13 @@ public final class HandleEventContinuation extends SuspendLambda implements Comp
 
     @Nullable
     public final Object invoke(@Nullable Object event, @Nullable Object continuation2Obj) {
-        return ((HandleEventContinuation) this.create((HomeEvent)event, (Continuation2) continuation2Obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleEventContinuation) this.create((HomeEvent)event, (Continuation) continuation2Obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
         // A failed result is rethrown, and the event is then not handled.
-        CoreFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeEvent event = (HomeEvent) this.event;
         HomeFragment.handleEvent(this.homeFragment, event);
         return Unit.INSTANCE;

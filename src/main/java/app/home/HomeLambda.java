@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.databinding.HomeActivityBinding;
 import app.databinding.NativeAdBinding;
-import app.flow.BuildersKt;
+import K3.B_2;
 import app.review.PlayReviewManager;
 import app.review.ReviewServiceClient;
 import app.update.UpdateManagerFactory;
@@ -143,7 +143,7 @@ public final class HomeLambda extends Lambda implements Function0 {
                     HomeActivity activity = this.activity;
                     // The coroutine is launched on the scope obtained from the activity as a
                     // lifecycle owner.
-                    BuildersKt.launch(LifecycleOwnerKt.a(activity), null, 0,
+                    B_2.w(LifecycleOwnerKt.a(activity), null, 0,
                             new AfterInterstitialCoroutine(activity, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -12,12 +12,12 @@ import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.core.AppPrefs;
 import app.data.LocationItem;
 import app.data.LocationScreens;
@@ -30,7 +30,7 @@ import config.AppFlags;
  * One composable body, chosen by kind: 0 is the home screen of a HomeFragment, 1 is the status
  * panel for a HomeState, and any other kind is the locations screen.
  */
-public final class HomeScreenLambda extends Lambda implements ComposeFunction2 {
+public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object content;

@@ -16,18 +16,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import status.AppContext;
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import N3.N;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.data.LocationItem;
-import app.flow.BuildersKt;
-import stdlib.CoreFunctions;
-import stdlib.Lazy;
+import K3.B_2;
+import kotlin.ResultKt;
+import kotlin.Lazy;
 import config.AppFlags;
 
 /**
@@ -54,7 +55,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loading;
 
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final N uiStateFlow;
 
     public final ParcelableSnapshotMutableState mutableSelectedServer;
     public final ParcelableSnapshotMutableState selectedServer;
@@ -63,9 +64,9 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState adView;
 
     public final ParcelableSnapshotMutableState mutableStatusInfo;
-    public final MutableFlow downloadSpeedSource;
-    public final MutableFlow downloadSpeed;
-    public final MutableFlow uploadSpeedSource;
+    public final MutableSharedFlow downloadSpeedSource;
+    public final MutableSharedFlow downloadSpeed;
+    public final MutableSharedFlow uploadSpeedSource;
 
     public HomeViewModel(Context appContext, AppPrefs sharedPrefUtils) {
         super();
@@ -77,7 +78,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableSelectedLocation = new MutableLiveData<>();
         // The same object as the mutable field, not a copy.
         this.selectedLocationLive = mutableSelectedLocation;
-        Lazy appContextLazy = CoreFunctions.lazy(VpnDefaults.ServerConfig);
+        Lazy appContextLazy = kotlin.LazyKt.lazy(VpnDefaults.ServerConfig);
 
         this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
@@ -87,12 +88,12 @@ public final class HomeViewModel extends ViewModel {
 
         fetchServerConfig();
 
-        this.uploadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
-        this.downloadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this.uploadSpeedSource = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         this.downloadSpeed = this.downloadSpeedSource;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
-        this.uiState = FlowFactory.mutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
-        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.uiStateFlow = new N(uiState);
 
 
         String string =  appContext.getString(2131952157);
@@ -107,7 +108,7 @@ public final class HomeViewModel extends ViewModel {
     }
     public final void fetchServerConfig() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this, null), 3);
     }
 
     public final void fetchVpnConfig(String region){
@@ -122,7 +123,7 @@ public final class HomeViewModel extends ViewModel {
 
         "TAG fetchVPNConf: ".concat(requestId);
         EventHub.log(new Object[0]);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
     }
 
 
@@ -263,6 +264,6 @@ public final class HomeViewModel extends ViewModel {
     public final void loadAd(String unitId) {
         Intrinsics.checkNotNullParameter(unitId, "value");
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId, null), 3);
     }
 }

@@ -5,32 +5,32 @@ import androidx.annotation.Nullable;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 
-import functions.ComposeFunction2;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.data.LocationItem;
-import flow.MutableStateFlow;
-import stdlib.CoreFunctions;
-import stdlib.Unit;
-import coroutines.Continuation2;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import config.AppFlags;
 
 /**
  * Handles one selected location name: stores it, then makes it the selected location in uiState.
  */
-public final class SelectLocationContinuation extends SuspendLambda implements ComposeFunction2 {
+public final class SelectLocationContinuation extends SuspendLambda implements Function2 {
     public Object selectedName;
     public final HomeFragment homeFragment;
 
-    public SelectLocationContinuation( final HomeFragment homeFragment, final Continuation2 var2) {
+    public SelectLocationContinuation( final HomeFragment homeFragment, final Continuation var2) {
         super(2, var2);
         this.homeFragment=homeFragment;
     }
 
     @NonNull
-    public final Continuation2 create(@Nullable Object value, @NonNull Continuation2 var2) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation var2) {
         // Each call gets its own instance carrying the emitted name, so separate emissions never
         // share selectedName.
         SelectLocationContinuation var3 = new SelectLocationContinuation(this.homeFragment, var2);
@@ -40,14 +40,14 @@ public final class SelectLocationContinuation extends SuspendLambda implements C
 
     @Nullable
     public final Object invoke(@Nullable Object value, @Nullable Object continuation2Obj) {
-        return ((SelectLocationContinuation) this.create((String)value, (Continuation2) continuation2Obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectLocationContinuation) this.create((String)value, (Continuation) continuation2Obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
 
         // Rethrows if the resumed result is a failure.
-        CoreFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         final String selectedLocation = (String) selectedName;
         EventHub.log(new Object[0]);

@@ -3,12 +3,12 @@ package app.splash;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import preview.ThemeContent;
 
-public final class PreviewContent extends Lambda implements ComposeFunction2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public final boolean visible;
     public final int flags;
 
@@ -18,7 +18,7 @@ public final class PreviewContent extends Lambda implements ComposeFunction2 {
         this.flags = i;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 
 import app.ads.compose.SwitchContent;
 import data.ScaffoldContentLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.home.ComposableRouter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.ScaffoldContent;
 

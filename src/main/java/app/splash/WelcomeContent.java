@@ -46,12 +46,12 @@ import anim.CompositionState;
 import anim.ResourceId;
 import app.ui.toolbar.FloatStateReader;
 import app.ui.toolbar.SpacersKt;
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function3;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import loader.CompositionLoader;
 import model.Composition;
 import state.AnimationStateFactory;
@@ -115,7 +115,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, boxPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, boxLocals);
-            ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i))) {
                 androidx.compose.animation.a_2.t(i, composer, i, setCompositeKeyHash);
             }

@@ -5,15 +5,15 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets WelcomeContent as the body of a Scaffold, passing onClick and flags through unchanged.
  */
-public final class WelcomeScreen extends Lambda implements ComposeFunction2 {
+public final class WelcomeScreen extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
@@ -23,7 +23,7 @@ public final class WelcomeScreen extends Lambda implements ComposeFunction2 {
         this.flags = i;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the bits masked by 11 read 2 and composer.h() is true.

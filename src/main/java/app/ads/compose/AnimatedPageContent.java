@@ -2,16 +2,16 @@ package app.ads.compose;
 
 import app.home.ClickHandler;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
-import B3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import n3.Unit;
+import kotlin.Unit;
 
 public final class AnimatedPageContent extends Lambda implements Function3 {
     public final String $description;

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import A3.Function2;
-import B3.Lambda;
-import n3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a 32-unit check icon in Color.c, with a string resource as its

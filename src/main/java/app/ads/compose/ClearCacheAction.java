@@ -1,9 +1,9 @@
 package app.ads.compose;
 
-import A3.Function0;
-import B3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.api.EventHub;
-import n3.Unit;
+import kotlin.Unit;
 
 public final class ClearCacheAction extends Lambda implements Function0 {
     public static final ClearCacheAction INSTANCE;

@@ -3,13 +3,13 @@ package app.ads.compose;
 import app.home.ShowPaywall;
 import app.vpn.VpnLauncher;
 
-import A3.Function1;
-import A3.Function0;
-import B3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import n3.Unit;
+import kotlin.Unit;
 
 public final class ClickAction extends Lambda implements Function0 {
     public final int variant;

@@ -2,9 +2,9 @@ package app.ads.compose;
 
 import app.data.LocationScreens;
 
-import A3.Function2;
-import n3.Unit;
-import B3.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

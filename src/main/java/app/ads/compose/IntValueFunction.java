@@ -1,7 +1,7 @@
 package app.ads.compose;
 
-import A3.Function1;
-import B3.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntValueFunction extends Lambda implements Function1 {
     public static final IntValueFunction INSTANCE;

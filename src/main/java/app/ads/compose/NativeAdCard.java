@@ -4,12 +4,12 @@ import app.home.HomeViewModel;
 
 import B3.H_2;
 import B3.Intrinsics;
-import B3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;

@@ -31,12 +31,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import A3.Function0;
-import A3.Function2;
-import A3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
-import B3.Lambda;
-import n3.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A card row showing an icon, a label and a selection marker over a rounded background. The

@@ -6,13 +6,13 @@ import app.splash.WelcomeButtonsKt;
 import app.ui.compose.PaddedButtonKt;
 import app.ui.toolbar.PlainButton;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
-import A3.Function3;
-import B3.Lambda;
-import n3.Function;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

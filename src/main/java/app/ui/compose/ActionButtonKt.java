@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.toolbar.SpacersKt;
 
@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A column holding a 24 top spacer and a bordered full-width button whose content is
@@ -87,7 +87,7 @@ public abstract class ActionButtonKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(i5))) {
                 androidx.compose.animation.a_2.u(i5, composerImpl, i5, setKeyHash);
             }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.toolbar.SpacersKt;
 
@@ -36,11 +36,11 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row body of the action button: a start icon, a 16 spacer, the label, then a nested row holding
@@ -90,7 +90,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // hash is only written when inserting or when it changed.
             Updater.b(ComposeUiNode.Companion.g, composer, rowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, localMap);
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composer.e() || !Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 androidx.compose.animation.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

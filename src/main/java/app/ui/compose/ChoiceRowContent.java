@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.LocationItem;
 import app.ui.toolbar.SpacersKt;
@@ -39,11 +39,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import imaging.LocationText;
 
-import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row body for a location choice: a location icon or a placeholder, the name, and a trailing arrow
@@ -85,14 +85,14 @@ public final class ChoiceRowContent extends Lambda implements Function3 {
             } else {
                 composer.n();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composer, rowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, localMap);
-            ComposeFunction2 setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (composer.e() || !Intrinsics.areEqual(composer.u(), compositeKeyHash)) {
                 androidx.compose.animation.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeFunction2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composer, materialized);
             LocationItem locationItem = this.option;
             String id;

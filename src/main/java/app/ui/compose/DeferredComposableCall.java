@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.home2.HomeScreenKt;
 import app.ads.compose.AdSpacer;
@@ -11,16 +11,16 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import functions.ComposeFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda stored on a recompose scope. It replays one of three composables with the
  * modifier, argument and flags captured at the first call.
  */
-public final class DeferredComposableCall extends Lambda implements ComposeFunction2 {
+public final class DeferredComposableCall extends Lambda implements Function2 {
     public final Object argument;
     public final int kind;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.LocationItem;
 import app.ads.compose.SwitchContent;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Location choice button with padding of 16 horizontally and 8 vertically around ChoiceRowContent.

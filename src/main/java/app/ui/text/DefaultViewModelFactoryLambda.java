@@ -1,11 +1,11 @@
 package app.ui.text;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import B3.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import runtime.Intrinsics;
+import B3.Intrinsics;
 import runtime.MergedLambda;
 
 import app.ads.compose.NativeAdLanguageSwitch;
@@ -10,9 +10,9 @@ import app.home.SwitchComposable;
 import app.ui.toolbar.SpacersKt;
 import app.ui.toolbar.ToolbarKt;
 
-import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import widgets.LocationText;
 
@@ -92,7 +92,7 @@ public abstract class MoreInfoScreens {
         }
         Updater.b(ComposeUiNode.Companion.g, composerImpl, boxPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-        ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
         // The key hash is written only when O is set or the stored value differs from the current
         // hash.
         if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
@@ -183,7 +183,7 @@ public abstract class MoreInfoScreens {
         }
         Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-        ComposeFunction2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
             androidx.compose.animation.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import runtime.Intrinsics;
+import B3.Intrinsics;
 
 public final class ServerInfo {
 

@@ -1,16 +1,16 @@
 package app.ui.text;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import B3.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ServerItemsLambda extends Lambda implements ComposeFunction4 {
+public final class ServerItemsLambda extends Lambda implements Function4 {
 
     public final MoreInfoState state;
 
@@ -43,6 +43,6 @@ public final class ServerItemsLambda extends Lambda implements ComposeFunction4 
         } else {
             composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.locations;
 
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.toolbar.ForwardingAction;
 
@@ -20,11 +20,11 @@ import app.data.LocationsBackCallback;
 import app.data.LocationsViewModel;
 import app.data.StoreLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 import binding.ScreenBinding;
 
@@ -33,7 +33,7 @@ import app.ads2.NativeAdLoader;
 
 import config.AppFlags;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,7 +77,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 4);
         // NONE mode does no locking, so this lazy must not be first read from two threads at once.
         // The store, factory and extras lambdas all share this one instance.
-        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 3));
+        Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 3));
         this.locationsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new StoreLambda(lazy, 0), new FactoryLambda(lazy), new ExtrasLambda(this, lazy));
     }
 
@@ -161,7 +161,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            for (String name : (List<String>) ListUtils.toList(linkedHashMap.keySet())) {
+            for (String name : (List<String>) CollectionsKt.toList(linkedHashMap.keySet())) {
                 if (Intrinsics.areEqual(name, locationItem.name)) {
                     locationItem.isFav = true;
                 }

@@ -1,8 +1,8 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.more;
 
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import binding.ScreenBinding;
 
@@ -20,7 +20,7 @@ import app.ui.text.MoreInfoState;
 import app.ui.text.MoreInfoViewModel;
 import app.ui.text.ServerInfo;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core.AppPrefs;
 
@@ -43,12 +43,12 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
 import java.util.Iterator;
 import java.util.List;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import app.data.LocationItem;
 
@@ -70,7 +70,7 @@ public final class MoreInfoFragment extends InjectableFragment {
 
     public MoreInfoFragment() {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 5);
-        final Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 4));
+        final Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 4));
         this.moreInfoViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), new StoreLambda(lazy, 1), new DefaultCreationExtrasLambda(lazy), new DefaultViewModelFactoryLambda(this, lazy));
     }
 
@@ -144,7 +144,7 @@ public final class MoreInfoFragment extends InjectableFragment {
             serverInfoArr[3] = new ServerInfo(R.string.downloaded, str7);
             String str8 = VPNService.disconnectedTime;
             serverInfoArr[4] = new ServerInfo(R.string.time_connected, str8, "");
-            List asList = CollectionUtils.asList(serverInfoArr);
+            List asList = ArraysKt.asList(serverInfoArr);
             moreInfoViewModel.serverInfos = asList;
             String str9 = VPNService.disconnectedTime;
             MutableStateFlow mutableStateFlow = moreInfoViewModel.stateFlow;

@@ -1,7 +1,7 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.report;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import binding.ScreenBinding;
 
@@ -14,11 +14,11 @@ import app.home.HomeViewModel;
 import app.data.LocationItem;
 import app.data.StoreLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 import app.ui.dialog.FragmentViewModelFactoryLambda;
 import app.ui.dialog.ReportFragmentArgs;
@@ -60,7 +60,7 @@ public final class ConnectionReportFragment extends Fragment {
 
     public ConnectionReportFragment() {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 8);
-        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
+        Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
         this.reportViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
     }
 
