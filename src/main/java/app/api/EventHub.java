@@ -278,8 +278,8 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		Object[] args = new Object[0];
 		forest.getClass();
 		logDebug(args);
-		if (activityResult.a == -1) {
-			Objects.toString(activityResult.b);
+		if (activityResult.getResultCode() == -1) {
+			Objects.toString(activityResult.getData());
 			logWarning();
 			int marker = HomeActivity.initMarker;
 			HomeActivity homeActivity = (HomeActivity) value;

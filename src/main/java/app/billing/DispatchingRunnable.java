@@ -109,7 +109,7 @@ public final class DispatchingRunnable implements Runnable {
                 FilePreferences.a((FilePreferences) first, (Serializable) second);
                 return;
             case 3:
-                ((ResourcesCompat.FontCallback) first).c((Typeface) second);
+                ((ResourcesCompat.FontCallback) first).onFontRetrieved((Typeface) second);
                 return;
             case 4: {
                 DispatchQueue queue = (DispatchQueue) first;

@@ -97,12 +97,12 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
-    public WindowInsetsCompat c(View view, WindowInsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int initialFlag = PremiumActivity.INITIAL_FLAG;
         B3.o_2.f(view, "v");
-        Insets systemBarInsets = insets.e(7);
+        Insets systemBarInsets = insets.getInsets(7);
         B3.o_2.e(systemBarInsets, "getInsets(...)");
-        view.setPadding(systemBarInsets.a, systemBarInsets.b, systemBarInsets.c, systemBarInsets.d);
+        view.setPadding(systemBarInsets.left, systemBarInsets.top, systemBarInsets.right, systemBarInsets.bottom);
         return insets;
     }
 

@@ -272,7 +272,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
             WindowInsetsControllerCompat insetsController = controller.insetsController;
             if (insetsController != null) {
-               insetsController.c(false);
+               insetsController.setAppearanceLightStatusBars(false);
             }
 
             Window window = controller.window;

@@ -45,7 +45,7 @@ public final class LifecycleCollectEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // launch returns at once, so this body finishes without waiting for the collector.
-        B_2.w(LifecycleOwnerKt.a(this.lifecycleOwner), null, 0, new VisibleStateCollector(this.visibleState, null), 3);
+        B_2.w(LifecycleOwnerKt.getLifecycleScope(this.lifecycleOwner), null, 0, new VisibleStateCollector(this.visibleState, null), 3);
         return Unit.INSTANCE;
     }
 }

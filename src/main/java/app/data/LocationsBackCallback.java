@@ -8,7 +8,7 @@ import app.main.AppFlags;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 
 /**
- * Enabled from construction, so every back press reaches e(). Before restartDone is set, the press
+ * Enabled from construction, so every back press reaches handleOnBackPressed(). Before restartDone is set, the press
  * is consumed and nothing happens. After that, it pops back.
  */
 public final class LocationsBackCallback extends OnBackPressedCallback {
@@ -20,9 +20,9 @@ public final class LocationsBackCallback extends OnBackPressedCallback {
     }
 
     @Override // androidx.activity.OnBackPressedCallback
-    public final void e() {
+    public final void handleOnBackPressed() {
         if (AppFlags.restartDone) {
-            FragmentKt.a(this.fragment).m();
+            FragmentKt.findNavController(this.fragment).popBackStack();
         }
     }
 }

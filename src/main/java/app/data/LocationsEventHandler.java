@@ -114,7 +114,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         // picks just pop back. The flag is static, so it stays set for the rest of
                         // the process.
                         if (AppFlags.restartDone) {
-                            FragmentKt.a(locationsFragment).m();
+                            FragmentKt.findNavController(locationsFragment).popBackStack();
                         } else {
                             AppFlags.restartDone = true;
                             locationsFragment.restartActivity();
@@ -123,10 +123,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         Toast.makeText(locationsFragment.getContext(), locationsFragment.getString(2131952320), 0).show();
                     }
                 } else if (locationEvent instanceof BackEvent) {
-                    FragmentKt.a(locationsFragment).m();
+                    FragmentKt.findNavController(locationsFragment).popBackStack();
                 } else if (!(locationEvent instanceof NoneEvent) && locationEvent instanceof SelectedLocation) {
                     if (AppFlags.restartDone) {
-                        FragmentKt.a(locationsFragment).m();
+                        FragmentKt.findNavController(locationsFragment).popBackStack();
                     } else {
                         AppFlags.restartDone = true;
                         locationsFragment.restartActivity();
@@ -142,7 +142,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 // Events are matched by equality against singleton instances. Anything else does
                 // nothing.
                 if (Intrinsics.areEqual(moreInfoEvent, MoreInfoBack.Instance)) {
-                    FragmentKt.a(moreInfoFragment).m();
+                    FragmentKt.findNavController(moreInfoFragment).popBackStack();
                 } else if (Intrinsics.areEqual(moreInfoEvent, MoreInfoLogs.Instance)) {
                     A2.a_2 logger = e4.a_2.a;
                     Object[] args = new Object[0];
@@ -177,7 +177,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                     // example, 10 minutes left becomes 40.
                     CountdownTimer.durationMs += 1800000L;
                     countdownTimer.remainingMs += 1800000L;
-                    K3.B_2.w(LifecycleOwnerKt.a(connectionReportFragment), null, 0, new AddTimeCoroutine(countdownTimer, null), 3);
+                    K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(connectionReportFragment), null, 0, new AddTimeCoroutine(countdownTimer, null), 3);
                     Log.d("chk_increase", "onHomeEvent: increace time");
                 } else if (reportEvent instanceof ResetTimeEvent) {
                     Bundle arguments = connectionReportFragment.getArguments();
@@ -205,7 +205,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.j(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                     }
-                    FragmentKt.a(connectionReportFragment).m();
+                    FragmentKt.findNavController(connectionReportFragment).popBackStack();
                 }
                 return Unit.INSTANCE;
             default:
@@ -223,7 +223,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         }
                     }
                 } else if (Intrinsics.areEqual(settingsEvent, SettingsBack.Instance)) {
-                    FragmentKt.a(settingsFragment).m();
+                    FragmentKt.findNavController(settingsFragment).popBackStack();
                 } else if (Intrinsics.areEqual(settingsEvent, SendFeedback.Instance)) {
                     Context feedbackContext = settingsFragment.getContext();
                     if (feedbackContext != null) {
@@ -283,13 +283,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             if (Intrinsics.areEqual(homeActivity != null ? Boolean.valueOf(homeActivity.isVpnConnected()) : null, Boolean.TRUE) || ((HomeState) settingsFragment.getViewModel().uiStateFlow.a.getValue()).isConnecting) {
                                 Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(2131951741), 0).show();
                             } else {
-                                NavController navController = FragmentKt.a(settingsFragment);
+                                NavController navController = FragmentKt.findNavController(settingsFragment);
                                 NavOptions.Builder builder = new NavOptions.Builder();
-                                builder.c = 2131297023;
-                                builder.d = null;
-                                builder.e = true;
-                                builder.f = false;
-                                navController.k(R.id.locationsFragment, null, builder.a());
+                                builder.setPopUpTo(2131297023, true, false);
+                                navController.navigate(R.id.locationsFragment, null, builder.build());
                             }
                         } else {
                             Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(2131951816), 0).show();

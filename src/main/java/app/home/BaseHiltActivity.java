@@ -40,7 +40,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
     public BaseHiltActivity() {
         // The constructor casts itself to HomeActivity, so any other subclass fails with a
         // ClassCastException when it is constructed.
-        q(new ContextAvailableCallback((HomeActivity) this, 0));
+        addOnContextAvailableListener(new ContextAvailableCallback((HomeActivity) this, 0));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements Gene
                     new RetainedViewModelFactory(activityRetainedComponentManager.context);
             RetainedComponentViewModel viewModel =
                     (RetainedComponentViewModel) new ViewModelProvider(activity, factory)
-                            .b(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class));
+                            .get(RetainedComponentViewModel.class);
             SavedStateHolder viewModelHandle = viewModel.savedStateHolder;
             this.viewModel = viewModelHandle;
             // Extras are filled only when empty. onDestroy clears them, so each new activity

@@ -170,22 +170,22 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                             int missingId = 2131296363;
                             // Each view that is found moves missingId to the next one, so after a
                             // failure missingId names the first view that was absent.
-                            if ((ImageView) ViewBindings.a(2131296363, dialogView) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(dialogView, 2131296363) != null) {
                                 missingId = 2131296418;
-                                View primaryButton = (TextView) ViewBindings.a(2131296418, dialogView);
+                                View primaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296418);
                                 if (primaryButton != null) {
                                     missingId = 2131296419;
-                                    View secondaryButton = (TextView) ViewBindings.a(2131296419, dialogView);
+                                    View secondaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296419);
                                     if (secondaryButton != null) {
                                         missingId = 2131296526;
-                                        if ((TextView) ViewBindings.a(2131296526, dialogView) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296526) != null) {
                                             missingId = 2131296527;
-                                            if ((TextView) ViewBindings.a(2131296527, dialogView) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296527) != null) {
                                                 missingId = 2131296975;
-                                                View confirmButton = (Button) ViewBindings.a(2131296975, dialogView);
+                                                View confirmButton = (Button) ViewBindings.findChildViewById(dialogView, 2131296975);
                                                 if (confirmButton != null) {
                                                     missingId = 2131296976;
-                                                    if ((RatingBar) ViewBindings.a(2131296976, dialogView) != null) {
+                                                    if ((RatingBar) ViewBindings.findChildViewById(dialogView, 2131296976) != null) {
                                                         dialog.setContentView((ConstraintLayout) dialogView);
                                                         Window window = dialog.getWindow();
                                                         if (window != null) {

@@ -55,41 +55,40 @@ public final class HomeLambda extends Lambda implements Function0 {
                     // missingId always holds the ID being looked up next, so the exception names
                     // the first absent view in the root.
                     int missingId = 2131296338;
-                    FrameLayout firstFrame = (FrameLayout) ViewBindings.a(2131296338, root);
+                    FrameLayout firstFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131296338);
                     checks: {
                         if (firstFrame != null) {
                             missingId = 2131296541;
-                            FrameLayout secondFrame = (FrameLayout) ViewBindings.a(2131296541, root);
+                            FrameLayout secondFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131296541);
                             if (secondFrame != null) {
                                 missingId = 2131296896;
-                                View adRoot = ViewBindings.a(2131296896, root);
+                                View adRoot = ViewBindings.findChildViewById(root, 2131296896);
                                 if (adRoot != null) {
                                     // Ad children are looked up inside adRoot and tracked
                                     // separately. A missing one is reported through adRoot's
                                     // resources.
                                     int missingAdId = 2131296336;
-                                    if ((TextView) ViewBindings.a(2131296336, adRoot) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296336) != null) {
                                         missingAdId = 2131296337;
-                                        if ((TextView) ViewBindings.a(2131296337, adRoot) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296337) != null) {
                                             missingAdId = 2131296341;
-                                            if ((TextView) ViewBindings.a(2131296341, adRoot) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296341) != null) {
                                                 missingAdId = 2131296343;
-                                                if ((MediaView) ViewBindings.a(2131296343, adRoot) != null) {
+                                                if ((MediaView) ViewBindings.findChildViewById(adRoot, 2131296343) != null) {
                                                     missingAdId = 2131296344;
-                                                    if ((TextView) ViewBindings.a(2131296344, adRoot) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296344) != null) {
                                                         missingAdId = 2131296347;
-                                                        if ((RatingBar) ViewBindings.a(2131296347, adRoot) != null) {
+                                                        if ((RatingBar) ViewBindings.findChildViewById(adRoot, 2131296347) != null) {
                                                             missingAdId = 2131296561;
-                                                            if ((Guideline) ViewBindings.a(2131296561, adRoot) != null) {
+                                                            if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296561) != null) {
                                                                 missingAdId = 2131296562;
-                                                                if ((Guideline) ViewBindings.a(2131296562, adRoot)
+                                                                if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296562)
                                                                         != null) {
                                                                     missingAdId = 2131296563;
-                                                                    if ((Guideline) ViewBindings.a(2131296563, adRoot)
+                                                                    if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296563)
                                                                             != null) {
                                                                         missingAdId = 2131296564;
-                                                                        if ((Guideline) ViewBindings.a(2131296564,
-                                                                                adRoot) != null) {
+                                                                        if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296564) != null) {
                                                                             // adRoot is cast to NativeAdView only after all its
                                                                             // children are found. A root of another type fails
                                                                             // with a ClassCastException here.
@@ -97,14 +96,13 @@ public final class HomeLambda extends Lambda implements Function0 {
                                                                             NativeAdBinding adBinding =
                                                                                     new NativeAdBinding(nativeAdView, nativeAdView, 1);
                                                                             missingId = 2131296904;
-                                                                            if ((FragmentContainerView) ViewBindings.a(2131296904,
-                                                                                    root) != null) {
+                                                                            if ((FragmentContainerView) ViewBindings.findChildViewById(root, 2131296904) != null) {
                                                                                 // The root is cast to ConstraintLayout and passed
                                                                                 // twice, once as the binding root and once as a
                                                                                 // field.
                                                                                 ConstraintLayout rootLayout = (ConstraintLayout) root;
                                                                                 missingId = 2131297089;
-                                                                                if ((TextView) ViewBindings.a(2131297089, root)
+                                                                                if ((TextView) ViewBindings.findChildViewById(root, 2131297089)
                                                                                         != null) {
                                                                                     return new HomeActivityBinding(rootLayout,
                                                                                             firstFrame, secondFrame, adBinding,
@@ -143,7 +141,7 @@ public final class HomeLambda extends Lambda implements Function0 {
                     HomeActivity activity = this.activity;
                     // The coroutine is launched on the scope obtained from the activity as a
                     // lifecycle owner.
-                    B_2.w(LifecycleOwnerKt.a(activity), null, 0,
+                    B_2.w(LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
                             new AfterInterstitialCoroutine(activity, null), 3);
                     return Unit.INSTANCE;
                 }

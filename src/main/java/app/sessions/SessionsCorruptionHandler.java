@@ -27,7 +27,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         CorruptionException exception = (CorruptionException) obj;
-        Intrinsics.f(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
         int sdk = Build.VERSION.SDK_INT;
         String processName;
@@ -36,7 +36,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
         // is logged as empty text.
         if (sdk >= 33) {
             processName = android.os.Process.myProcessName();
-            Intrinsics.e(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else if (sdk < 28 || (processName = Application.getProcessName()) == null) {
             processName = ProcessUtils.getMyProcessName();
             if (processName == null) {

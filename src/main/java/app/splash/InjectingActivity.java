@@ -26,7 +26,7 @@ public abstract class InjectingActivity extends ComponentActivity implements k3.
     public InjectingActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        q(new ContextAvailableCallback((MainActivity) this, 1));
+        addOnContextAvailableListener(new ContextAvailableCallback((MainActivity) this, 1));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class InjectingActivity extends ComponentActivity implements k3.
             i3.g_2 retainedManager = getComponent().d;
             ComponentActivity owner = retainedManager.a;
             ViewModelProvider viewModelProvider = new ViewModelProvider(owner, new i3.c_2(retainedManager.b));
-            this.viewModelHolder = ((i3.e) viewModelProvider.b(Reflection.getOrCreateKotlinClass(i3.e.class))).c;
+            this.viewModelHolder = ((i3.e) viewModelProvider.get(i3.e.class)).c;
             if (this.viewModelHolder.a == null) {
                 this.viewModelHolder.a = getDefaultViewModelCreationExtras();
             }

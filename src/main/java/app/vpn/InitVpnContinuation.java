@@ -56,7 +56,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy right away and always returns Unit, whatever invokeSuspend returns.
         InitVpnContinuation cont = (InitVpnContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
             A2.a_2.s(new Object[0]);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         GoBackend backend = this.backend;
         try {
@@ -85,7 +85,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             if ((backend != null ? backend.b(tunnelState) : 0) == 3) {
                 backend.c(1, null, tunnelState);
                 A2.a_2.r();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             ClientConf config = this.config;
             ConfFile confFile = config != null ? config.getConfFile() : null;
@@ -193,6 +193,6 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
             A2.a_2.s(new Object[0]);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

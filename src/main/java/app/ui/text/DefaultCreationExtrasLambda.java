@@ -26,12 +26,12 @@ public final class DefaultCreationExtrasLambda extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // The owner is read from the lazy only when invoke runs, not at construction. An owner
-        // without a default factory gets CreationExtras.Empty.b.
+        // without a default factory gets CreationExtras.Empty.INSTANCE.
         final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) viewModelStoreOwnerProvider.getValue();
         final HasDefaultViewModelProviderFactory owner =
                 delegateOwner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) delegateOwner
                         : null;
-        return (owner != null) ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+        return (owner != null) ? owner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

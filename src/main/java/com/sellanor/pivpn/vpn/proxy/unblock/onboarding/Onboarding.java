@@ -162,20 +162,20 @@ public final class Onboarding extends AppCompatActivity {
       // missingId always holds the id of the view being checked at that moment. If a lookup
       // returns null, the error at the end names that view.
       int missingId = 2131296499;
-      DotsIndicator dotsIndicator = (DotsIndicator)ViewBindings.a(2131296499, root);
+      DotsIndicator dotsIndicator = (DotsIndicator)ViewBindings.findChildViewById(root, 2131296499);
       if (dotsIndicator != null) {
          missingId = 2131296590;
-         ImageView actionButton = (ImageView)ViewBindings.a(2131296590, root);
+         ImageView actionButton = (ImageView)ViewBindings.findChildViewById(root, 2131296590);
          if (actionButton != null) {
             missingId = 2131296621;
-            LinearLayout llProgress = (LinearLayout)ViewBindings.a(2131296621, root);
+            LinearLayout llProgress = (LinearLayout)ViewBindings.findChildViewById(root, 2131296621);
             if (llProgress != null) {
                ConstraintLayout rootLayout = (ConstraintLayout)root;
                missingId = 2131296916;
-               ImageView nextArrow = (ImageView)ViewBindings.a(2131296916, root);
+               ImageView nextArrow = (ImageView)ViewBindings.findChildViewById(root, 2131296916);
                if (nextArrow != null) {
                   missingId = 2131297037;
-                  ViewPager2 slidesPager = (ViewPager2)ViewBindings.a(2131297037, root);
+                  ViewPager2 slidesPager = (ViewPager2)ViewBindings.findChildViewById(root, 2131297037);
                   if (slidesPager != null) {
                      // The binding is created only after all five child views have been found.
                      this.binding = new OnboardingBinding(rootLayout, dotsIndicator, actionButton, llProgress, nextArrow, slidesPager);
@@ -214,7 +214,6 @@ public final class Onboarding extends AppCompatActivity {
                         throw null;
                      }
 
-                     WeakHashMap animatorMap = ViewCompat.a;
                      View arrow = currentBinding.nextArrow;
                      // point the arrow the other way in right-to-left layouts
                      arrow.setRotation(arrow.getLayoutDirection() == 1 ? 180.0F : 0.0F);
@@ -292,7 +291,7 @@ public final class Onboarding extends AppCompatActivity {
 
                      currentBinding.actionButton.setOnClickListener(clickListener);
                      // Registers BackPressHandler on this activity's back-press dispatcher.
-                     OnBackPressedDispatcherKt.a(this.getOnBackPressedDispatcher(), null, BackPressHandler.INSTANCE, 3);
+                     OnBackPressedDispatcherKt.addCallback(this.getOnBackPressedDispatcher(), null, true, BackPressHandler.INSTANCE);
                      currentBinding = this.binding;
                      if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
