@@ -1,5 +1,6 @@
 package app.ads
 
+import app.api.EventHub
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +25,6 @@ import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import listeners.RewardListener
-import logging.AppLogHolder
 
 abstract class AppHelpers {
 
@@ -128,7 +128,7 @@ abstract class AppHelpers {
                 isLoading = true
                 val adUnitId = AppFlags.adUnitId
                 if (adUnitId.isNullOrEmpty()) {
-                    AppLogHolder.logger.logInfo()
+                    EventHub.logInfo()
                     callback(false)
                     return
                 }
@@ -359,7 +359,7 @@ abstract class AppHelpers {
 
             // Null means no ad was loaded, so the caller gets false.
             if (adShown == null) {
-                AppLogHolder.logger.logDebug()
+                EventHub.logDebug()
                 callback.invoke(false)
                 isShowing = false
             }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import applog.AppLogHolder;
+import app.api.AppLogHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.EventHub;
 
@@ -22,7 +22,7 @@ public final class AdLoadTimingListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        AppLogHolder.hub.setSessionId("Ad");
+        AppLogHolder.logger.setSessionId("Ad");
         TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - this.startTime);
         adError.toString();
         EventHub.logDebug();

@@ -1,7 +1,7 @@
 package app.ads2;
 
+import app.api.AppLogHolder;
 import adconfig.AppFlags;
-import applog.AppLogHolder;
 import K3.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import dispatchers.AppScopes;
@@ -90,7 +90,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     public final void showAdIfAvailable() {
         try {
             if (VpnLauncher.serviceContext.isPremium()) {
-                EventHub.trace(new Object[0]);
+                EventHub.logVerbose(new Object[0]);
             } else if (AppOpenAdManager.appOpenAd != null) {
                 // No ad is shown over splash, privacy, purchase or onboarding screens, over
                 // another ad, or while LocationEvent.isShowing is set.
@@ -103,7 +103,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 loadAd();
             }
         } catch (Exception e) {
-            AppLogHolder.hub.setSessionId("Ad");
+            AppLogHolder.logger.setSessionId("Ad");
             e.toString();
             EventHub.logDebug();
         }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.api.AppLogHolder;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -8,7 +9,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import app.api.EventHub;
-import logging.AppLogHolder;
 
 // Handles success and failure scenarios for AppOpen ad loading.
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         Log.d("chkopenid", "failed to load");
-        AppLogHolder.eventHub.setSessionId("Ad");
+        AppLogHolder.logger.setSessionId("Ad");
         loadAdError.getCode();
         loadAdError.getMessage();
         EventHub.logDebug();
@@ -39,7 +39,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // The ad is cached before isLoading is cleared.
         AppOpenAdManager.appOpenAd = appOpen;
         this.manager.isLoading = false;
-        AppLogHolder.eventHub.setSessionId("Ad");
+        AppLogHolder.logger.setSessionId("Ad");
         EventHub.logDebug();
         AppOpenAd cachedAd = AppOpenAdManager.appOpenAd;
         if (cachedAd != null) {

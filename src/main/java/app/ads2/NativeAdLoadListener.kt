@@ -1,12 +1,12 @@
 package app.ads2
 
+import app.api.AppLogHolder
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
 import app.api.EventHub
-import app.log.AppLogHolder
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import java.util.Objects
@@ -36,7 +36,7 @@ class NativeAdLoadListener(
 
         // если активити жива → работаем с рекламой
         val duration = System.currentTimeMillis() - startTime
-        AppLogHolder.log.tag("Ad")
+        AppLogHolder.logger.setSessionId("Ad")
 
         TimeUnit.MILLISECONDS.toSeconds(duration)
         EventHub.logDebug()

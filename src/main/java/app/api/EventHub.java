@@ -20,7 +20,8 @@ import K.i_2;
 import K.o_2;
 import K.p_2;
 
-import K3.n_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
 
 import L1.q_2;
 
@@ -197,7 +198,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	public static void logError(Object... objArr) {
 		B3.o_2.f(objArr, "args");
-		for (EventHub tree : e4.a_2.b) {
+		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
 			logError(objArr2);
@@ -206,7 +207,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	public static void logDebug(Object... objArr) {
 		B3.o_2.f(objArr, "args");
-		for (EventHub tree : e4.a_2.b) {
+		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
 			logDebug(objArr2);
@@ -215,7 +216,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	public static void logInfo(Object... objArr) {
 		B3.o_2.f(objArr, "args");
-		for (EventHub tree : e4.a_2.b) {
+		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
 			logInfo(objArr2);
@@ -224,7 +225,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	public static void logVerbose(Object... objArr) {
 		B3.o_2.f(objArr, "args");
-		for (EventHub tree : e4.a_2.b) {
+		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
 			logVerbose(objArr2);
@@ -233,7 +234,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	public static void logWarning(Object... objArr) {
 		B3.o_2.f(objArr, "args");
-		for (EventHub tree : e4.a_2.b) {
+		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
 			logWarning(objArr2);
@@ -251,7 +252,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	 * entry must be of kind 17, or the cast fails.
 	 */
 	public void setSessionId(String str) {
-		for (EventHub eventHub : e4.a_2.b) {
+		for (EventHub eventHub : AppLogHolder.trees) {
 			((ThreadLocal) eventHub.value).set(str);
 		}
 	}
@@ -273,7 +274,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void c(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
-		EventHub forest = e4.a_2.a;
+		EventHub forest = AppLogHolder.logger;
 		A3.c_2 callback = App.callback;
 		Object[] args = new Object[0];
 		forest.getClass();
@@ -305,11 +306,11 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	@Override
 	public void d(i_2 billingResult, ArrayList purchases) {
 		// The deferred completes with the billing result and purchases bundled together.
-		n_2 deferred = (n_2) this.value;
+		CompletableDeferred deferred = (CompletableDeferred) this.value;
 		B3.o_2.f(deferred, "$deferred");
 		B3.o_2.c(billingResult);
 		p_2 result = new p_2(billingResult, purchases);
-		((K3.o_2) deferred).Z(result);
+		deferred.complete(result);
 	}
 
 	@Override
@@ -513,12 +514,12 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	@Override
 	public void onComplete(Task task) {
 		Exception exception = task.getException();
-		K3.g_2 continuation = (K3.g_2) this.value;
+		CancellableContinuation continuation = (CancellableContinuation) this.value;
 		// An exception wins over the cancelled flag. A cancelled task without an exception goes to
-		// q(null), not resumeWith.
+		// cancel(null), not resumeWith.
 		if (exception == null) {
 			if (task.isCanceled()) {
-				continuation.q(null);
+				continuation.cancel(null);
 			} else {
 				continuation.resumeWith(task.getResult());
 			}

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.api.EventHub;
+import app.api.AppLogHolder;
 import app.ads2.InterstitialManager;
 
 import android.util.Log;
@@ -90,21 +92,21 @@ public final class AdListenerAdapter implements MaxAdListener {
         switch (kind) {
             case 0:
                 {
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     permissions.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.C(args);
+                    EventHub.logInfo(args);
                     function1.invoke(Boolean.TRUE);
                     return;
                 }
             default:
                 {
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     permissions.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.C(args);
+                    EventHub.logInfo(args);
                     function1.invoke(Boolean.TRUE);
                     return;
                 }
@@ -118,21 +120,21 @@ public final class AdListenerAdapter implements MaxAdListener {
                 {
                     // error must be non-null, or this check throws before anything is logged.
                     Intrinsics.checkNotNullParameter(error, "error");
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     "TAG ".concat(error);
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.s(args);
+                    EventHub.logError(args);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(error, "error");
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     "TAG ".concat(error);
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.s(args);
+                    EventHub.logError(args);
                     return;
                 }
         }
@@ -151,10 +153,10 @@ public final class AdListenerAdapter implements MaxAdListener {
                     if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
                         function1.invoke(Boolean.FALSE);
                     }
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.C(args);
+                    EventHub.logInfo(args);
                     return;
                 }
             default:
@@ -163,10 +165,10 @@ public final class AdListenerAdapter implements MaxAdListener {
                     if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
                         function1.invoke(Boolean.FALSE);
                     }
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.C(args);
+                    EventHub.logInfo(args);
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.api.EventHub;
+import app.api.AppLogHolder;
 import app.consent.AppContext;
 import app.core.ConnectivityUtils;
 import app.home.HomeState;
@@ -144,10 +146,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 if (Intrinsics.areEqual(moreInfoEvent, MoreInfoBack.Instance)) {
                     FragmentKt.findNavController(moreInfoFragment).popBackStack();
                 } else if (Intrinsics.areEqual(moreInfoEvent, MoreInfoLogs.Instance)) {
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.v(args);
+                    EventHub.logVerbose(args);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -237,11 +239,11 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         try {
                             startActivitySafely(feedbackContext, intent);
                         } catch (Exception exception) {
-                            A2.a_2 logger = e4.a_2.a;
+                            EventHub logger = AppLogHolder.logger;
                             "TAG : ".concat(n3.a_2.e(exception));
                             Object[] args = new Object[0];
                             logger.getClass();
-                            A2.a_2.r(args);
+                            EventHub.logDebug(args);
                             Toast.makeText(feedbackContext, feedbackContext.getString(2131952047), 0).show();
                         }
                     }
@@ -251,10 +253,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {
                     if (Intrinsics.areEqual(settingsEvent, OpenWebsite.Instance)) {
                         Context websiteContext = settingsFragment.getContext();
-                        A2.a_2 logger = e4.a_2.a;
+                        EventHub logger = AppLogHolder.logger;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        A2.a_2.v(args);
+                        EventHub.logVerbose(args);
                         if (websiteContext != null) {
                             try {
                                 startActivitySafely(websiteContext, new Intent("android.intent.action.VIEW", Uri.parse("https://www.company.example/")));

@@ -1,5 +1,6 @@
 package app.home
 
+import app.api.EventHub
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.DisplayMetrics
@@ -96,7 +97,7 @@ internal class ComposeLambda(
                                         adView.setAdSize(adSize)
                                         adView.adSize?.height
                                         adView.adSize?.width
-                                        AppLogHolder.logger.logVerbose()
+                                        EventHub.logVerbose()
                                         val request = AdRequest.Builder()
                                             .setHttpTimeoutMillis(15000)
                                             .build()
@@ -108,7 +109,7 @@ internal class ComposeLambda(
                                         // The listener is attached after loadAd has been called.
                                         adView.setAdListener(BannerAdListener(adView, cb, null))
                                     } else {
-                                        AppLogHolder.logger.logError()
+                                        EventHub.logError()
                                     }
                                 } else {
                                     cb.onResult(null, isPremium, true)

@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.AppLogHolder
+import app.api.EventHub
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
 
 internal suspend fun HomeViewModel.fetchVpnConfigTask(
@@ -10,10 +10,10 @@ internal suspend fun HomeViewModel.fetchVpnConfigTask(
     try {
         val liveData = mutableLoading
         // The second argument joins both inputs with a hyphen, e.g. "us" and "1" give "us-1".
-        val concatString = (logger.service as ApiService).getVPNClientConf(append, "$append-$value")
+        val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
         liveData.value = concatString
     } catch (e: Exception) {
-        AppLogHolder.instance.logInfo()
+        EventHub.logInfo()
         // Unlike the regions fetch, a failure resets the value to null.
         mutableLoading.value = null
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.api.AppLogHolder;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -19,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 import app.ads2.InterstitialManager;
 import app.api.EventHub;
 import app.data.LocationItem;
-import app.log.AppLogHolder;
 import app.onboarding.DismissListener;
 import app.state.AppFlags;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
@@ -66,7 +66,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) value;
-                    EventHub eventHub = AppLogHolder.INSTANCE;
+                    EventHub eventHub = AppLogHolder.logger;
                     Function1 primaryCallback = App.primaryCallback;
                     Object[] args = new Object[0];
                     eventHub.getClass();
@@ -108,7 +108,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     Regions regions = (Regions) value;
                     // Populate the location list only while it is still empty
                     if (!(!AppFlags.locations.isEmpty())) {
-                        EventHub eventHub = AppLogHolder.INSTANCE;
+                        EventHub eventHub = AppLogHolder.logger;
                         Function1 primaryCallback = App.primaryCallback;
                         Objects.toString(regions);
                         Object[] args = new Object[0];

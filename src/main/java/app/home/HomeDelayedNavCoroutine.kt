@@ -1,5 +1,6 @@
 package app.home
 
+import app.api.EventHub
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ internal class HomeDelayedNavCoroutine(
         if (activity != null) {
             VpnLauncher.startVpn(activity.backend, null)
             activity.sendConnectionBroadcast(false)
-            AppLogHolder.logger.logVerbose()
+            EventHub.logVerbose()
             val controller = activity.navController
             // Navigates only when controller.g()?.h still equals 2131296573 after the delay.
             if (controller != null && (controller.g()?.h == 2131296573)) {

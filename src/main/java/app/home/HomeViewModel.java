@@ -122,7 +122,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(requestId, "substring(...)");
 
         "TAG fetchVPNConf: ".concat(requestId);
-        EventHub.log(new Object[0]);
+        EventHub.logDebug(new Object[0]);
         B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
     }
 
@@ -171,7 +171,7 @@ public final class HomeViewModel extends ViewModel {
                 lastSelected == null ? "Auto Select" : lastSelected,
                 null, null, 3, 496, null);
         sharedPrefUtils.getLastLocation();
-        EventHub.log(new Object[0]);
+        EventHub.logDebug(new Object[0]);
 
         // Finds the first location whose name equals the stored one, or null.
         Iterator it = AppFlags.locations.iterator();

@@ -50,7 +50,7 @@ public final class SelectLocationContinuation extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
 
         final String selectedLocation = (String) selectedName;
-        EventHub.log(new Object[0]);
+        EventHub.logDebug(new Object[0]);
 
          HomeViewModel state=this.homeFragment.getHomeViewModel();
         // A null selection throws here, before anything is saved.

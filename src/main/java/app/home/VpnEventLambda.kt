@@ -1,5 +1,6 @@
 package app.home
 
+import app.api.EventHub
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -24,7 +25,7 @@ internal class VpnEventLambda(
                 // A null config means no VPN configuration was obtained.
                 val result = p1 as ClientConf?
                 result.toString()
-                AppLogHolder.logger.logDebug()
+                EventHub.logDebug()
                 val activity = target as HomeActivity
                 if (result != null) {
                     VpnLauncher.startVpn(activity.backend, result)

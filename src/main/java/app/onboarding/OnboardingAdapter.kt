@@ -1,5 +1,6 @@
 package app.onboarding
 
+import app.api.EventHub
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import app.ads2.InterstitialFailureListener
 import app.ads2.NativeAdHolder
 import app.config.AppFlags
 import app.databinding.OnboardingBinding
-import app.logging.AppLogHolder
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
@@ -66,7 +66,7 @@ class OnboardingAdapter(
                 // request.
                 val unitId = AppFlags.adUnitId.takeIf { it.isNotEmpty() }
                 if (unitId == null) {
-                    AppLogHolder.eventHub.logInfo()
+                    EventHub.logInfo()
                     onAdLoaded(false)
                 } else {
                     // A loaded ad is cached in NativeAdHolder, so later adapters reuse it instead

@@ -16,7 +16,6 @@ import app.api.EventHub
 import app.billing.PremiumStore
 import app.billing.SubscriptionSyncAction
 import app.crash.CrashlyticsLogger
-import app.log.AppLogHolder
 import app.sessions.MessageDispatchAction
 import app.tasks.ContinuationAction
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -68,7 +67,7 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 		}
 	}
 	override fun onBillingSetupFinished(billingResult: BillingResult) {
-		AppLogHolder.logger.logError(billingResult.toString())
+		EventHub.logError(billingResult.toString())
 	
 		if ((pending as Map<*, *>).isNotEmpty()) {
 			return
@@ -84,11 +83,11 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 	}
 	
 	override fun onBillingServiceDisconnected() {
-		AppLogHolder.logger.logInfo()
+		EventHub.logInfo()
 	}
 	
 	override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
-		AppLogHolder.logger.logDebug(billingResult.toString())
+		EventHub.logDebug(billingResult.toString())
 	}
 	
 	
@@ -134,7 +133,7 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 	
 	
 	override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>) {
-		AppLogHolder.logger.logError(purchases.toString())
+		EventHub.logError(purchases.toString())
 		(secondary as PremiumStore).setPremium(
 			billingResult.responseCode == BillingClient.BillingResponseCode.OK &&
 				purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
@@ -149,7 +148,7 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 		billingResult: BillingResult,
 		purchases: List<Purchase>?
 	) {
-		AppLogHolder.logger.logDebug(purchases.toString())
+		EventHub.logDebug(purchases.toString())
 		if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
 		
 		purchases.forEach { purchase ->
@@ -160,7 +159,7 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 						.setPurchaseToken(purchase.purchaseToken)
 						.build()
 					(guard as Lazy<BillingClient>).value.acknowledgePurchase(acknowledgeParams, this)
-					AppLogHolder.logger.logDebug(purchase.toString())
+					EventHub.logDebug(purchase.toString())
 					
 					purchase.packageName
 				}

@@ -1,5 +1,6 @@
 package app.splash;
 
+import app.api.AppLogHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -16,7 +17,6 @@ import java.util.regex.Pattern;
 
 import app.api.EventHub;
 import app.core.AppPrefs;
-import app.logging.AppLogHolder;
 import app.util.AppFlags;
 import app.vpn.VpnLauncher;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
                             mainActivity.initConsent();
                         }
                     } catch (IntentSender.SendIntentException e) {
-                        AppLogHolder.logger.setTag("Main");
+                        AppLogHolder.logger.setSessionId("Main");
                         EventHub.logWarning();
                         int i5 = MainActivity.INITIAL_FLAG;
                         mainActivity.initConsent();
@@ -199,7 +199,7 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
                         ((L0.f) reviewManager2).d(appUpdateInfo2, mainActivity, options3);
                     }
                 } catch (IntentSender.SendIntentException e2) {
-                    AppLogHolder.logger.setTag("Main");
+                    AppLogHolder.logger.setSessionId("Main");
                     e2.toString();
                     EventHub.logDebug();
                 }

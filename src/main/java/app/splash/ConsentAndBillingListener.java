@@ -1,5 +1,6 @@
 package app.splash;
 
+import app.api.AppLogHolder;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
 import android.util.Log;
@@ -21,7 +22,6 @@ import java.util.List;
 
 import K.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLogHolder;
 
 public final class ConsentAndBillingListener implements OnFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentInformation.OnConsentInfoUpdateFailureListener, OnCompleteListener, q_2 {
     public final int kind;
@@ -131,8 +131,8 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(exception, "exception");
-        AppLogHolder.hub.getClass();
-        EventHub.logFailure(new Object[0]);
+        AppLogHolder.logger.getClass();
+        EventHub.logError(new Object[0]);
         mainActivity.initConsent();
     }
 }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import app.api.AppLogHolder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,7 +16,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLogHolder;
 
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                 {
                     AppContext gdprUtils = (AppContext) target;
                     Intrinsics.checkNotNullParameter(gdprUtils, "$gdprUtils");
-                    EventHub hub = AppLogHolder.hub;
+                    EventHub hub = AppLogHolder.logger;
                     if (formError != null) {
                         formError.getMessage();
                     }
@@ -81,7 +81,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                             } while (AppContext.hasConsent(((Number) iterator.next()).intValue(), purposeConsents));
                             Object[] args = new Object[0];
                             hub.getClass();
-                            EventHub.logConsent(args);
+                            EventHub.logInfo(args);
                             return;
                         }
                     }
@@ -99,7 +99,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                     }
                     Object[] args = new Object[0];
                     hub.getClass();
-                    EventHub.logConsent(args);
+                    EventHub.logInfo(args);
                     return;
                 }
         }

@@ -1,10 +1,10 @@
 package app.splash;
 
+import app.api.AppLogHolder;
 import com.google.android.play.core.install.zza;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
 import app.api.EventHub;
-import app.logging.AppLogHolder;
 
 /**
  * Reacts to state changes reported through the manager that MainActivity's getReviewManager
@@ -40,7 +40,7 @@ public final class InstallStateHandler {
                 }
             }
         } else {
-            AppLogHolder.logger.setTag("Main");
+            AppLogHolder.logger.setSessionId("Main");
             EventHub.logDebug();
         }
     }

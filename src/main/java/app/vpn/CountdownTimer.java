@@ -1,5 +1,7 @@
 package app.vpn;
 
+import app.api.EventHub;
+import app.api.AppLogHolder;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
@@ -80,7 +82,7 @@ public final class CountdownTimer {
     @Override
     public final void finalize() throws Throwable {
         super.finalize();
-        e4.a_2.a.B("TAG");
-        A2.a_2.r();
+        AppLogHolder.logger.setSessionId("TAG");
+        EventHub.logDebug();
     }
 }

@@ -1,5 +1,6 @@
 package app.vpn;
 
+import app.api.EventHub;
 import a3.g_2;
 import a3.h_2;
 import a3.k_2;
@@ -72,10 +73,10 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             VpnTunnel currentState = vpnManager != null ? vpnManager.getState() : null;
             Objects.toString(currentState);
             Objects.toString(tunnelState);
-            A2.a_2.r(new Object[0]);
+            EventHub.logDebug(new Object[0]);
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
-            A2.a_2.s(new Object[0]);
+            EventHub.logError(new Object[0]);
             return Unit.INSTANCE;
         }
         GoBackend backend = this.backend;
@@ -84,7 +85,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             // block below is skipped.
             if ((backend != null ? backend.b(tunnelState) : 0) == 3) {
                 backend.c(1, null, tunnelState);
-                A2.a_2.r();
+                EventHub.logDebug();
                 return Unit.INSTANCE;
             }
             ClientConf config = this.config;
@@ -107,7 +108,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                 secondDnsServer = "No second DNS server found";
             }
             Objects.toString(confFile);
-            A2.a_2.r();
+            EventHub.logDebug();
             if (backend != null) {
                 C.d configBuilder = new C.d(22);
                 g_2 tunnelConfig = this.tunnelConfig;
@@ -191,7 +192,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             }
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
-            A2.a_2.s(new Object[0]);
+            EventHub.logError(new Object[0]);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.services
 
+import app.api.EventHub
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -13,7 +14,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.sellanor.pivpn.vpn.proxy.unblock.R
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity
-import logging.AppLogHolder
 import receiver.ServiceBroadcastReceiver
 import app.core.AppPrefs
 import app.vpn.CountdownTimer
@@ -102,7 +102,7 @@ class VPNService : Service(), VpnServiceListener {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.action
 
-        AppLogHolder.logger.logVerbose()
+        EventHub.logVerbose()
 
         val title = getString(R.string.disconnected_proxy)
         updateNotification(title)

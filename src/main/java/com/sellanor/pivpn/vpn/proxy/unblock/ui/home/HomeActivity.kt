@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
 
+import app.api.EventHub
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -42,7 +43,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import localization.ThemeContent
-import logging.AppLogHolder
 import permission.notify.NotificationPermissionHelper
 import permission.notify.PermissionRequest
 import permissions.PermissionRequestBuilder
@@ -128,7 +128,7 @@ class HomeActivity : BaseHiltActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        App.primaryCallback = {
+        App.primaryCallback = A3.c_2 {
             runOnUiThread {
                 binding.flLoading.visibility = View.GONE
                 InterstitialManager.loadAndShow(activity, true) {
@@ -137,7 +137,7 @@ class HomeActivity : BaseHiltActivity() {
             }
         }
 
-        AppLogHolder.logger.logVerbose()
+        EventHub.logVerbose()
         backend = VpnManager.INSTANCE_HOLDER.invoke()?.backend
 
         if (isVpnConnected()) {

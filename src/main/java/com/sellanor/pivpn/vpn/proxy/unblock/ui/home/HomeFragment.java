@@ -1,6 +1,7 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home;
 
-import A2.a_2;
+import app.api.AppLogHolder;
+import app.api.EventHub;
 
 import A3.c_2;
 
@@ -143,11 +144,11 @@ public final class HomeFragment extends BaseHiltFragment {
                      homeActivity.vpnPermissionLauncher.a(prepareIntent);
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
-                     a_2 logForest = e4.a_2.a;
+                     EventHub logForest = AppLogHolder.logger;
                      c_2 callback = App.primaryCallback;
                      Object[] logArgs = new Object[0];
                      logForest.getClass();
-                     a_2.s(logArgs);
+                     EventHub.logError(logArgs);
                      Log.d("chkvpncon", "connectVPN: Intent Null ");
                      // homeActivity reuses the shared CountdownTimer, which is created on first
                      // use.
@@ -238,12 +239,12 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               a_2 logForest = e4.a_2.a;
+               EventHub logForest = AppLogHolder.logger;
                ArrayList locations = AppFlags.locationList;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
-               a_2.r(logArgs);
+               EventHub.logDebug(logArgs);
                // An empty list starts a server config fetch, but navigation still happens right
                // away, without waiting for the fetch to finish.
                if (locations.isEmpty()) {
@@ -268,12 +269,12 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               a_2 logForest = e4.a_2.a;
+               EventHub logForest = AppLogHolder.logger;
                ArrayList locations = AppFlags.locationList;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
-               a_2.r(logArgs);
+               EventHub.logDebug(logArgs);
                if (locations.isEmpty()) {
                   fragment.getViewModel().fetchServerConfig();
                }

@@ -1,0 +1,14 @@
+package Z1;
+
+import com.google.gson.internal.reflect.ReflectionHelper;
+import java.lang.reflect.Constructor;
+
+/** Stands in for com.google.gson.internal.reflect.ReflectionHelper under its minified name. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String b(Constructor constructor) {
+        return ReflectionHelper.constructorToString(constructor);
+    }
+}
