@@ -271,7 +271,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	 * logging.
 	 */
 	@Override
-	public void c(Object obj) {
+	public void onActivityResult(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
 		EventHub forest = AppLogHolder.logger;

@@ -183,7 +183,7 @@ public final class DispatchingRunnable implements Runnable {
                 FragmentStrictMode.Policy policy = (FragmentStrictMode.Policy) first;
                 Intrinsics.checkNotNullParameter(policy, "$policy");
                 Intrinsics.checkNotNullParameter((Violation) second, "$violation");
-                policy.b.a();
+                policy.getListener$fragment_release().onViolation((Violation) second);
                 return;
             }
             case 23: {

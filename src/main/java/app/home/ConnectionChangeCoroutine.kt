@@ -12,15 +12,15 @@ internal class ConnectionChangeCoroutine(
     suspend fun run() {
         delay(250L)
         val controller = activity.navController
-        // Navigates only when controller.g()?.h equals 2131296573 after the 250 ms delay.
-        if (controller != null && (controller.g()?.h == 2131296573)) {
+        // Navigates only when controller.currentDestination?.id equals 2131296573 after the 250 ms delay.
+        if (controller != null && (controller.currentDestination?.id == 2131296573)) {
             Log.d("chkcon", "initConnectionChangeClk: lunch  called after 250 milli seconds")
             val controller = activity.navController
             if (controller != null) {
                 val bundle = Bundle()
                 // The destination receives isConnected = true.
                 bundle.putBoolean("isConnected", true)
-                controller.k(2131296317, bundle, null)
+                controller.navigate(2131296317, bundle, null)
             }
         }
     }

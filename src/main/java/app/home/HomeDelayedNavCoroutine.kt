@@ -18,9 +18,9 @@ internal class HomeDelayedNavCoroutine(
             activity.sendConnectionBroadcast(false)
             EventHub.logVerbose()
             val controller = activity.navController
-            // Navigates only when controller.g()?.h still equals 2131296573 after the delay.
-            if (controller != null && (controller.g()?.h == 2131296573)) {
-                activity.navController?.k(2131296317, null, null)
+            // Navigates only when controller.currentDestination?.id still equals 2131296573 after the delay.
+            if (controller != null && (controller.currentDestination?.id == 2131296573)) {
+                activity.navController?.navigate(2131296317, null, null)
             }
         }
     }

@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 import status.AppContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -88,8 +89,8 @@ public final class HomeViewModel extends ViewModel {
 
         fetchServerConfig();
 
-        this.uploadSpeedSource = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.uploadSpeedSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.downloadSpeed = this.downloadSpeedSource;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
         this.uiState = StateFlowKt.MutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));

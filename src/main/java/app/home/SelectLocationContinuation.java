@@ -73,7 +73,7 @@ public final class SelectLocationContinuation extends SuspendLambda implements F
         // An unknown name keeps the location currently shown. That location is read once, before
         // the retry loop.
         LocationItem selected = found != null
-                ? found : ((HomeState) state.uiStateFlow.flow.getValue()).selectedLocation;
+                ? found : ((HomeState) state.uiStateFlow.a.getValue()).selectedLocation;
         Object val$this$getValue;
         MutableStateFlow val$this$setValue;
         HomeState updatedState;

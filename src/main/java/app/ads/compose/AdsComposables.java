@@ -195,7 +195,7 @@ public abstract class AdsComposables {
                 rememberedVisibility = visibilityList;
             }
             SnapshotStateList visibility = (SnapshotStateList) rememberedVisibility;
-            n3.A_2 unit = n3.A_2.a;
+            kotlin.Unit unit = n3.A_2.a;
             // Keyed on a constant, so the reveal starts when the selector enters composition and
             // recomposition does not restart it.
             EffectsKt.d(new ListItemsRevealCoroutine(languageList, visibility, null), composerImpl, unit);

@@ -10,9 +10,9 @@ import n3.A_2;
  */
 public final class ForwardingAction extends B3.p_2 implements A3.a_2 {
     public final int classId;
-    public final A3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ForwardingAction(A3.a_2 action, int classId) {
+    public ForwardingAction(kotlin.jvm.functions.Function0 action, int classId) {
         super(0);
         this.classId = classId;
         this.action = action;
@@ -23,7 +23,7 @@ public final class ForwardingAction extends B3.p_2 implements A3.a_2 {
 
         switch (this.classId) {
             case 0: {
-                A3.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 // Cases 0 and 1 tolerate a null action and return A_2.a. Case 2 and later call it
                 // unconditionally.
                 if (action != null) {
@@ -32,7 +32,7 @@ public final class ForwardingAction extends B3.p_2 implements A3.a_2 {
                 return A_2.a;
             }
             case 1: {
-                A3.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }

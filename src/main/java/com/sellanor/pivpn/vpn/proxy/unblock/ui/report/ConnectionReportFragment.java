@@ -112,7 +112,7 @@ public final class ConnectionReportFragment extends Fragment {
         }
         // This is a one-time snapshot of the home state. Later changes to the selected location
         // are not pushed into the report.
-        HomeState homeState = (HomeState) ((HomeViewModel) this.homeViewModel$delegate.getValue()).uiStateFlow.stateFlow.getValue();
+        HomeState homeState = (HomeState) ((HomeViewModel) this.homeViewModel$delegate.getValue()).uiStateFlow.a.getValue();
         ReportViewModel reportViewModel = getReportViewModel();
         LocationItem locationItem = homeState.selectedLocation;
         String str = VPNService.disconnectedTime;
