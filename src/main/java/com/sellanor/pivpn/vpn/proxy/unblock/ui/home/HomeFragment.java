@@ -83,7 +83,7 @@ import app.vpn.VpnManager;
 public final class HomeFragment extends BaseHiltFragment {
    public ScreenBinding binding;
    public AppPrefs sharedPrefUtils;
-   public final ViewModelLazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+   public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
            new FragmentViewModelStoreLambda(this, 0),
            new FragmentViewModelStoreLambda(this, 1),
            new FragmentViewModelFactoryLambda(this));

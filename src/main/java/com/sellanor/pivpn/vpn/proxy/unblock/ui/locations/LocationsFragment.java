@@ -69,7 +69,7 @@ import java.util.Map;
  */
 @StabilityInferred(parameters = 0)
 public final class LocationsFragment extends BaseLocationsFragment {
-    public final ViewModelLazy mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 2), new FragmentViewModelStoreLambda(this, 3), new FragmentLambda(this));
+    public final ViewModelLazy mainViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 2), new FragmentViewModelStoreLambda(this, 3), new FragmentLambda(this));
     public final ViewModelLazy locationsViewModel$delegate;
     public ScreenBinding binding;
 
@@ -78,7 +78,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         // NONE mode does no locking, so this lazy must not be first read from two threads at once.
         // The store, factory and extras lambdas all share this one instance.
         Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 3));
-        this.locationsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new StoreLambda(lazy, 0), new FactoryLambda(lazy), new ExtrasLambda(this, lazy));
+        this.locationsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new StoreLambda(lazy, 0), new FactoryLambda(lazy), new ExtrasLambda(this, lazy));
     }
 
     public final LocationsViewModel getLocationsViewModel() {

@@ -71,7 +71,7 @@ public final class MoreInfoFragment extends InjectableFragment {
     public MoreInfoFragment() {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 5);
         final Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 4));
-        this.moreInfoViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), new StoreLambda(lazy, 1), new DefaultCreationExtrasLambda(lazy), new DefaultViewModelFactoryLambda(this, lazy));
+        this.moreInfoViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), new StoreLambda(lazy, 1), new DefaultCreationExtrasLambda(lazy), new DefaultViewModelFactoryLambda(this, lazy));
     }
 
     @Override

@@ -54,14 +54,14 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
  */
 @StabilityInferred(parameters = 0)
 public final class ConnectionReportFragment extends Fragment {
-    public final ViewModelLazy homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 6), new FragmentViewModelStoreLambda(this, 7), new FragmentViewModelFactoryLambda(this));
+    public final ViewModelLazy homeViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 6), new FragmentViewModelStoreLambda(this, 7), new FragmentViewModelFactoryLambda(this));
     public final ViewModelLazy reportViewModel$delegate;
     public ScreenBinding binding;
 
     public ConnectionReportFragment() {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 8);
         Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
-        this.reportViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
+        this.reportViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
     }
 
     public final ReportViewModel getReportViewModel() {
