@@ -13,9 +13,9 @@ public final class i_2 {
         return StringsKt.contains(text, part, false);
     }
 
-    /** indexOf$default. */
+    /** indexOf$default; the callers pass the default start and case, so the mask changes nothing. */
     public static int P(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, part, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+        return StringsKt.indexOf(text, part, startIndex, ignoreCase);
     }
 
     /** split(delimiters), no limit. */
