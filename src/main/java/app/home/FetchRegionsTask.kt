@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.AppLogHolder
+import app.api.EventHub
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +15,6 @@ internal suspend fun HomeViewModel.fetchRegionsTask() {
         liveData.value = result
     } catch (e: Exception) {
         // On failure the previous regions value stays as it was; only a log entry records it.
-        AppLogHolder.instance.logInfo()
+        EventHub.logInfo()
     }
 }

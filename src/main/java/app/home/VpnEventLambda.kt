@@ -1,6 +1,7 @@
 package app.home
 
 import config.AppFlags
+import app.api.EventHub
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -25,7 +26,7 @@ internal class VpnEventLambda(
                 // A null config means no VPN configuration was obtained.
                 val result = p1 as ClientConf?
                 result.toString()
-                AppLogHolder.logger.logDebug()
+                EventHub.logDebug()
                 val activity = target as HomeActivity
                 if (result != null) {
                     VpnLauncher.startVpn(activity.backend, result)

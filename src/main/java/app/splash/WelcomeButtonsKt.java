@@ -14,9 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.SwitchContent;
-import functions.Function0;
+import data.ScaffoldContentLambda;
+import kotlin.jvm.functions.Function0;
 import app.home.ComposableRouter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.theme.ScaffoldContent;
 

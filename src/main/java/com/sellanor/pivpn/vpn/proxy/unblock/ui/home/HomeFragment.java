@@ -1,6 +1,7 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home;
 
-import A2.a_2;
+import app.api.AppLogHolder;
+import app.api.EventHub;
 
 import A3.c_2;
 
@@ -83,7 +84,7 @@ import app.vpn.VpnManager;
 public final class HomeFragment extends BaseHiltFragment {
    public ScreenBinding binding;
    public AppPrefs sharedPrefUtils;
-   public final ViewModelLazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+   public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
            new FragmentViewModelStoreLambda(this, 0),
            new FragmentViewModelStoreLambda(this, 1),
            new FragmentViewModelFactoryLambda(this));
@@ -144,11 +145,11 @@ public final class HomeFragment extends BaseHiltFragment {
                      homeActivity.vpnPermissionLauncher.launch(prepareIntent);
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
-                     a_2 logForest = e4.a_2.a;
+                     EventHub logForest = AppLogHolder.logger;
                      c_2 callback = App.primaryCallback;
                      Object[] logArgs = new Object[0];
                      logForest.getClass();
-                     a_2.s(logArgs);
+                     EventHub.logError(logArgs);
                      Log.d("chkvpncon", "connectVPN: Intent Null ");
                      // homeActivity reuses the shared CountdownTimer, which is created on first
                      // use.
@@ -239,12 +240,12 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               a_2 logForest = e4.a_2.a;
+               EventHub logForest = AppLogHolder.logger;
                ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
-               a_2.r(logArgs);
+               EventHub.logDebug(logArgs);
                // An empty list starts a server config fetch, but navigation still happens right
                // away, without waiting for the fetch to finish.
                if (locations.isEmpty()) {
@@ -269,12 +270,12 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               a_2 logForest = e4.a_2.a;
+               EventHub logForest = AppLogHolder.logger;
                ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
                logForest.getClass();
-               a_2.r(logArgs);
+               EventHub.logDebug(logArgs);
                if (locations.isEmpty()) {
                   fragment.getViewModel().fetchServerConfig();
                }
