@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class InterstitialFailureListener extends AdListener {
     public final Function1 callback;
 
-    public InterstitialFailureListener(B3.H_2 callback) {
+    public InterstitialFailureListener(Function1 callback) {
         this.callback = callback;
     }
 

@@ -30,7 +30,8 @@ class OnboardingAdapter(
     private val onboardingAdContainer: LinearLayout
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var nativeAd: NativeAd? = null
+    @JvmField
+    var nativeAd: NativeAd? = null
 
     init {
         // Check cache first
@@ -58,13 +59,13 @@ class OnboardingAdapter(
                 onAdLoaded(true)
             } else if (NativeAdHolder.loading) {
                 // A load is already running; get called back when it finishes
-                NativeAdHolder.onAdLoaded = onAdLoaded
+                NativeAdHolder.pendingCallback = onAdLoaded
             } else {
                 // Nothing is loading, so start a new load for onboarding
                 NativeAdHolder.loading = true
                 // An empty unit id counts as missing and reports failure without sending a
                 // request.
-                val unitId = AppFlags.adUnitId.takeIf { it.isNotEmpty() }
+                val unitId = AppFlags.nativeAdId.takeIf { it.isNotEmpty() }
                 if (unitId == null) {
                     AppLogHolder.eventHub.logInfo()
                     onAdLoaded(false)
@@ -138,7 +139,7 @@ class OnboardingAdapter(
             }
         } else if (holder is OnboardingViewHolder) {
             // Every non-ad position must hold an OnboardingItem, or this cast throws.
-            val item = items[position] as Onboarding.OnboardingItem
+            val item = items[position] as slides.OnboardingItem
             holder.binding.apply {
                 image.setImageResource(item.imageRes)
                 title.text = item.title
@@ -146,4 +147,8 @@ class OnboardingAdapter(
             }
         }
     }
+
+    class AdViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    class OnboardingViewHolder(val binding: OnboardingBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -339,7 +339,7 @@ public final class Onboarding extends AppCompatActivity {
       }
 
       NativeAdHolder.nativeAd = null;
-      NativeAdHolder.isLoading = false;
+      NativeAdHolder.loading = false;
       NativeAdHolder.pendingCallback = null;
    }
 }
