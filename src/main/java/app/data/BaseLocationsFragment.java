@@ -9,7 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.FavoritesStore;
-import app.main.FragmentComponentImpl;
+import app.di.FragmentComponentImpl;
+import app.hilt.GeneratedComponentProvider;
+import app.hilt.managers.FragmentComponentHolder;
+import app.hilt.managers.FragmentContextWrapper;
+import app.hilt.viewmodel.DefaultFactories;
+import app.update.UpdateManagerFactory;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 
@@ -18,10 +23,10 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
  * view-model factory, and injects once on attach. Both onAttach overloads lead to the same
  * one-time injection.
  */
-public abstract class BaseLocationsFragment extends Fragment implements k3.b_2 {
-    public i3.l_2 componentContext;
+public abstract class BaseLocationsFragment extends Fragment implements GeneratedComponentProvider {
+    public FragmentContextWrapper componentContext;
     public boolean hasContextAttached;
-    public volatile i3.h_2 componentManager;
+    public volatile FragmentComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,11 +40,11 @@ public abstract class BaseLocationsFragment extends Fragment implements k3.b_2 {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i3.l_2 existingContext = this.componentContext;
+        FragmentContextWrapper existingContext = this.componentContext;
         // The condition holds on the first attach, or when attaching again to the same activity
         // the existing wrapper was built on. Any other activity is rejected with the message
         // below.
-        H3.n_2.h(existingContext == null || i3.h_2.b(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        UpdateManagerFactory.checkState(existingContext == null || FragmentComponentHolder.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }
@@ -49,8 +54,8 @@ public abstract class BaseLocationsFragment extends Fragment implements k3.b_2 {
         // super.getContext() changes.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new i3.l_2(context, this);
-            this.hasContextAttached = H3.n_2.n(super.getContext());
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.hasContextAttached = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +65,7 @@ public abstract class BaseLocationsFragment extends Fragment implements k3.b_2 {
             return;
         }
         this.injected = true;
-        LocationsFragmentInjector component = (LocationsFragmentInjector) j();
+        LocationsFragmentInjector component = (LocationsFragmentInjector) generatedComponent();
         LocationsFragment fragment = (LocationsFragment) this;
         // The favorites store is resolved from the component but not kept here.
         FavoritesStore favoritesStore = (FavoritesStore) ((FragmentComponentImpl) component).singletonComponent.favoritesStoreProvider.get();
@@ -79,27 +84,27 @@ public abstract class BaseLocationsFragment extends Fragment implements k3.b_2 {
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h3.d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so a thread that skips the lock
         // still sees a fully built instance.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i3.h_2(this);
+                    this.componentManager = new FragmentComponentHolder(this);
                 }
             }
         }
-        return this.componentManager.j();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is cloned onto a new wrapper context bound to this fragment.
-        return inflater.cloneInContext(new i3.l_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

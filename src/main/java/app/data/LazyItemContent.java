@@ -49,7 +49,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         action = new ConstraintScopeAction(5, callback);
                         composer.o(action);
                     }
-                    ButtonComposables.ActionButton((Function0) action, composer, 0);
+                    LocationScreens.LocationButton((A3.a_2) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import app.ui.toolbar.ToolbarKt;
 import app.config.AppFlags;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
-import app.widgets.LocationText;
+import imaging.LocationText;
 
 import android.util.Log;
 
@@ -80,7 +80,7 @@ public abstract class LocationScreens {
         LazyDslKt.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SwitchComposable(state, changed, 2, onEvent);
+            scope.d = new ComposableRouter(state, changed, 2, onEvent);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class LocationScreens {
         composerImpl.U(true);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposableRouter(state, locationVM, onEvent, changed, 3);
+            scope.d = new SwitchComposable(state, locationVM, onEvent, changed, 3);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class LocationScreens {
                 composerImpl.t(-781393145);
                 // changed2 >> 6 & 14 moves str's group from bits 7-9 to bits 1-3 for the label.
                 // Example: 256 becomes 4.
-                LocationText.Content(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
+                LocationText.show(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
                 composerImpl.U(false);
             } else {
                 composerImpl.t(-781392968);
@@ -729,7 +729,7 @@ public abstract class LocationScreens {
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SwitchComposable(setSelectedCountry, changed, 3, locationVM);
+            scope.d = new ComposableRouter(setSelectedCountry, changed, 3, locationVM);
         }
     }
 }

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  * report events, anything else settings events. The receiver must be the fragment type that case
  * casts to.
  */
-public final class LocationsEventHandler extends FunctionReference implements Function1 {
+public final class LocationsEventHandler extends FunctionReference implements A3.c_2 {
     public final int eventType;
 
     public LocationsEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int eventType) {
@@ -97,7 +97,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 LocationsFragment locationsFragment = (LocationsFragment) this.receiver;
                 locationsFragment.getClass();
                 boolean isRandom = locationEvent instanceof RandomLocationEvent;
-                ViewModelLazy viewModelLazy = locationsFragment.mainViewModel;
+                ViewModelLazy viewModelLazy = locationsFragment.mainViewModel$delegate;
                 if (isRandom) {
                     ArrayList locationItems = AppFlags.locationItems;
                     // A random pick needs at least one item. With an empty list only a toast is

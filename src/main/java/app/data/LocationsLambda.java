@@ -49,7 +49,7 @@ public final class LocationsLambda extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.h()) {
                     // The icon is chosen from isFav each time the content is emitted, so
                     // favourites show a different drawable.
-                    LocationScreens.LabelIcon(null, ((LocationItem) this.owner).isFav ? 2131165514 : 2131165515, null, false, composer, 0, 13);
+                    LocationScreens.LocationIcon(null, ((LocationItem) this.owner).isFav ? 2131165514 : 2131165515, null, false, composer, 0, 13);
                 } else {
                     composer.B();
                 }

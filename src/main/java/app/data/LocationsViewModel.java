@@ -20,11 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationsViewModel extends ViewModel {
     public final FavoritesStore favorites;
     public final g0_2 favLocationsFlow;
-    public final N favLocationsState;
+    public final N uiState;
     public final ParcelableSnapshotMutableState selectedLocationState;
     public final ParcelableSnapshotMutableState selectedLocation;
     public final ParcelableSnapshotMutableState connectedLocationState;
-    public final ParcelableSnapshotMutableState connectedLocation;
+    public final ParcelableSnapshotMutableState adView;
+    public final ParcelableSnapshotMutableState adsHidden;
     public final ParcelableSnapshotMutableState isConnecting;
 
     public LocationsViewModel(FavoritesStore favoritesStore) {
@@ -33,15 +34,15 @@ public final class LocationsViewModel extends ViewModel {
         this.favorites = favoritesStore;
         // Starts from an empty favourites list, never null.
         this.favLocationsFlow = T_2.b(new LocationState(EmptyList.INSTANCE));
-        this.favLocationsState = new N(this.favLocationsFlow);
+        this.uiState = new N(this.favLocationsFlow);
         ParcelableSnapshotMutableState selectedState = SnapshotStateKt.f(null);
         this.selectedLocationState = selectedState;
-        // selectedLocation and selectedLocationState are the same object, as are connectedLocation
+        // selectedLocation and selectedLocationState are the same object, as are adView
         // and connectedLocationState. A write through either field is seen through the other.
         this.selectedLocation = selectedState;
-        SnapshotStateKt.f(Boolean.FALSE);
+        this.adsHidden = SnapshotStateKt.f(Boolean.FALSE);
         this.connectedLocationState = SnapshotStateKt.f(null);
-        this.connectedLocation = this.connectedLocationState;
+        this.adView = this.connectedLocationState;
         this.isConnecting = SnapshotStateKt.f(Boolean.FALSE);
     }
 }

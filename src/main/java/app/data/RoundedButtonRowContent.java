@@ -104,7 +104,7 @@ public final class RoundedButtonRowContent extends Lambda implements Function3 {
             // inner row uses below.
             Updater.b(ComposeUiNode.Companion.d, composer, rowModifier);
             LocationItem locationItem = this.item;
-            ButtonComposables.LabelIcon(null, 0, locationItem.id, true, composer, 3120, 1);
+            LocationScreens.LocationIcon(null, 0, locationItem.flag, true, composer, 3120, 1);
             SpacersKt.SpacerH16(0, composer);
             long textColor = Color.c;
             long fontSize = TextUnitKt.b(14);
@@ -155,7 +155,7 @@ public final class RoundedButtonRowContent extends Lambda implements Function3 {
             int signal = locationItem.signalStrength;
             // Signal values 0, 1 and 2 each pick their own drawable; any other value, negative or
             // above 2, falls back to one shared icon.
-            ButtonComposables.LabelIcon(null, signal != 0 ? signal != 1 ? signal != 2 ? 2131165569 : 2131165570 : 2131165572 : 2131165571, null, false, composer, 0, 13);
+            LocationScreens.LocationIcon(null, signal != 0 ? signal != 1 ? signal != 2 ? 2131165569 : 2131165570 : 2131165572 : 2131165571, null, false, composer, 0, 13);
             Object remembered = composer.u();
             // The flag starts false and is created only when u() returns the empty marker; later
             // passes reuse the same state object.

@@ -82,7 +82,7 @@ public final class RoundedButtonRowLambda extends Lambda implements Function3 {
             Updater.b(ComposeUiNode.Companion.d, composer, modifier);
             // The children are emitted in order: icon, spacer, label. Reordering them here
             // reorders them on screen.
-            LocationScreens.LabelIcon(null, 2131165521, null, true, composer, 3072, 5);
+            LocationScreens.LocationIcon(null, 2131165521, null, true, composer, 3072, 5);
             SpacersKt.SpacerH16(0, composer);
             String label = StringResources_androidKt.a(2131952157, composer);
             long color = Color.c;

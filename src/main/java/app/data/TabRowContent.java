@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.ComposeFunction2;
 import app.functions.Function0;
 import app.internal.Lambda;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.util.CollectionUtils;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.data.DataEventOne;
-import app.data.DataEventThree;
-import app.data.DataEventTwo;
+import app.data.BackEvent;
+import app.data.NoneEvent;
+import app.data.RandomLocationEvent;
 import app.home2.HomeEventOne;
 import app.home2.HomeEventTwo;
 import app.ui.dialog.DialogEventOne;
@@ -55,17 +55,17 @@ public final class ConstraintScopeAction extends Lambda implements Function0 {
                 handler.invoke(eventFour);
                 return Unit.INSTANCE;
             case 4:
-                DataEventOne dataEventOne = DataEventOne.a;
+                NoneEvent dataEventOne = NoneEvent.a;
                 handler = this.action;
                 handler.invoke(dataEventOne);
                 return Unit.INSTANCE;
             case 5:
-                DataEventTwo dataEventTwo = DataEventTwo.a;
+                RandomLocationEvent dataEventTwo = RandomLocationEvent.a;
                 handler = this.action;
                 handler.invoke(dataEventTwo);
                 return Unit.INSTANCE;
             case 6:
-                DataEventThree dataEventThree = DataEventThree.a;
+                BackEvent dataEventThree = BackEvent.a;
                 handler = this.action;
                 handler.invoke(dataEventThree);
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.toolbar.ForwardingAction;
 import app.ui.toolbar.SpacersKt;
 import kotlin.Unit;

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.toolbar.AlignedImage;
 import app.ui.toolbar.SpacersKt;
 

@@ -93,7 +93,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int iA2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                LocationScreens.LocationsContent((LocationState) this.callback, (LocationsViewModel) this.callback2, (Function1) this.callback3, composer, iA2);
+                LocationScreens.LocationsTabs((LocationState) this.callback, (LocationsViewModel) this.callback2, (A3.c_2) this.callback3, composer, iA2);
                 return Unit.INSTANCE;
             default:
                 int iA3 = RecomposeScopeImplKt.a(this.changedFlags | 1);

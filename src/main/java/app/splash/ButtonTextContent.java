@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

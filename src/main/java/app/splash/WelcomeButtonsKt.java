@@ -18,7 +18,7 @@ import data.ScaffoldContentLambda;
 import functions.Function0;
 import app.home.ComposableRouter;
 import lang.Intrinsics;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import theme.ScaffoldContent;
 
 public abstract class WelcomeButtonsKt {

@@ -55,7 +55,7 @@ import lang.Lambda;
 import loader.CompositionLoader;
 import model.Composition;
 import state.AnimationStateFactory;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Body of the welcome scaffold: a background image, two animations over a row, then the title, the

@@ -98,14 +98,14 @@ public final class ChoiceRowContent extends Lambda implements Function3 {
             String id;
             // A null item or a null id also takes this branch and passes null to LocationText.
             // Only a non-null empty id gets the placeholder.
-            if (locationItem == null || (id = locationItem.id) == null || id.length() != 0) {
+            if (locationItem == null || (id = locationItem.flag) == null || id.length() != 0) {
                 // Each branch has its own group key so Compose does not reuse one branch's slots
                 // for the other.
                 composer.t(2004112274);
                 RoundedCornerShape shape = RoundedCornerShapeKt.a;
                 // The icon is a 42 square clipped to the rounded shape, padded by 4, with a shadow
                 // of elevation 2 in the same shape.
-                LocationText.show(locationItem != null ? locationItem.id : null, ShadowKt.a(PaddingKt.f(ClipKt.a(SizeKt.l(companion, 42), shape), 4), 2, shape, false, 28), composer, 1572912);
+                LocationText.show(locationItem != null ? locationItem.flag : null, ShadowKt.a(PaddingKt.f(ClipKt.a(SizeKt.l(companion, 42), shape), 4), 2, shape, false, 28), composer, 1572912);
                 composer.I();
             } else {
                 // empty id: show the placeholder image

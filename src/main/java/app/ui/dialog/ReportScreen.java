@@ -15,7 +15,7 @@ import app.ui.toolbar.ToolbarKt;
 
 import app.ui.theme.AppColors;
 
-import app.ui.location.LocationText;
+import imaging.LocationText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function1;
 
-import widgets.LocationText;
+import imaging.LocationText;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -295,7 +295,7 @@ public abstract class MoreInfoScreens {
             // shown.
             valueText(value, composerImpl, 0);
             SpacersKt.SpacerH8(0, composerImpl);
-            LocationText.render(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
+            LocationText.show(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
             // Closes the inner row first, then the branch group.
             composerImpl.U(true);
             composerImpl.U(false);

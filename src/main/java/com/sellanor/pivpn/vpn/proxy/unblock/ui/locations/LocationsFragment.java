@@ -11,14 +11,14 @@ import app.home.FragmentViewModelStoreLambda;
 import app.home.HomeViewModel;
 
 import app.data.BaseLocationsFragment;
-import app.data.ExtrasLambda;
-import app.data.FactoryLambda;
-import app.data.FragmentLambda;
 import app.data.LocationItem;
 import app.data.LocationState;
 import app.data.LocationsBackCallback;
 import app.data.LocationsViewModel;
 import app.data.StoreLambda;
+import app.ui.dialog.FragmentViewModelFactoryLambda;
+import app.ui.dialog.ViewModelCreationExtrasLambda;
+import app.ui.dialog.ViewModelFactoryLambda;
 
 import flow.MutableStateFlow;
 
@@ -69,7 +69,7 @@ import java.util.Map;
  */
 @StabilityInferred(parameters = 0)
 public final class LocationsFragment extends BaseLocationsFragment {
-    public final ViewModelLazy mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 2), new FragmentViewModelStoreLambda(this, 3), new FragmentLambda(this));
+    public final ViewModelLazy mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 2), new FragmentViewModelStoreLambda(this, 3), new FragmentViewModelFactoryLambda(this));
     public final ViewModelLazy locationsViewModel$delegate;
     public ScreenBinding binding;
 
@@ -78,7 +78,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         // NONE mode does no locking, so this lazy must not be first read from two threads at once.
         // The store, factory and extras lambdas all share this one instance.
         Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 3));
-        this.locationsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new StoreLambda(lazy, 0), new FactoryLambda(lazy), new ExtrasLambda(this, lazy));
+        this.locationsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LocationsViewModel.class), new StoreLambda(lazy, 0), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
     }
 
     public final LocationsViewModel getLocationsViewModel() {
@@ -152,7 +152,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         LocationsViewModel locationsViewModel = getLocationsViewModel();
         // Flag every location whose name is saved as a favourite
         for (LocationItem locationItem : (ArrayList<LocationItem>) AppFlags.locations) {
-            Map<String, Boolean> favoriteMap = locationsViewModel.favorites.getFavoriteMap();
+            Map<String, Boolean> favoriteMap = locationsViewModel.favorites.loadFavorites();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry<String, Boolean> entry : favoriteMap.entrySet()) {
                 // Names mapped to false are skipped, so only entries stored as true mark a
@@ -161,6 +161,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
+            locationItem.isFav = false;
             for (String name : (List<String>) ListUtils.toList(linkedHashMap.keySet())) {
                 if (Intrinsics.areEqual(name, locationItem.name)) {
                     locationItem.isFav = true;
@@ -188,9 +189,9 @@ public final class LocationsFragment extends BaseLocationsFragment {
         // The binding is non-null only between onCreateView and onDestroyView.
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(713236328, true, new ComposeLambda(this, 1)));
-        // The native ad is requested only when no location is selected, the VPN service is not
-        // running, and an activity is attached.
-        if (getLocationsViewModel().selectedLocation.getValue() == null && !VpnLauncher.serviceContext.isRunning()) {
+        // The native ad is requested only when none is held yet, the user is not premium, and an
+        // activity is attached.
+        if (getLocationsViewModel().selectedLocation.getValue() == null && !VpnLauncher.serviceContext.isPremium()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 NativeAdLoader.load(new NativeAdLoader(activity), new FunctionAdapter(this, 9));

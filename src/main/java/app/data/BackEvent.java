@@ -1,0 +1,6 @@
+package app.data;
+
+/** The toolbar's back arrow. */
+public final class BackEvent extends LocationEvent {
+    public static final BackEvent a = new BackEvent();
+}

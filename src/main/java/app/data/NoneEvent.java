@@ -1,0 +1,6 @@
+package app.data;
+
+/** A locked (VIP) row: the handler does nothing with it. */
+public final class NoneEvent extends LocationEvent {
+    public static final NoneEvent a = new NoneEvent();
+}
