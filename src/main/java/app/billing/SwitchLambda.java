@@ -29,7 +29,7 @@ import app.image.size.Size;
 import app.ads2.NativeAdLoader;
 import app.error.UnhandledEnumException;
 import app.lang.Unit;
-import app.premium.PremiumBinding;
+import databinding.PremiumBinding;
 import app.serialization.PolymorphicKind;
 import app.serialization.PolymorphicSerializer;
 import app.serialization.SerialDescriptor;
@@ -247,7 +247,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // The coroutine runs in the view lifecycle scope, so it is cancelled along with the
             // fragment's view.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, 0, new HomeDelayedNavCoroutine(fragment), 3);
             break;
          case 3:
             Activity hostActivity = (Activity)payload;

@@ -1,5 +1,6 @@
 package app.data;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.ComposableRouter;
 import app.home.ConstraintScopeAction;
 import app.home.DialogActionLambda;
@@ -10,7 +11,7 @@ import app.ads.compose.SwitchContent;
 import app.ui.toolbar.BorderedButton;
 import app.ui.toolbar.SpacersKt;
 import app.ui.toolbar.ToolbarKt;
-import app.config.AppFlags;
+import config.AppFlags;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
 import imaging.LocationText;

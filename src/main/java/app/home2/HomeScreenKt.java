@@ -1,5 +1,6 @@
 package app.home2;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.HomeViewModel;
 import app.home.ConstraintScopeAction;
 
@@ -208,7 +209,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The replay gets the modifier in effect, which is Modifier.Companion.a when the
             // default was applied.
-            recomposeScope.d = new DirectionalIconRecompose(modifier, changed, defaults);
+            recomposeScope.d = new ModifierContentLambda(modifier, changed, defaults);
         }
     }
 
