@@ -2,13 +2,15 @@ package runtime;
 
 import app.home.HomeEvent;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks bound to a target, chosen by kind: 6 passes a home event to
- * HomeFragment.handleEvent, 7 hands the value on to the wrapped callback.
+ * HomeFragment.handleEvent, 7 hands the value on to the wrapped callback, 9 keeps the native ad
+ * LocationsFragment loaded in its view model.
  */
 public final class FunctionAdapter extends Lambda implements A3.c_2 {
     public final Object target;
@@ -28,6 +30,9 @@ public final class FunctionAdapter extends Lambda implements A3.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 return ((Function1) this.target).invoke(value);
+            case 9:
+                ((LocationsFragment) this.target).getLocationsViewModel().selectedLocation.setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

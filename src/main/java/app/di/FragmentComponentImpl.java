@@ -1,9 +1,10 @@
 package app.di;
 
+import app.data.LocationsFragmentInjector;
 import app.home.HomeFragmentInjector;
 
 /** The component of one fragment; its members come from singletonComponent. */
-public final class FragmentComponentImpl implements HomeFragmentInjector {
+public final class FragmentComponentImpl implements HomeFragmentInjector, LocationsFragmentInjector {
     public final SingletonComponent singletonComponent;
 
     public FragmentComponentImpl(SingletonComponent singletonComponent) {
