@@ -8,7 +8,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +42,6 @@ object LocationText {
         @Suppress("UNCHECKED_CAST")
         EffectsKt.d(load as Function2<Any?, Any?, Any?>, composer, url)
         val bitmap = flag.value ?: return
-        ImageKt.a(BitmapPainter(bitmap.asImageBitmap()), null, modifier, null, null, 0.0f, null, composer, 0, 120)
+        ImageKt.a(BitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap)), null, modifier, null, null, 0.0f, null, composer, 0, 120)
     }
 }

@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.sellanor.pivpn.vpn.proxy.unblock.R
-import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
 
 /**
  * Mutates the caller's items list: a loaded ad is inserted at index 2, so the list needs at least
