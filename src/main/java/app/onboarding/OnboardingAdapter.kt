@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.sellanor.pivpn.vpn.proxy.unblock.R
-import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
 
 /**
  * Mutates the caller's items list: a loaded ad is inserted at index 2, so the list needs at least
@@ -30,7 +29,8 @@ class OnboardingAdapter(
     private val onboardingAdContainer: LinearLayout
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var nativeAd: NativeAd? = null
+    @JvmField
+    var nativeAd: NativeAd? = null
 
     init {
         // Check cache first
@@ -58,13 +58,13 @@ class OnboardingAdapter(
                 onAdLoaded(true)
             } else if (NativeAdHolder.loading) {
                 // A load is already running; get called back when it finishes
-                NativeAdHolder.onAdLoaded = onAdLoaded
+                NativeAdHolder.pendingCallback = onAdLoaded
             } else {
                 // Nothing is loading, so start a new load for onboarding
                 NativeAdHolder.loading = true
                 // An empty unit id counts as missing and reports failure without sending a
                 // request.
-                val unitId = AppFlags.adUnitId.takeIf { it.isNotEmpty() }
+                val unitId = AppFlags.nativeAdId.takeIf { it.isNotEmpty() }
                 if (unitId == null) {
                     EventHub.logInfo()
                     onAdLoaded(false)
@@ -138,7 +138,7 @@ class OnboardingAdapter(
             }
         } else if (holder is OnboardingViewHolder) {
             // Every non-ad position must hold an OnboardingItem, or this cast throws.
-            val item = items[position] as Onboarding.OnboardingItem
+            val item = items[position] as slides.OnboardingItem
             holder.binding.apply {
                 image.setImageResource(item.imageRes)
                 title.text = item.title
@@ -146,4 +146,8 @@ class OnboardingAdapter(
             }
         }
     }
+
+    class AdViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    class OnboardingViewHolder(val binding: OnboardingBinding) : RecyclerView.ViewHolder(binding.root)
 }

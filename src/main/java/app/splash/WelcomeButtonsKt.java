@@ -18,7 +18,7 @@ import data.ScaffoldContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.home.ComposableRouter;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.ScaffoldContent;
 
 public abstract class WelcomeButtonsKt {
