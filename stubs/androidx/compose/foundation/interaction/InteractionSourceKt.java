@@ -1,0 +1,6 @@
+// Stand-in for Compose's InteractionSourceKt: a = MutableInteractionSource().
+package androidx.compose.foundation.interaction;
+
+public final class InteractionSourceKt {
+    public static Object a() { return new MutableInteractionSource(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState: e = getIntValue, g = setIntValue.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState {
+    int e();
+
+    void g(int value);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposeUiNode: the node constructor (b) and the setters (d modifier,
+// f composition locals, g measure policy, i composite key hash) that Updater.b applies.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+public interface ComposeUiNode {
+    Companion c8 = new Companion();
+
+    final class Companion {
+        public static final A3.a_2 b = LayoutNode::new;
+        public static final A3.e d = (node, modifier) -> { ((LayoutNode) node).modifier = (Modifier) modifier; return Unit.INSTANCE; };
+        public static final A3.e f = (node, locals) -> Unit.INSTANCE;
+        public static final A3.e g = (node, policy) -> {
+            if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) ((LayoutNode) node).kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).name();
+            return Unit.INSTANCE;
+        };
+        public static final A3.e i = (node, hash) -> { ((LayoutNode) node).keyHash = (Integer) hash; return Unit.INSTANCE; };
+    }
+}
