@@ -4,22 +4,18 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class ParcelableSnapshotMutableState implements MutableIntState {
-    private volatile Object value;
+public class ParcelableSnapshotMutableState<T> implements MutableState<T> {
+    private volatile T value;
 
-    public ParcelableSnapshotMutableState(Object value) { this.value = value; }
+    public ParcelableSnapshotMutableState(T value) { this.value = value; }
 
-    @Override public Object getValue() { return value; }
+    @Override public T getValue() { return value; }
 
-    @Override public void setValue(Object value) {
+    @Override public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         ComposerImpl.invalidate();
     }
-
-    @Override public int e() { return ((Number) value).intValue(); }
-
-    @Override public void g(int value) { setValue(value); }
 
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 }

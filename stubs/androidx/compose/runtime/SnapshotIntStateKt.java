@@ -2,5 +2,13 @@
 package androidx.compose.runtime;
 
 public final class SnapshotIntStateKt {
-    public static Object a(int value) { return new ParcelableSnapshotMutableState(value); }
+    public static Object a(int value) { return new IntState(value); }
+
+    private static final class IntState extends ParcelableSnapshotMutableState<Integer> implements MutableIntState {
+        IntState(int value) { super(value); }
+
+        @Override public int e() { return getValue(); }
+
+        @Override public void g(int value) { setValue(value); }
+    }
 }

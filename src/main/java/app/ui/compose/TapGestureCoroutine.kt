@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Detects tap gestures as a suspending pointer input coroutine.
