@@ -1,6 +1,5 @@
-// Placeholder for the D1 name A3.a_2 (kotlin.jvm.functions.Function0), needed by the Compose stand-in's
-// signatures; the D1 stubs replace it at merge.
 package A3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+/** Stands in for kotlin.jvm.functions.Function0 under its minified name. */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,11 @@
-// Placeholder for the D1 name A3.f (kotlin.jvm.functions.Function3); the D1 stubs replace it at merge.
 package A3;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/** Stands in for kotlin.jvm.functions.Function3, whose invoke the files call and override as r. */
+public interface f extends kotlin.jvm.functions.Function3 {
+    Object r(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return r(p1, p2, p3);
+    }
 }

@@ -1,5 +1,11 @@
-// Placeholder for the D1 name A3.g_2 (kotlin.jvm.functions.Function4); the D1 stubs replace it at merge.
 package A3;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+/** Stands in for kotlin.jvm.functions.Function4, whose invoke the files override as f. */
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
 }

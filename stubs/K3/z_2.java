@@ -1,5 +1,5 @@
-// Placeholder for the D1 name K3.z_2 (kotlinx.coroutines.CoroutineScope); the D1 stubs replace it at merge.
 package K3;
 
+/** Stands in for kotlinx.coroutines.CoroutineScope under its minified name. */
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
 }

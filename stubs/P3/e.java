@@ -1,13 +1,18 @@
-// Placeholder for the D1 name P3.e (kotlinx.coroutines' ContextScope: a scope over a context); the D1
-// stubs replace it at merge.
 package P3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class e implements K3.z_2 {
-    private final CoroutineContext context;
+/** Stands in for kotlinx.coroutines.internal.ContextScope under its minified name: wraps a real scope. */
+public final class e implements K3.z_2 {
+    private final CoroutineScope scope;
 
-    public e(CoroutineContext context) { this.context = context; }
+    public e(CoroutineScope scope) {
+        this.scope = scope;
+    }
 
-    @Override public CoroutineContext getCoroutineContext() { return context; }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -45,7 +46,7 @@ public final class ComposerImpl implements Composer {
         this.lifecycleOwner = lifecycleOwner;
         this.rootNode = rootNode;
         this.content = content;
-        this.scope = new P3.e(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.scope = new P3.e(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         root.inserting = true;
     }
 

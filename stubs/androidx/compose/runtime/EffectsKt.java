@@ -6,6 +6,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -22,7 +23,7 @@ public final class EffectsKt {
 
     public static P3.e f(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        return new P3.e(c.scope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(c.scope.getCoroutineContext()))));
+        return new P3.e(CoroutineScopeKt.CoroutineScope(c.scope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(c.scope.getCoroutineContext())))));
     }
 
     static Job launch(ComposerImpl c, Function2 block) {
