@@ -17,6 +17,7 @@ public final class EffectsKt {
         boolean changed = c.J(key);
         Object held = c.u();
         if (changed || held == Composer.Companion.a) {
+            if (held instanceof Launched) ((Launched) held).onForgotten();
             c.o(new Launched(launch(c, block)));
         }
     }
