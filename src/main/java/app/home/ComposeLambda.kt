@@ -58,10 +58,10 @@ internal class ComposeLambda(
                     if (!premiumActive && !AppFlags.adsDisabled) {
                         // A banner is requested only while none is stored, and only if the
                         // fragment still has a context.
-                        if ((fragment.viewModel.bannerAd.value) == null) {
+                        if ((fragment.locationsViewModel.adView.value) == null) {
                             val ctx = fragment.context
                             if (ctx != null) {
-                                val cb = AdLoadCallback(fragment, 0)
+                                val cb = app.data.LocationsLambda(fragment, 0)
                                 // Mode 0 is Context.MODE_PRIVATE.
                                 val prefs = ctx.getSharedPreferences("MyPrefs", 0)
                                 val isPremium = prefs.getBoolean("SFisPremium", false)
@@ -115,14 +115,14 @@ internal class ComposeLambda(
                                         EventHub.logError()
                                     }
                                 } else {
-                                    cb.onResult(null, isPremium, true)
+                                    cb.invoke(null, isPremium, true)
                                 }
                             }
                         }
                     } else {
-                        fragment.viewModel.adsHidden.value = true
+                        fragment.locationsViewModel.adsHidden.value = true
                     }
-                    val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
+                    val state = SnapshotStateKt.a(fragment.locationsViewModel.uiState, composer, 8)
                     ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
                 }
                 return Unit

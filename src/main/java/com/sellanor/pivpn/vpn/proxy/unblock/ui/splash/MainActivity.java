@@ -13,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
 import app.billing.MultiModeDispatcher;
@@ -134,7 +135,9 @@ public final class MainActivity extends InjectingActivity {
             getViewModel().setAdVisible(true);
             return;
         }
-        Class<?> next = !preferences.isPremium() && preferences.prefs.getBoolean("SFFirstTime", true) ? Privacy.class : HomeActivity.class;
+        // Privacy's Continue comes back here with its "isPremiumUser" extra: the first run goes on to the slides.
+        Class<?> next = !preferences.isPremium() && preferences.prefs.getBoolean("SFFirstTime", true) ? Privacy.class
+                : getIntent().hasExtra("isPremiumUser") ? Onboarding.class : HomeActivity.class;
         ActivityCallbackLambda.startActivitySafely(this, new Intent(this, next));
         finish();
     }
