@@ -19,10 +19,6 @@ public final class AppFlags {
     public static String minutesRewardId = "";
     public static String splashNativeId = "";
     public static String appOpenId = "";
-    // Ids read by the ad loaders. Nothing in the code writes them, so they stay empty.
-    public static String adUnitId = "";
-    public static String bannerAdUnitId = "";
-    public static String interstitialAdId = "";
     public static String locationsTabInfo = "";
 
     public static boolean updateChecked;

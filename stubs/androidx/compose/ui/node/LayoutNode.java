@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Boolean enabled, selected;
     public Function0 onClick;
     public Modifier modifier;
+    /** The Android view an AndroidView node holds. */
+    public android.view.View view;
     public int keyHash;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -51,6 +53,7 @@ public final class LayoutNode {
         if (text != null) sb.append(" \"").append(text).append('"');
         if (description != null) sb.append(" desc=\"").append(description).append('"');
         if (image != 0) sb.append(" image=0x").append(Integer.toHexString(image));
+        if (view != null) sb.append(" view=").append(view.getClass().getSimpleName());
         if (Boolean.FALSE.equals(enabled)) sb.append(" disabled");
         if (Boolean.TRUE.equals(selected)) sb.append(" selected");
         if (clickHandler() != null) sb.append(" [clickable]");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter: the drawable resource it was loaded from.
 package androidx.compose.ui.graphics.painter;
 
-public final class Painter {
+public class Painter {
     public final int resId;
 
     public Painter(int resId) { this.resId = resId; }

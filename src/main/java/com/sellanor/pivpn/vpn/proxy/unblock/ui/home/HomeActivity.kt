@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ads2.ActivityHolder
 import app.core.AdListenerAdapter
+import app.ads2.NativeAdLoadListener
 import app.ads2.AdLoadTimingListener
 import app.ads2.InterstitialManager
 import com.google.android.gms.ads.AdLoader
@@ -242,7 +243,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
             }
         }
-        if (AppFlags.interstitialAdId != "") {
+        if (AppFlags.applovinInterstitialId != "") {
             InterstitialManager.load(null, activity, false)
         }
         Log.d("chkbanner", "onCreate: refresh")
@@ -271,7 +272,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
                 val adLoader = AdLoader.Builder(this, adId)
                     .forNativeAd(
-                        AdListenerAdapter(
+                        NativeAdLoadListener(
                             activityHolder,
                             startTimeMillis,
                             nativeAdRoot,

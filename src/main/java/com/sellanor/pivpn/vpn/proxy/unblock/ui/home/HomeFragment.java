@@ -211,7 +211,7 @@ public final class HomeFragment extends BaseHiltFragment {
          if (activity != null) {
             // Needs an attached activity. The SwitchLambda passed here is what runs after the
             // interstitial.
-            InterstitialManager.showInterstitial(activity, new SwitchLambda(fragment, 2));
+            InterstitialManager.show(activity, new SwitchLambda(fragment, 2));
          }
       } else if (event instanceof NavigateSettingsEvent) {
          if (fragment.getActivity() != null) {
