@@ -200,7 +200,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : e4.a_2.b) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logError(objArr2);
+			tree.println(Log.ERROR, objArr2);
 		}
 	}
 
@@ -209,7 +209,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : e4.a_2.b) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logDebug(objArr2);
+			tree.println(Log.DEBUG, objArr2);
 		}
 	}
 
@@ -218,7 +218,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : e4.a_2.b) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logInfo(objArr2);
+			tree.println(Log.INFO, objArr2);
 		}
 	}
 
@@ -227,7 +227,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : e4.a_2.b) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logVerbose(objArr2);
+			tree.println(Log.VERBOSE, objArr2);
 		}
 	}
 
@@ -236,8 +236,39 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : e4.a_2.b) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logWarning(objArr2);
+			tree.println(Log.WARN, objArr2);
 		}
+	}
+
+	// Names some callers use for the same forest calls.
+	public static void trace(Object... objArr) {
+		logVerbose(objArr);
+	}
+
+	public static void logConsent(Object... objArr) {
+		logDebug(objArr);
+	}
+
+	public static void logFailure(Object... objArr) {
+		logError(objArr);
+	}
+
+	public static void log(Object... objArr) {
+		logDebug(objArr);
+	}
+
+	/** A planted tree (kind 17) writes the arguments under the tag set for this thread, then clears the tag. */
+	public void println(int priority, Object[] args) {
+		String tag = null;
+		if (value instanceof ThreadLocal) {
+			tag = (String) ((ThreadLocal) value).get();
+			((ThreadLocal) value).remove();
+		}
+		StringBuilder message = new StringBuilder();
+		for (Object arg : args) {
+			message.append(message.length() == 0 ? "" : " ").append(arg);
+		}
+		Log.println(priority, tag == null ? "EventHub" : tag, message.toString());
 	}
 
 	private final void clearState() {
@@ -496,6 +527,10 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	@Override
+	public void logAnalyticsEvent(Bundle bundle) {
+		n(bundle);
+	}
+
 	public void n(Bundle bundle) {
 		((b1.c_2) (b1.b_2) this.value).a("clx", "_ae", bundle);
 	}

@@ -283,7 +283,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             break;
          case 7:
             PurchaseSessionClient session = (PurchaseSessionClient)payload;
-            Context context = (Context)session.primary;
+            Context context = (Context)session.getPrimary();
             if (context == null) {
                throw new IllegalArgumentException("Please provide a valid Context.");
             }

@@ -6,10 +6,10 @@ import coroutines.ExecutorDispatcher;
 
 import registry.ComponentContainer;
 
-import annotations.Background;
-import annotations.Blocking;
-import annotations.Lightweight;
-import annotations.Ui;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import components.Component;
 import components.Qualified;
@@ -53,7 +53,7 @@ public final class ExecutorProvider implements Component {
                 Intrinsics.checkNotNullExpressionValue(executor3, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor3);
             default:
-                Object executor4 = container.get(new Qualified(Ui.class, Executor.class));
+                Object executor4 = container.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor4, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) executor4);
         }

@@ -13,7 +13,7 @@ import app.ads.RolloutVariant
 import app.analytics.AnalyticsEventLogger
 import app.analytics.AnalyticsEventReceiver
 import app.api.EventHub
-import app.billing.PremiumStore
+import app.core.AppPrefs as PremiumStore
 import app.billing.SubscriptionSyncAction
 import app.crash.CrashlyticsLogger
 import app.log.AppLogHolder
@@ -42,13 +42,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateListener, PurchasesResponseListener,
+open class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateListener, PurchasesResponseListener,
 	AcknowledgePurchaseResponseListener, AnalyticsEventReceiver, AnalyticsEventLogger {
 	
-	var primary: Any? = null
-	var secondary: Any? = null
-	var guard: Any? = null
-	var pending: Any? = null
+	open var primary: Any? = null
+	open var secondary: Any? = null
+	open var guard: Any? = null
+	open var pending: Any? = null
 	
 	// The value selects which set of fields gets initialized
 	constructor(id: Int) : this() {
@@ -70,7 +70,7 @@ class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStateList
 	override fun onBillingSetupFinished(billingResult: BillingResult) {
 		AppLogHolder.logger.logError(billingResult.toString())
 	
-		if ((pending as Map<*, *>).isNotEmpty()) {
+		if ((pending as? Map<*, *>).orEmpty().isNotEmpty()) {
 			return
 		}
 	

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
@@ -27,7 +27,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         CorruptionException exception = (CorruptionException) obj;
-        Intrinsics.f(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
         int sdk = Build.VERSION.SDK_INT;
         String processName;
@@ -36,7 +36,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
         // is logged as empty text.
         if (sdk >= 33) {
             processName = android.os.Process.myProcessName();
-            Intrinsics.e(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else if (sdk < 28 || (processName = Application.getProcessName()) == null) {
             processName = ProcessUtils.getMyProcessName();
             if (processName == null) {
@@ -45,6 +45,6 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
         }
         Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), exception);
         // The returned preferences replace the corrupt contents, so any stored session id is lost.
-        return new MutablePreferences(true);
+        return PreferencesFactory.createEmpty();
     }
 }

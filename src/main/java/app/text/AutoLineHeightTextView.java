@@ -1,7 +1,7 @@
 package app.text;
 
-import resources.FeatureFlags;
-import resources.TypedArrayHelper;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import styleable.TextAppearanceAttrs;
+import com.google.android.material.R;
 
 public final class AutoLineHeightTextView extends AppCompatTextView {
 
@@ -19,16 +19,16 @@ public final class AutoLineHeightTextView extends AppCompatTextView {
         super.setTextAppearance(context,resId);
         // The line height from the appearance is applied only while this flag resolves true, which
         // is its default.
-        if (FeatureFlags.resolveBoolean(context, 2130904292, true)) {
+        if (MaterialAttributes.resolveBoolean(context, 2130904292, true)) {
             int lineHeight=-1;
-            TypedArray a =context.getTheme().obtainStyledAttributes(resId, TextAppearanceAttrs.attrs);
+            TypedArray a =context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             Context ct=getContext();
             // take the first of the two line height attributes that is set
             for(int i:new int[]{1,2} ){
                 // Stops at the first attribute giving a non-negative size. -1 means unset, and
                 // when neither is set the current line height stays.
                 if (lineHeight>=0 ) break;
-                lineHeight=TypedArrayHelper.getDimensionPixelSize(ct,a,i,-1);
+                lineHeight=MaterialResources.getDimensionPixelSize(ct,a,i,-1);
             }
             // Must be recycled once reading is done.
             a.recycle();

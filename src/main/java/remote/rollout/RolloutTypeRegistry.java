@@ -6,7 +6,7 @@ public abstract class RolloutTypeRegistry {
 
     static {
         defaultVersion = 0;
-        z1.c_2 encoderRegistry = new z1.c_2();
+        json.EncoderRegistry encoderRegistry = new json.EncoderRegistry();
         Class<RolloutTypeRegistry> registryType = RolloutTypeRegistry.class;
         RolloutAssignmentEncoder jsonDataEncoder = RolloutAssignmentEncoder.INSTANCE;
         encoderRegistry.a(registryType, jsonDataEncoder);

@@ -1,6 +1,6 @@
 package app.push.model;
 
-import encoding.NumberedEnum;
+import json.NumberedEnum;
 
 /**
  * Each constant carries a fixed number returned by getNumber; keep the numbers distinct and

@@ -1,6 +1,6 @@
 package app.push.model;
 
-import encoding.NumberedEnum;
+import json.NumberedEnum;
 
 /**
  * Numbers are fixed per constant and returned by getNumber; keep them distinct and stable.

@@ -1,6 +1,6 @@
 package app.push.model;
 
-import encoding.NumberedEnum;
+import json.NumberedEnum;
 
 /**
  * Each platform maps to one fixed number through getNumber; keep the numbers distinct and never
