@@ -301,7 +301,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	 * logging.
 	 */
 	@Override
-	public void c(Object obj) {
+	public void onActivityResult(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
 		EventHub forest = e4.a_2.a;
@@ -309,8 +309,8 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		Object[] args = new Object[0];
 		forest.getClass();
 		logDebug(args);
-		if (activityResult.a == -1) {
-			Objects.toString(activityResult.b);
+		if (activityResult.getResultCode() == -1) {
+			Objects.toString(activityResult.getData());
 			logWarning();
 			int marker = HomeActivity.initMarker;
 			HomeActivity homeActivity = (HomeActivity) value;
@@ -526,11 +526,11 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		return new m_2(list);
 	}
 
-	@Override
 	public void logAnalyticsEvent(Bundle bundle) {
 		n(bundle);
 	}
 
+	@Override
 	public void n(Bundle bundle) {
 		((b1.c_2) (b1.b_2) this.value).a("clx", "_ae", bundle);
 	}

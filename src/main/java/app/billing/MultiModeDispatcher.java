@@ -59,7 +59,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
 
     @Override
     public Object apply(Object obj) {
-        M1.e event = (M1.e) obj;
+        app.push.model.MessageEnvelope event = (app.push.model.MessageEnvelope) obj;
         event.getClass();
         A1.i_2 encoder = u_2.a;
         encoder.getClass();

@@ -1,0 +1,11 @@
+package app.billing;
+
+/** Schedule callback for transport events; the events need no answer, so it does nothing with one. */
+public final class IndexedCallback {
+    public final int kind;
+
+    public IndexedCallback(int kind) { this.kind = kind; }
+
+    public void onSchedule(Exception error) {
+    }
+}

@@ -1,0 +1,8 @@
+package l1;
+
+/** Minified Crashlytics breadcrumb handler: a is the crash reporter core it writes to. */
+public class p_2 {
+    public final r_2 a;
+
+    public p_2(r_2 core) { a = core; }
+}

@@ -1,0 +1,6 @@
+// Minified datatransport Priority (V.d).
+package V;
+
+public enum d {
+    DEFAULT, VERY_LOW, HIGHEST
+}

@@ -1,0 +1,5 @@
+// Minified datatransport TransportFactory (V.f).
+package V;
+
+public interface f {
+}

@@ -1,0 +1,6 @@
+// Minified OMID switch map (j2.a_2): device category index to case; only the first category (CTV) maps to 1.
+package j2;
+
+public final class a_2 {
+    public static final int[] a = {1, 2, 3};
+}
