@@ -1,0 +1,6 @@
+// Stands in for Firebase's inject.Provider: get gives the provided value.
+package inject;
+
+public interface Provider {
+    Object get();
+}
