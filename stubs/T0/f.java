@@ -1,0 +1,5 @@
+// Stands in for the value type AppHelpers.ensureSerializable wraps (origin unknown).
+package T0;
+
+public interface f {
+}

@@ -1,0 +1,6 @@
+// Minified Coil Scale (r.f): FILL covers the target, FIT lies inside it.
+package r;
+
+public enum f {
+    FILL, FIT
+}
