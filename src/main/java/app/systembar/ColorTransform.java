@@ -1,0 +1,5 @@
+package app.systembar;
+
+/** Changes a status bar colour for light content. */
+public interface ColorTransform {
+}
