@@ -272,7 +272,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
             WindowInsetsControllerCompat insetsController = controller.insetsController;
             if (insetsController != null) {
-               insetsController.c(false);
+               insetsController.setAppearanceLightStatusBars(false);
             }
 
             Window window = controller.window;
@@ -359,18 +359,18 @@ public final class SwitchLambda extends Lambda implements Function0 {
                      break resolveOrientation;
                   }
 
-                  boolean exifFlag = ExifInterface.l;
+                  boolean exifFlag = android.util.Log.isLoggable("ExifInterface", android.util.Log.DEBUG);
                   InputStream exifStream = bufferedSource.peek().inputStream();
                   ExifStreamSource exifSource = new ExifStreamSource(exifStream);
                   ExifInterface exif = new ExifInterface(exifSource);
-                  int exifOrientation = exif.c();
+                  int exifOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                   // EXIF orientation values 2, 4, 5 and 7 are the mirrored ones. Values 3 and 4
                   // add 180 degrees, 6 and 7 add 90, and 5 and 8 add 270. Everything else means no
                   // rotation.
                   boolean exifFlipped = exifOrientation == 2 || exifOrientation == 7 || exifOrientation == 4 || exifOrientation == 5;
 
                   int exifRotation;
-                  switch (exif.c()) {
+                  switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                      case 3:
                      case 4:
                         exifRotation = 180;
