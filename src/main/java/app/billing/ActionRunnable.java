@@ -3,7 +3,7 @@ package app.billing;
 import com.vungle.ads.internal.util.ThreadUtil;
 
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;

@@ -54,7 +54,7 @@ import functions.Function1;
 import futures.Completer;
 import inject.DeferredHandler;
 import inject.Provider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.EventSender;
 import stdlib.LazyValue;
 import tasks.ResultSupplier;

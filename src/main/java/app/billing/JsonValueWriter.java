@@ -12,7 +12,7 @@ import billingclient.CharBufferWriter;
 import config.Mode;
 import events.Event;
 import events.Priority;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.StringEscapes;
 import transport.TransportImpl;
 import visitor.Element;
