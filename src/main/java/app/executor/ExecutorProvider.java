@@ -1,6 +1,6 @@
 package app.executor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ExecutorDispatcher;
 

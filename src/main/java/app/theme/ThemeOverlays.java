@@ -30,7 +30,7 @@ public abstract class ThemeOverlays {
 
         // the context already carries this overlay.
         boolean expired = context instanceof ContextThemeWrapper &&
-                ((ContextThemeWrapper) context).a == overlayId;
+                ((ContextThemeWrapper) context).getThemeResId() == overlayId;
 
         // A zero id means no overlay is set. A context that already has this overlay is returned
         // as is, so nested views do not stack the same overlay twice.
