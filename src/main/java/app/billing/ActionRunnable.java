@@ -2,7 +2,7 @@ package app.billing;
 
 import com.vungle.ads.internal.util.ThreadUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable implements Runnable {

@@ -1,5 +1,7 @@
 package app.home
 
+import config.AppFlags
+import app.api.EventHub
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.DisplayMetrics
@@ -8,6 +10,8 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.ads2.BannerState
+import app.theme.ScaffoldContent
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -24,10 +28,10 @@ import kotlin.coroutines.CoroutineContext
  * follows.
  */
 internal class ComposeLambda(
-    private val kind: Int,
-    private val target: Any
-) {
-    operator fun invoke(p1: Any, p2: Any?): Any {
+    private val target: Any,
+    private val kind: Int
+) : Function2<Any, Any?, Any> {
+    override operator fun invoke(p1: Any, p2: Any?): Any {
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
@@ -38,7 +42,7 @@ internal class ComposeLambda(
                 } else {
                     val fragment = target as HomeFragment
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1367034320, ScreenContentLambda(fragment, state, 0), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1367034320, HomeScreenLambda(fragment, state, 0), composer), composer, 384, 3)
                 }
                 return Unit
             }
@@ -64,7 +68,7 @@ internal class ComposeLambda(
                                 // This skips a second load while one is in flight, and skips
                                 // loading when prefs mark premium. Either way the callback gets a
                                 // null ad.
-                                if (!BannerAdState.isLoading && !isPremium) {
+                                if (!BannerState.loading && !isPremium) {
                                     // Throws ClassCastException if the fragment's context is not
                                     // an ActivityContextWrapper.
                                     val wrappedContext = ctx as ActivityContextWrapper
@@ -88,7 +92,7 @@ internal class ComposeLambda(
                                     val adWidth = RectF(0f, 0f, widthDp, heightDp).width().toInt() - 10
                                     // The inline adaptive height is capped at 250 dp.
                                     val adSize = AdSize.getInlineAdaptiveBannerAdSize(adWidth, 250)
-                                    val adUnitId = AppFlags.bannerAdUnitId
+                                    val adUnitId = AppFlags.serverBannerId
                                     // A null or empty ad unit id logs an error and loads nothing.
                                     if (adUnitId != null && adUnitId.length != 0) {
                                         val adView = AdView(ctx)
@@ -96,19 +100,19 @@ internal class ComposeLambda(
                                         adView.setAdSize(adSize)
                                         adView.adSize?.height
                                         adView.adSize?.width
-                                        AppLogHolder.logger.logVerbose()
+                                        EventHub.logVerbose()
                                         val request = AdRequest.Builder()
                                             .setHttpTimeoutMillis(15000)
                                             .build()
                                         // The flag is set before loadAd, so a recomposition during
                                         // the load hits the isLoading check instead of loading
                                         // again.
-                                        BannerAdState.isLoading = true
+                                        BannerState.loading = true
                                         adView.loadAd(request)
                                         // The listener is attached after loadAd has been called.
                                         adView.setAdListener(BannerAdListener(adView, cb, null))
                                     } else {
-                                        AppLogHolder.logger.logError()
+                                        EventHub.logError()
                                     }
                                 } else {
                                     cb.onResult(null, isPremium, true)
@@ -119,7 +123,7 @@ internal class ComposeLambda(
                         fragment.viewModel.adsHidden.value = true
                     }
                     val state = SnapshotStateKt.a(fragment.viewModel.uiState, composer, 8)
-                    AppThemeKt.AppTheme(false, false, ComposableLambdaKt.b(1822092569, ScreenContentLambda(fragment, state, 2), composer), composer, 384, 3)
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(1822092569, HomeScreenLambda(fragment, state, 2), composer), composer, 384, 3)
                 }
                 return Unit
             }

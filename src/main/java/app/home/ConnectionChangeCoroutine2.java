@@ -3,7 +3,7 @@ package app.home;
 import android.util.Log;
 
 import app.ads2.InterstitialManager;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.CountdownTimer;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
@@ -67,7 +67,7 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
                 timer.remainingMs = 1800000L;
             }
 
-            // After the interstitial, HomeLambda variant 3 launches AfterInterstitialCoroutine.
+            // After the interstitial, HomeLambda variant 3 launches ConnectionChangeCoroutine.
             InterstitialManager.show(homeActivity, new HomeLambda(homeActivity, 3));
         }
 

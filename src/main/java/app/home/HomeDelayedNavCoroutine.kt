@@ -1,13 +1,15 @@
 package app.home
 
+import app.api.EventHub
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class HomeDelayedNavCoroutine(
     private val fragment: HomeFragment,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The 250 ms delay comes first. If the fragment is no longer attached to a HomeActivity
         // afterwards, nothing happens.
         delay(250L)
@@ -15,11 +17,11 @@ internal class HomeDelayedNavCoroutine(
         if (activity != null) {
             VpnLauncher.startVpn(activity.backend, null)
             activity.sendConnectionBroadcast(false)
-            AppLogHolder.logger.logVerbose()
+            EventHub.logVerbose()
             val controller = activity.navController
-            // Navigates only when controller.g()?.h still equals 2131296573 after the delay.
-            if (controller != null && (controller.g()?.h == 2131296573)) {
-                activity.navController?.k(2131296317, null, null)
+            // Navigates only when the current destination's id still equals 2131296573 after the delay.
+            if (controller != null && (controller.currentDestination?.id == 2131296573)) {
+                activity.navController?.navigate(2131296317, null, null)
             }
         }
     }

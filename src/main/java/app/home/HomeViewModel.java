@@ -16,19 +16,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import status.AppContext;
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.data.LocationItem;
-import app.flow.BuildersKt;
-import stdlib.CoreFunctions;
-import stdlib.Lazy;
+import K3.B_2;
+import kotlin.ResultKt;
+import kotlin.Lazy;
 import config.AppFlags;
+import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Regions;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds home screen state. Each mutable holder has a read-only alias that points to the same
@@ -54,7 +58,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableLiveData<Boolean> loading;
 
     public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public final ParcelableSnapshotMutableState mutableSelectedServer;
     public final ParcelableSnapshotMutableState selectedServer;
@@ -63,9 +67,13 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState adView;
 
     public final ParcelableSnapshotMutableState mutableStatusInfo;
-    public final MutableFlow downloadSpeedSource;
-    public final MutableFlow downloadSpeed;
-    public final MutableFlow uploadSpeedSource;
+    public final MutableSharedFlow downloadSpeedSource;
+    public final MutableSharedFlow locationFlow;
+    public final MutableSharedFlow _pageFlow;
+    public final MutableSharedFlow serverFlow;
+
+    // Written before the constructor body, because the regions fetch starts inside it.
+    public final MutableLiveData<Regions> mutableRegions = new MutableLiveData<>();
 
     public HomeViewModel(Context appContext, AppPrefs sharedPrefUtils) {
         super();
@@ -77,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableSelectedLocation = new MutableLiveData<>();
         // The same object as the mutable field, not a copy.
         this.selectedLocationLive = mutableSelectedLocation;
-        Lazy appContextLazy = CoreFunctions.lazy(VpnDefaults.ServerConfig);
+        Lazy appContextLazy = kotlin.LazyKt.lazy(AppContextProvider.APP_CONTEXT_FACTORY);
 
         this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
@@ -87,12 +95,13 @@ public final class HomeViewModel extends ViewModel {
 
         fetchServerConfig();
 
-        this.uploadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
-        this.downloadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
-        this.downloadSpeed = this.downloadSpeedSource;
+        this._pageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.serverFlow = this._pageFlow;
+        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.locationFlow = this.downloadSpeedSource;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
-        this.uiState = FlowFactory.mutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
-        this.uiStateFlow = new ReadOnlyStateFlow(uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
         String string =  appContext.getString(2131952157);
@@ -107,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
     }
     public final void fetchServerConfig() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this), 3);
     }
 
     public final void fetchVpnConfig(String region){
@@ -121,15 +130,15 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(requestId, "substring(...)");
 
         "TAG fetchVPNConf: ".concat(requestId);
-        EventHub.log(new Object[0]);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId, null), 3);
+        EventHub.logDebug(new Object[0]);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId), 3);
     }
 
 
     public final void updateSelectedLocation() {
         String flag;
         String locationName;
-        List<LocationItem> servers = AppFlags.servers;
+        List<LocationItem> servers = AppFlags.locations;
         String lastLocation = sharedPrefUtils.getLastLocation().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lastLocation, "toLowerCase(...)");
         // The cases are the String hashCodes of "us", "uk" and "japan", and equals guards against
@@ -170,7 +179,7 @@ public final class HomeViewModel extends ViewModel {
                 lastSelected == null ? "Auto Select" : lastSelected,
                 null, null, 3, 496, null);
         sharedPrefUtils.getLastLocation();
-        EventHub.log(new Object[0]);
+        EventHub.logDebug(new Object[0]);
 
         // Finds the first location whose name equals the stored one, or null.
         Iterator it = AppFlags.locations.iterator();
@@ -260,9 +269,17 @@ public final class HomeViewModel extends ViewModel {
 
     }
 
+    public final ConnectionState getCurrentState() {
+        return ((HomeState) uiState.getValue()).status;
+    }
+
+    public final void disconnectState() {
+        updateStatus(ConnectionState.DISCONNECTED);
+    }
+
     public final void loadAd(String unitId) {
         Intrinsics.checkNotNullParameter(unitId, "value");
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId, null), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId), 3);
     }
 }

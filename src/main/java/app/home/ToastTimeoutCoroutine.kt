@@ -1,17 +1,19 @@
 package app.home
 
+import config.AppFlags
 import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ToastTimeoutCoroutine(
     private val context: Context,
     private val showFlag: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless the flag is set when the coroutine starts.
         if (!HomeScreens.isTrue(showFlag)) {
             return
@@ -26,8 +28,8 @@ internal class ToastTimeoutCoroutine(
                 if (!AppFlags.suppressTimeoutToast) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(2131952044), 0).show()
-                    AppFlags.suppressTimeoutToast = false
                 }
+                AppFlags.suppressTimeoutToast = false
             }
         }
     }

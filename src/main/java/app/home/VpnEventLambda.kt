@@ -1,5 +1,7 @@
 package app.home
 
+import config.AppFlags
+import app.api.EventHub
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -24,7 +26,7 @@ internal class VpnEventLambda(
                 // A null config means no VPN configuration was obtained.
                 val result = p1 as ClientConf?
                 result.toString()
-                AppLogHolder.logger.logDebug()
+                EventHub.logDebug()
                 val activity = target as HomeActivity
                 if (result != null) {
                     VpnLauncher.startVpn(activity.backend, result)
@@ -33,7 +35,7 @@ internal class VpnEventLambda(
                     // clears the flag. Later failures reset the status to CONNECT and show a toast
                     // instead.
                     if (activity.isFirstLaunch) {
-                        val locations = AppFlags.serverLocations
+                        val locations = AppFlags.locations
                         if (locations.isNotEmpty()) {
                             // The isNotEmpty guard matters because nextInt(0) throws. The index
                             // falls in 0 until size.
@@ -45,7 +47,7 @@ internal class VpnEventLambda(
                         viewModel.fetchVpnConfig(activity.sharedPrefUtils.getSelectedServer())
                         activity.isFirstLaunch = false
                     } else {
-                        activity.homeViewModel.updateStatus(ConnectionState.CONNECT)
+                        activity.viewModel.updateStatus(ConnectionState.CONNECT)
                         Toast.makeText(activity, activity.getString(2131951725), 0).show()
                     }
                     Log.d("chkvpnconnect", "failed")

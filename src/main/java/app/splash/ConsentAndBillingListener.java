@@ -1,5 +1,6 @@
 package app.splash;
 
+import app.api.AppLogHolder;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
 import android.util.Log;
@@ -12,7 +13,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
-import core.AppFlags;
+import config.AppFlags;
 
 import app.api.EventHub;
 
@@ -21,7 +22,6 @@ import java.util.List;
 
 import K.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLogHolder;
 
 public final class ConsentAndBillingListener implements OnFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, ConsentInformation.OnConsentInfoUpdateFailureListener, OnCompleteListener, q_2 {
     public final int kind;
@@ -42,13 +42,13 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
                 Intrinsics.checkNotNullParameter(list, "s");
                 if (!((Collection) list).isEmpty()) {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(true);
+                    mainActivity.getPreferences().setPremium(true);
                 } else {
                     // Nothing found yet, so also query the subscriptions
                     K.a_2 paramsBuilder = new K.a_2(1);
                     paramsBuilder.b = "subs";
                     K.a_2 params = paramsBuilder.a();
-                    K.c_2 client = mainActivity.billingClient;
+                    K.c_2 client = mainActivity.consentForm;
                     if (client != null) {
                         client.e(params, new ConsentAndBillingListener(mainActivity, 5));
                     }
@@ -60,10 +60,10 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
                 Intrinsics.checkNotNullParameter(list, "purchases");
                 if (!((Collection) list).isEmpty()) {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(true);
+                    mainActivity.getPreferences().setPremium(true);
                 } else {
                     int i = MainActivity.INITIAL_FLAG;
-                    mainActivity.getPreferences().setPurchased(false);
+                    mainActivity.getPreferences().setPremium(false);
                 }
                 return;
         }
@@ -131,8 +131,8 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(exception, "exception");
-        AppLogHolder.hub.getClass();
-        EventHub.logFailure(new Object[0]);
+        AppLogHolder.logger.getClass();
+        EventHub.logError(new Object[0]);
         mainActivity.initConsent();
     }
 }

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier;
 
 import app.ads.compose.SwitchContent;
 import data.ScaffoldContentLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.home.ComposableRouter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
-import theme.ScaffoldContent;
+import app.theme.ScaffoldContent;
 
 public abstract class WelcomeButtonsKt {
     /**
@@ -89,7 +89,7 @@ public abstract class WelcomeButtonsKt {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composerImpl.h()) {
-            ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-727295789, new ScaffoldContentLambda(i2, 1, callback), composerImpl), composerImpl, 384, 3);
+            ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-727295789, new WelcomeScreen(callback, i2), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.B();
         }

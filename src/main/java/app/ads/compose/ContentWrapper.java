@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import A3.Function0;
-import A3.Function2;
-import n3.Unit;
-import B3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int $changed;
@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int i = RecomposeScopeImplKt.a(this.$changed | 1);
-        AdsComposables.SelectableItem(this.$this_RoundButton, this.$icon, this.$title, this.$enabled, this.$onClick, ((Composer)p1), i, this.$changed1);
+        AdsComposables.OptionContent(this.$this_RoundButton, this.$icon, this.$title, this.$enabled, this.$onClick, ((Composer)p1), i, this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.home.HomeViewModel;
 
 import B3.H_2;
 import B3.Intrinsics;
-import B3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -229,13 +229,13 @@ public final class NativeAdCard extends Lambda implements Function2 {
             }
             Function1 selectCallback = (Function1)onSelect;
             // For example, changed 0x380 gives 0x380 >> 3 & 0x70 = 0x70.
-            AdsComposables.OptionList(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
+            AdsComposables.LanguageSelector(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
             ((Composer)p1).t(1377627381);
             // The banner is skipped entirely when compact. Otherwise selectedServer is cast to
             // NativeAd, so that state must hold a NativeAd or null.
             if(!this.$compact) {
                 NativeAd nativeAd = (NativeAd)this.$nativeAdHolder.selectedServer.getValue();
-                AdsComposables.NativeAdBanner(nativeAd, ((Composer)p1), 8);
+                AdsComposables.NativeAdView(nativeAd, ((Composer)p1), 8);
             }
             ((Composer)p1).I();
             ((Composer)p1).p();

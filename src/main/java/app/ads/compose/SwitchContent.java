@@ -6,13 +6,13 @@ import app.splash.WelcomeButtonsKt;
 import app.ui.compose.PaddedButtonKt;
 import app.ui.toolbar.PlainButton;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
-import A3.Function3;
-import B3.Lambda;
-import n3.Function;
-import n3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,7 +48,7 @@ public final class SwitchContent extends Lambda implements Function2 {
                 // Bit 0 of the stored flags is set before they are passed on; for example, 4
                 // becomes 5. changed1 is forwarded as stored.
                 int i = RecomposeScopeImplKt.a(this.$changed$inlined | 1);
-                AdsComposables.OptionList(this.$modifier$inlined, ((String)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
+                AdsComposables.LanguageSelector(this.$modifier$inlined, ((String)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
                 return Unit.INSTANCE;
             }
             case 1: {
