@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity
 
 /**
- * Marked suspend but calls acknowledgePurchase directly, on the caller's thread.
+ * Hands the purchase to PremiumActivity.acknowledgePurchase, which acknowledges it on the IO dispatcher.
  */
 suspend fun purchaseAcknowledgeCoroutine(
     premiumActivity: PremiumActivity,

@@ -51,7 +51,7 @@ public final class PurchaseResponseListener implements PurchasesQueryListener {
                     throw null;
                 }
                 premiumActivity.purchaseLifetime(str, false);
-                boolean hasPurchases = !list.isEmpty();
+                boolean hasPurchases = BillingCallback.anyPurchased(list);
                 boolean showUi = this.showUi;
                 if (hasPurchases) {
                     premiumActivity.getMyPreferences().setPremium(true);
@@ -78,7 +78,7 @@ public final class PurchaseResponseListener implements PurchasesQueryListener {
                 Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(list, "purchases");
                 premiumActivity.getMyPreferences().isPremium();
-                boolean hasPurchases = !list.isEmpty();
+                boolean hasPurchases = BillingCallback.anyPurchased(list);
                 boolean showUi = this.showUi;
                 if (hasPurchases) {
                     premiumActivity.getMyPreferences().setPremium(true);

@@ -63,7 +63,7 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
                 String str = premiumActivity.subscriptionType;
                 if (str != null) {
                     premiumActivity.purchaseLifetime(str, false);
-                    if (!s.isEmpty()) {
+                    if (BillingCallback.anyPurchased(s)) {
                         premiumActivity.getMyPreferences().setPremium(true);
                     } else {
                         premiumActivity.getMyPreferences().setPremium(false);
@@ -115,7 +115,7 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                B_2.w(LifecycleOwnerKt.a(premiumActivity), null, 0, new LaunchPurchaseCoroutine(premiumActivity, (Purchase) it.next(), null), 3);
+                B_2.w(LifecycleOwnerKt.getLifecycleScope(premiumActivity), null, 0, new LaunchPurchaseCoroutine(premiumActivity, (Purchase) it.next()), 3);
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ads.RolloutVariant
 import app.analytics.AnalyticsEventLogger
 import app.analytics.AnalyticsEventReceiver
 import app.api.EventHub
-import app.billing.PremiumStore
+import app.core.AppPrefs as PremiumStore
 import app.billing.SubscriptionSyncAction
 import app.crash.CrashlyticsLogger
 import app.log.AppLogHolder

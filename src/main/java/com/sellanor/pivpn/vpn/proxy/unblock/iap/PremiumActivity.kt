@@ -46,6 +46,7 @@ import builder.ParamsBuilder
 import com.airbnb.lottie.LottieAnimationView
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
 import com.google.android.gms.internal.play_billing.zzaa
 import com.google.android.gms.internal.play_billing.zzan
 import com.google.android.gms.internal.play_billing.zzb
@@ -69,21 +70,31 @@ import config.AppFlags
 class PremiumActivity : AppCompatActivity() {
     lateinit var productDetails: ProductDetails
     lateinit var binding: PremiumBinding
-    var isPremiumUser = false
+    @JvmField var isPremiumUser = false
     var isMonthly = false
-    var animationEnabled: Boolean = true
-    lateinit var type: String
+    @JvmField var animationEnabled: Boolean = true
+    lateinit var subscriptionType: String
+    var type: String
+        get() = subscriptionType
+        set(value) { subscriptionType = value }
     var billingListener: PurchasesListener? = null
     var subscriptionsFetched = false
     lateinit var myPreferences: AppPrefs
-    var billingClient: BillingClient? = null
-    var purchaseList: List<*>? = null
-    val mainHandler = Handler(Looper.getMainLooper())
-    val hideRunnable: () -> Unit = {
+    @JvmField var billingClient: BillingClient? = null
+    @JvmField var purchaseList: List<*>? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val hideRunnable: () -> Unit = {
         animationEnabled = false
     }
 
     companion object {
+        const val INITIAL_FLAG = 0
+
+        @JvmStatic
+        suspend fun acknowledgePurchase(activity: PremiumActivity, purchase: Purchase?) {
+            activity.acknowledgePurchase(purchase ?: return)
+        }
+
         @JvmStatic
         fun safeStartActivity(activity: Activity, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V")
@@ -106,18 +117,33 @@ class PremiumActivity : AppCompatActivity() {
             val params = AcknowledgeParams(0)
             params.purchaseToken = purchaseToken
             withContext(Dispatchers.IO) {
-                billingClient?.acknowledgePurchase(params) { }
+                billingClient?.acknowledgePurchase(params) { result ->
+                    if (result.responseCode == 0) grantPremium()
+                }
             }
+        } else {
+            grantPremium()
         }
+    }
 
+    // Premium is granted only for an acknowledged purchase.
+    fun grantPremium() {
+        myPreferences.setPremium(true)
         showToast(getString(R.string.sf_successfully_vip_purchase))
+    }
+
+    fun safeDismissAndFinish(message: String) {
+        showToast(message)
+        if (!isFinishing) {
+            finish()
+        }
     }
 
     fun launchPurchaseFlow() {
         if (::productDetails.isInitialized) {
             Log.d("InApp", "purchases function called")
             val billingFlowParams: FlowParams
-            if (type == "yearly") {
+            if (productDetails.subscriptionOffers == null) {
                 Log.d("InApp", "purchaseSub3: $type ")
                 val flowBuilder = ParamsBuilder(4, false)
                 val updateBuilder = UpdateParamsBuilder()
@@ -189,7 +215,7 @@ class PremiumActivity : AppCompatActivity() {
                         val skuList = ArrayList<Any?>()
                         skuList.addAll(billingFlowParams.skuDetailsList)
                         val productParamsList = billingFlowParams.productParamsList
-                        com.applovin.impl.mediation.ads.e.q(zzan.zza(skuList, null))
+                        zzan.zza(skuList, null) as Any?
                         val firstParams = zzan.zza(productParamsList, null) as ProductParams
                         val firstDetails = firstParams.productDetails
                         val productId = firstDetails.productId
@@ -296,7 +322,7 @@ class PremiumActivity : AppCompatActivity() {
                                         ArrayList<Any>()
                                         val iterator = skuList.iterator()
                                         if (iterator.hasNext()) {
-                                            com.applovin.impl.mediation.ads.e.q(iterator.next())
+                                            iterator.next() as Any?
                                             throw NullPointerException()
                                         }
                                         if (!skuTokens.isEmpty()) {
@@ -307,7 +333,7 @@ class PremiumActivity : AppCompatActivity() {
                                             val additionalSkuTypes = ArrayList<String>(skuList.size - 1)
                                             val size = skuList.size
                                             if (1 < size) {
-                                                com.applovin.impl.mediation.ads.e.q(skuList[1])
+                                                skuList[1] as Any?
                                                 throw NullPointerException()
                                             }
                                             bundle.putStringArrayList("additionalSkus", additionalSkus)
@@ -517,6 +543,51 @@ class PremiumActivity : AppCompatActivity() {
         }
     }
 
+    // Each plan's price as its product details give it.
+    fun showPrices() {
+        for ((productIds, productType) in listOf(
+            listOf("monthly_pi_11.99", "yearly_pi_39.99") to "subs",
+            listOf("lifetime_pi_69.99") to "inapp"
+        )) {
+            val queryBuilder = ProductQuery()
+            queryBuilder.setProductList(productIds.map { productId ->
+                val productBuilder = ProductBuilder()
+                productBuilder.productId = productId
+                productBuilder.productType = productType
+                productBuilder.build()
+            })
+            billingClient?.queryProductDetails(ProductQuery(queryBuilder)) { _, detailsList ->
+                for (details in detailsList) {
+                    val price = details.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
+                        ?.firstOrNull()?.formattedPrice ?: details.oneTimeOfferDetails()?.formattedPrice ?: continue
+                    when {
+                        details.productId.startsWith("monthly") -> binding.tvMonthlyPrice.text = price
+                        details.productId.startsWith("yearly") -> binding.tvYearlyPrice.text = price
+                        else -> binding.tvLifetimePrice.text = price
+                    }
+                }
+            }
+        }
+    }
+
+    // Restore: the purchases the account owns (subscriptions, then one-time), acknowledged and granted.
+    fun restorePurchases() {
+        val client = billingClient ?: return
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build()) { _, subs ->
+            client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build()) { _, inapp ->
+                val owned = (subs + inapp).filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                if (owned.isEmpty()) {
+                    showToast(getString(R.string.premium_not_found))
+                }
+                owned.forEach { purchase ->
+                    lifecycleScope.launch {
+                        acknowledgePurchase(purchase)
+                    }
+                }
+            }
+        }
+    }
+
     fun showToast(message: String) {
         runOnUiThread {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -709,7 +780,14 @@ class PremiumActivity : AppCompatActivity() {
 
     fun connectBilling(isFromUser: Boolean) {
         if (billingListener == null) {
-            billingListener = PurchasesListener { _, purchases ->
+            billingListener = PurchasesListener { result, purchases ->
+                // An unpaid or failed flow leaves the user free, with a message.
+                when (result.responseCode) {
+                    0 -> {}
+                    1 -> showToast(getString(R.string.purchase_cancelled))
+                    7 -> showToast(getString(R.string.purchase_already_owned))
+                    else -> showToast(getString(R.string.purchase_error))
+                }
                 purchases?.forEach { purchase ->
                     lifecycleScope.launch {
                         acknowledgePurchase(purchase)
@@ -723,7 +801,9 @@ class PremiumActivity : AppCompatActivity() {
         billingClient?.startConnection(object : ConnectionListener {
             override fun onSetupFinished(result: BillingResponse) {
                 if (isFromUser) {
-                    launchPurchaseFlow()
+                    restorePurchases()
+                } else {
+                    showPrices()
                 }
             }
 
