@@ -62,9 +62,11 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
             CountdownTimer timer = homeActivity.vpnStateHolder;
             if (timer != null) {
                 // 1800000 ms is 30 minutes. Both the static duration and this timer's remaining
-                // time are reset.
+                // time are reset, and the count restarts from the moment of connection.
                 CountdownTimer.durationMs = 1800000L;
                 timer.remainingMs = 1800000L;
+                timer.running = true;
+                timer.reset();
             }
 
             // After the interstitial, HomeLambda variant 3 launches ConnectionChangeCoroutine.

@@ -2,6 +2,8 @@ package app.home
 
 import app.api.AppLogHolder
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
+import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.ClientConf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchVpnConfigTask(
@@ -19,7 +21,9 @@ internal suspend fun HomeViewModel.fetchVpnConfigTask(
     try {
         val liveData = mutableLoading
         // The second argument joins both inputs with a hyphen, e.g. "us" and "1" give "us-1".
-        val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
+        val concatString = suspendCoroutineUninterceptedOrReturn<ClientConf?> {
+            (logger.value as ApiService).getVPNClientConf(append, "$append-$value", it)
+        }
         liveData.value = concatString
     } catch (e: Exception) {
         AppLogHolder.instance.logInfo()

@@ -71,7 +71,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     Object[] args = new Object[0];
                     eventHub.getClass();
                     EventHub.logVerbose(args);
-                    activity.getSharedPrefUtils().putBoolean("SFConnectionState", booleanValue);
+                    activity.getSharedPrefUtils().putFlag("SFConnectionState", booleanValue);
                     // The broadcast follows isVpnConnected(), not the incoming value, so the
                     // stored flag and the broadcast can disagree.
                     if (activity.isVpnConnected()) {

@@ -1,5 +1,6 @@
 package app.home
 
+import app.vpn.VpnLauncher
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
 import kotlinx.coroutines.CoroutineScope

@@ -29,6 +29,7 @@ import stdlib.CoreFunctions;
 import stdlib.Lazy;
 import config.AppFlags;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Regions;
+import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.ClientConf;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -52,8 +53,9 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState mutableAdVisible;
     public final ParcelableSnapshotMutableState adVisible;
 
-    public final MutableLiveData<Boolean> mutableLoading;
-    public final MutableLiveData<Boolean> loading;
+    // The client config fetched for a connect (null when the fetch failed).
+    public final MutableLiveData<ClientConf> mutableLoading;
+    public final MutableLiveData<ClientConf> loading;
 
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;

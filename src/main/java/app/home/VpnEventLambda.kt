@@ -1,6 +1,8 @@
 package app.home
 
 import config.AppFlags
+import app.data.LocationItem
+import app.vpn.VpnLauncher
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -35,15 +37,18 @@ internal class VpnEventLambda(
                     // instead.
                     if (activity.isFirstLaunch) {
                         val locations = AppFlags.locations
+                        var region = activity.sharedPrefUtils.getLastLocation()
                         if (locations.isNotEmpty()) {
                             // The isNotEmpty guard matters because nextInt(0) throws. The index
-                            // falls in 0 until size.
+                            // falls in 0 until size. The retry fetches the pick itself, as it is
+                            // stored asynchronously.
                             val index = Random.nextInt(locations.size)
-                            val targetItem = locations[index]
+                            val targetItem = locations[index] as LocationItem
+                            region = targetItem.name
                             (aux as HomeViewModel).loadAd(targetItem.name)
                         }
                         val viewModel = aux as HomeViewModel
-                        viewModel.fetchVpnConfig(activity.sharedPrefUtils.getSelectedServer())
+                        viewModel.fetchVpnConfig(region)
                         activity.isFirstLaunch = false
                     } else {
                         activity.viewModel.updateStatus(ConnectionState.CONNECT)

@@ -77,6 +77,17 @@ public final class CountdownTimer {
         handler.postDelayed(tickTask, delay);
     }
 
+    /**
+     * The VPN consent was given: the connect that waited for it goes on, once.
+     */
+    public final void activatePIAutomatically() {
+        CountdownListener pending = listener;
+        listener = null;
+        if (pending != null) {
+            pending.onActivate();
+        }
+    }
+
     @Override
     public final void finalize() throws Throwable {
         super.finalize();

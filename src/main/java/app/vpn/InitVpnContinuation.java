@@ -100,11 +100,11 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             }
             String secondDnsEntry;
             String secondDnsServer;
-            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(1, dnsServers)) == null
+            // The second entry is used, or the only one when the config has a single DNS server.
+            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(Math.min(1, dnsServers.size() - 1), dnsServers)) == null
                     || (secondDnsServer = I3.i_2.m0(secondDnsEntry).toString()) == null) {
-                // When the DNS text or the picked entry is missing, this placeholder text is what
-                // reaches tunnelConfig.b.
-                secondDnsServer = "No second DNS server found";
+                // Without any DNS text no DNS server is set.
+                secondDnsServer = null;
             }
             Objects.toString(confFile);
             A2.a_2.r();
@@ -135,7 +135,9 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     // tunnel unchanged.
                     throw new L1.y_2(keyError);
                 }
-                tunnelConfig.b(secondDnsServer);
+                if (secondDnsServer != null) {
+                    tunnelConfig.b(secondDnsServer);
+                }
                 // A private key must have been set before the interface is built.
                 if (((C.d) tunnelConfig.f) == null) {
                     throw new L1.y_2((Throwable) null);

@@ -4,7 +4,7 @@ import app.core.AdListenerAdapter;
 
 import android.content.Context;
 
-import androidx.activity.result.ActivityResultRegistry$register$2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -24,7 +24,7 @@ public final class NotificationPermissionHelper implements LifecycleEventObserve
 
     public Context context;
     public AppCompatActivity activity;
-    public ActivityResultRegistry$register$2 launcher;
+    public ActivityResultLauncher launcher;
     public AdListenerAdapter errorCallback;
     public int requestIndex;
     public ArrayList permissionList;
@@ -106,7 +106,7 @@ public final class NotificationPermissionHelper implements LifecycleEventObserve
                         throw null;
                     }
                     PermissionRequest pMate = (PermissionRequest) arrayList3.get(i);
-                    ActivityResultRegistry$register$2 activityResultLauncher = this.launcher;
+                    ActivityResultLauncher activityResultLauncher = this.launcher;
                     if (activityResultLauncher != null) {
                         pMate.getClass();
                         // The fixed permission name is launched whatever fields the entry holds.

@@ -75,7 +75,7 @@ class VPNService : Service(), VpnServiceListener {
             .setAutoCancel(false)
             .setOngoing(true)
             .setSmallIcon(R.drawable.ic_stat_vpn_key_small)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setContentIntent(pendingIntent)
 
         if (Build.VERSION.SDK_INT >= 31) {
@@ -92,10 +92,33 @@ class VPNService : Service(), VpnServiceListener {
         notificationManager.notify(notificationId, notification)
     }
 
+    // BD_CONNECTED_PI / BD_DISCONNECT_PI from HomeActivity. On connect the service follows the
+    // session timer; on disconnect the timer stops and the session's time is kept for the report.
+    override fun onConnectionChanged(connected: Boolean) {
+        if (connected) {
+            tunnelHandler = CountdownTimer.instance
+            updateNotification(getString(R.string.connected_proxy))
+        } else {
+            val timer = tunnelHandler ?: CountdownTimer.instance
+            if (timer != null && timer.running) {
+                stopTimer(timer)
+                disconnectedTime = connectionTime
+                connectionTime = "00:00:00"
+            }
+            tunnelHandler = null
+            updateNotification(getString(R.string.disconnected_proxy))
+        }
+    }
+
+    private fun stopTimer(timer: CountdownTimer) {
+        timer.running = false
+        timer.handler?.removeCallbacksAndMessages(null)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(connectionReceiver)
-        tunnelHandler?.reset()
+        tunnelHandler?.let { stopTimer(it) }
         tunnelHandler = null
     }
 
@@ -111,7 +134,9 @@ class VPNService : Service(), VpnServiceListener {
     }
 
     companion object {
-        var connectedTime: String = "00:00:00"
+        @JvmField
+        var connectionTime: String = "00:00:00"
+        @JvmField
         var disconnectedTime: String = "00:00:00"
     }
 }

@@ -40,6 +40,7 @@ import app.home.DelayedVpnStart
 import app.home.HomeViewModel
 import app.home.HomeActivityCallback
 import app.home.ObserverFunctionWrapper
+import app.home.VpnEventLambda
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
@@ -48,6 +49,7 @@ import logging.AppLogHolder
 import permission.notify.NotificationPermissionHelper
 import permission.notify.PermissionRequest
 import permissions.PermissionRequestBuilder
+import receiver.ServiceBroadcastReceiver
 import tunnel.VpnTunnel
 import app.core.AppPrefs
 import utils.PermissionResultListener
@@ -167,13 +169,19 @@ class HomeActivity : BaseHiltActivity() {
 
         initNavGraph()
 
-        viewModel.loading.observe(activity) {
+        // The fetched client config starts the tunnel; the tunnel reports back as VpnEvents and
+        // as up/down, the latter to the connection observer.
+        val configObserver = VpnEventLambda(0, activity, viewModel)
+        viewModel.loading.observe(activity) { configObserver(it) }
+        val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getState()
+        vpnTunnel.events.observe(activity) {
             when (it) {
                 VpnEvent.CONNECTED -> {
                     ServiceCheckr.mIsvpnServices = true
                     AppFlags.isConnected = true
                     sharedPrefUtils.putFlag("SFConnectionState", true)
                     viewModel.updateStatus(ConnectionState.CONNECTED)
+                    requestReview()
                 }
 
                 VpnEvent.DISCONNECTED -> {
@@ -225,22 +233,15 @@ class HomeActivity : BaseHiltActivity() {
                 }
             }
         }
+        vpnTunnel.connected.observe(activity, ObserverFunctionWrapper(HomeActivityCallback(activity, 0)))
         viewModel.mutableRegions.observe(activity, ObserverFunctionWrapper(HomeActivityCallback(activity, 3)))
         viewModel.selectedLocationLive.observe(activity) {
             viewModel.updateSelectedLocation()
         }
         viewModel.updateSelectedLocation()
 
-        if (!AppFlags.reviewRequested) {
-            AppFlags.reviewRequested = true
-            if (AppFlags.isConnected) {
-                val request = reviewManager.requestReviewFlow()
-                request.addOnCompleteListener { task ->
-                    if (task.isSuccessful) {
-                        reviewManager.launchReviewFlow(this, task.result)
-                    }
-                }
-            }
+        if (AppFlags.isConnected) {
+            requestReview()
         }
         if (AppFlags.interstitialAdId != "") {
             InterstitialManager.load(null, activity, false)
@@ -323,6 +324,19 @@ class HomeActivity : BaseHiltActivity() {
         }
     }
 
+    // The Play review prompt, once per process, when connected.
+    private fun requestReview() {
+        if (!AppFlags.reviewRequested) {
+            AppFlags.reviewRequested = true
+            val request = reviewManager.requestReviewFlow()
+            request.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    reviewManager.launchReviewFlow(this, task.result)
+                }
+            }
+        }
+    }
+
     fun launchStartupTasks() {
         try {
             lifecycleScope.launch(block = DelayedVpnStart(this))
@@ -335,8 +349,9 @@ class HomeActivity : BaseHiltActivity() {
             (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
         navController = navFragment.navController
         Log.d("chkperfirst", "initNavGraph: before")
+        // Connect asks through this requester on API 33+, so it is built whether or not connected.
+        checkNotification()
         if (AppFlags.isConnected) {
-            checkNotification()
 
             if (sharedPrefUtils.prefs.getBoolean(
                     "SFFirstTimePer",
@@ -359,7 +374,7 @@ class HomeActivity : BaseHiltActivity() {
                     this.permissions = permissions
                     listener = PermissionResultListener({ launchStartupTasks() }, 1)
                 }.build().apply {
-                    requestPermissionAt(currentIndex)
+                    requestPermissionAt(requestIndex)
                 }
             } else {
                 if (ContextCompat.checkSelfPermission(

@@ -67,14 +67,14 @@ import kotlin.jvm.internal.Reflection;
 
 import permission.notify.NotificationPermissionHelper;
 
-import providers.VpnInstanceProvider;
+import holder.InstanceHolder;
 
 import app.data.LocationItem;
 
-import tunnel.VpnState;
+import tunnel.VpnTunnel;
 
 import app.core.AppPrefs;
-import utils.LocationEvent;
+import app.core.ConnectivityUtils;
 
 import app.vpn.CountdownTimer;
 import app.vpn.VpnManager;
@@ -123,7 +123,7 @@ public final class HomeFragment extends BaseHiltFragment {
       } else if (event instanceof ConnectEvent) {
          Context context = fragment.getContext();
          // A null context counts the same as location being disabled.
-         if (Intrinsics.areEqual(context != null ? Boolean.valueOf(LocationEvent.isEnabled(context)) : null, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
             FragmentActivity activity = fragment.getActivity();
             if (activity instanceof HomeActivity) {
                homeActivity = (HomeActivity)activity;
@@ -139,8 +139,14 @@ public final class HomeFragment extends BaseHiltFragment {
                   homeActivity.launchStartupTasks();
                   Intent prepareIntent = VpnService.prepare(activityContext.getApplicationContext());
                   // A non-null intent from VpnService.prepare means VPN consent is still missing.
-                  // The launcher asks for it, and this path does not start a connection.
+                  // The launcher asks for it; once it is given, the activity's launcher calls
+                  // activatePIAutomatically on the shared timer, which handles this event again.
                   if (prepareIntent != null) {
+                     if (CountdownTimer.instance == null) {
+                        CountdownTimer.instance = new CountdownTimer();
+                     }
+                     homeActivity.vpnStateHolder = CountdownTimer.instance;
+                     homeActivity.vpnStateHolder.listener = () -> handleEvent(fragment, event);
                      homeActivity.vpnPermissionLauncher.launch(prepareIntent);
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
@@ -163,9 +169,11 @@ public final class HomeFragment extends BaseHiltFragment {
                      CountdownTimer timer = homeActivity.vpnStateHolder;
                      if (timer != null) {
                         // 1,800,000 ms is 30 minutes. Each connect resets both the shared duration
-                        // and the remaining time to this value.
+                        // and the remaining time to this value, and restarts the count from now.
                         CountdownTimer.durationMs = 1800000L;
                         timer.remainingMs = 1800000L;
+                        timer.running = true;
+                        timer.reset();
                      }
 
                      // The status is set to CONNECTING before any config is fetched.
@@ -174,21 +182,24 @@ public final class HomeFragment extends BaseHiltFragment {
                         Log.d("chkauto", "connectVPN:auto select ");
                         ArrayList locations = AppFlags.locations;
                         // If the list is not empty, a random index from 0 to size - 1 is used; for
-                        // example, size 5 gives 0 to 4. If it is empty, the server config is
-                        // fetched instead. In both cases fetchVpnConfig then runs with the stored
-                        // "Auto Select" value.
+                        // example, size 5 gives 0 to 4, and the config is fetched for that pick
+                        // (the pick is stored asynchronously, so the stored value may still say
+                        // "Auto Select"). If it is empty, the server config is fetched instead and
+                        // fetchVpnConfig runs with the stored value.
+                        String region = homeActivity.getSharedPrefUtils().getLastLocation();
                         if (!locations.isEmpty()) {
                            // pick a random location from the list
                            E3.d randomDefault = E3.e.a;
                            int size = locations.size();
                            randomDefault.getClass();
                            int index = E3.e.b.c(size);
-                           homeActivity.getViewModel().loadAd(((LocationItem)locations.get(index)).name);
+                           region = ((LocationItem)locations.get(index)).name;
+                           homeActivity.getViewModel().loadAd(region);
                         } else {
                            homeActivity.getViewModel().fetchServerConfig();
                         }
 
-                        homeActivity.getViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
+                        homeActivity.getViewModel().fetchVpnConfig(region);
                      } else {
                         homeActivity.getViewModel().fetchVpnConfig(homeActivity.getSharedPrefUtils().getLastLocation());
                      }
@@ -220,16 +231,16 @@ public final class HomeFragment extends BaseHiltFragment {
          // The ShowServerEvent and ServerListEvent branches match, except that ServerListEvent
          // also needs a non-null activity before it navigates.
          boolean isShowServer = event instanceof ShowServerEvent;
-         VpnInstanceProvider instanceHolder = VpnManager.INSTANCE_HOLDER;
+         InstanceHolder instanceHolder = VpnManager.INSTANCE_HOLDER;
          if (isShowServer) {
             Context context = fragment.getContext();
-            if (Intrinsics.areEqual(context != null ? Boolean.valueOf(LocationEvent.isEnabled(context)) : null, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
                VpnManager manager = instanceHolder.getInstance();
                if (manager != null) {
-                  VpnState state = manager.getState();
-                  // A null state is replaced with new VpnState(1), so backend.b always receives an
+                  VpnTunnel state = manager.getState();
+                  // A null state is replaced with new VpnTunnel(1), so backend.b always receives an
                   // object.
-                  VpnState tunnel = state == null ? new VpnState(1) : state;
+                  VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
                   GoBackend backend = manager.backend;
                   // Opening the server list is refused while backend.b returns 3 for the tunnel or
                   // the UI state is busy. With no VpnManager instance, this check is skipped.
@@ -257,11 +268,11 @@ public final class HomeFragment extends BaseHiltFragment {
             }
          } else if (event instanceof ServerListEvent) {
             Context context = fragment.getContext();
-            if (Intrinsics.areEqual(context != null ? Boolean.valueOf(LocationEvent.isEnabled(context)) : null, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
                VpnManager manager = instanceHolder.getInstance();
                if (manager != null) {
-                  VpnState state = manager.getState();
-                  VpnState tunnel = state == null ? new VpnState(1) : state;
+                  VpnTunnel state = manager.getState();
+                  VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
                   GoBackend backend = manager.backend;
                   if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                      Toast.makeText(fragment.getContext(), fragment.getString(2131951741), 0).show();
