@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on a connection change. On connect, it resets the shared countdown to 30 minutes and shows
  * an interstitial. On disconnect, it does nothing.
  */
-public final class ConnectionChangeCoroutine2 extends SuspendLambda implements Function2 {
+public final class ConnectionChangeCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean connected;
     public final HomeActivity activity;
 

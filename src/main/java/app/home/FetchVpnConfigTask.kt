@@ -2,8 +2,6 @@ package app.home
 
 import app.api.AppLogHolder
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
-import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.ClientConf
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchVpnConfigTask(
@@ -21,9 +19,7 @@ internal suspend fun HomeViewModel.fetchVpnConfigTask(
     try {
         val liveData = mutableLoading
         // The second argument joins both inputs with a hyphen, e.g. "us" and "1" give "us-1".
-        val concatString = suspendCoroutineUninterceptedOrReturn<ClientConf?> {
-            (logger.value as ApiService).getVPNClientConf(append, "$append-$value", it)
-        }
+        val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
         liveData.value = concatString
     } catch (e: Exception) {
         AppLogHolder.instance.logInfo()

@@ -29,7 +29,7 @@ import tunnel.VpnTunnel;
  * If the backend reports state 3 for the tunnel, asks it for state 1 with no config. Otherwise
  * builds one interface and one peer from the client configuration and asks for state 3.
  */
-public final class InitVpnContinuation extends SuspendLambda implements Function2 {
+public final class InitVpnContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnTunnel tunnelState;
     public final GoBackend backend;
     public final ClientConf config;
@@ -56,7 +56,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy right away and always returns Unit, whatever invokeSuspend returns.
         InitVpnContinuation cont = (InitVpnContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
             A2.a_2.s(new Object[0]);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         GoBackend backend = this.backend;
         try {
@@ -85,7 +85,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             if ((backend != null ? backend.b(tunnelState) : 0) == 3) {
                 backend.c(1, null, tunnelState);
                 A2.a_2.r();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             ClientConf config = this.config;
             ConfFile confFile = config != null ? config.getConfFile() : null;
@@ -195,6 +195,6 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
             A2.a_2.s(new Object[0]);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
