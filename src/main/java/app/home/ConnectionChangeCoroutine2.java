@@ -3,7 +3,7 @@ package app.home;
 import android.util.Log;
 
 import app.ads2.InterstitialManager;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.CountdownTimer;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;

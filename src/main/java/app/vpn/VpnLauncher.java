@@ -28,7 +28,7 @@ public final class VpnLauncher {
         App app = App.instance;
         // Loading this class fails unless App.instance has already been set.
         if (app == null) {
-            Intrinsics.l("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         serviceContext = new AppPrefs(app);
