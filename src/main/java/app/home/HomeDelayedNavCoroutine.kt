@@ -1,6 +1,7 @@
 package app.home
 
 import app.api.EventHub
+import app.vpn.VpnLauncher
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
 import kotlinx.coroutines.CoroutineScope
