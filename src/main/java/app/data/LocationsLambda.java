@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * owner must be a LocationsFragment. Any other kind is button content, and its owner must be a
  * LocationItem. A mismatched owner fails at the cast.
  */
-public final class LocationsLambda extends Lambda implements Function3 {
+public final class LocationsLambda extends Lambda implements A3.f {
     public final int kind;
     public final Object owner;
 
@@ -27,7 +27,7 @@ public final class LocationsLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object r(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 AdView adView = (AdView) first;
@@ -49,7 +49,7 @@ public final class LocationsLambda extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.h()) {
                     // The icon is chosen from isFav each time the content is emitted, so
                     // favourites show a different drawable.
-                    LocationScreens.LabelIcon(null, ((LocationItem) this.owner).isFav ? 2131165514 : 2131165515, null, false, composer, 0, 13);
+                    LocationScreens.LocationIcon(null, ((LocationItem) this.owner).isFav ? 2131165514 : 2131165515, null, false, composer, 0, 13);
                 } else {
                     composer.B();
                 }
