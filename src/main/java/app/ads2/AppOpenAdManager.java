@@ -4,7 +4,7 @@ import app.api.AppLogHolder;
 import config.AppFlags;
 import K3.B_2;
 import kotlin.jvm.internal.Intrinsics;
-import dispatchers.AppScopes;
+import kotlinx.coroutines.Dispatchers;
 import app.api.EventHub;
 import app.vpn.VpnLauncher;
 
@@ -98,7 +98,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                     return;
                 }
                 // Showing runs as a coroutine job on the io scope, not on the calling thread.
-                B_2.w(B_2.a(AppScopes.io), null, 0, new AppOpenShowJob(this, null), 3);
+                B_2.w(B_2.a(Dispatchers.getIO()), null, 0, new AppOpenShowJob(this, null), 3);
             } else {
                 loadAd();
             }

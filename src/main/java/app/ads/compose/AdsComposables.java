@@ -95,7 +95,7 @@ public abstract class AdsComposables {
             rememberedEffect = new ResetFlagAfterDelayCoroutine(flagState, null);
             composerImpl.o(rememberedEffect);
         }
-        EffectsKt.d((A3.e) rememberedEffect, composerImpl, null);
+        EffectsKt.d((kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, null);
         // The literal 6 marks the content lambda's slot as already known, so FullScreenDialog does
         // not compare it.
         FullScreenDialog(ComposableLambdaKt.b(175182774, new NativeAdCard(selectedLang, langState, changedFlags, resolvedDismissable, homeVM, onDone), composerImpl), composerImpl, 6);

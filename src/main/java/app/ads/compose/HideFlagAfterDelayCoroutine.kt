@@ -1,12 +1,21 @@
 package app.ads.compose
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun hideFlagAfterDelayCoroutine(rewardAdLoadFailed: MutableState<Boolean>) {
+class HideFlagAfterDelayCoroutine(
+    private val rewardAdLoadFailed: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a coroutine block, with the completion last (null there).
+    constructor(rewardAdLoadFailed: MutableState<Boolean>, completion: Continuation<*>?) : this(rewardAdLoadFailed)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // Does nothing when the flag is already false; otherwise clears it after three seconds.
     if (rewardAdLoadFailed.value) {
         delay(3000)
         rewardAdLoadFailed.value = false
     }
+}
 }

@@ -1,11 +1,20 @@
 package app.ads.compose
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
-suspend fun resetFlagAfterDelayCoroutine(rewardAdLoadFailed: MutableState<Boolean>) {
+class ResetFlagAfterDelayCoroutine(
+    private val rewardAdLoadFailed: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a coroutine block, with the completion last (null there).
+    constructor(rewardAdLoadFailed: MutableState<Boolean>, completion: Continuation<*>?) : this(rewardAdLoadFailed)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // Clears the failure flag after five seconds, whatever its value now.
     delay(5.seconds)
     rewardAdLoadFailed.value = false
+}
 }
