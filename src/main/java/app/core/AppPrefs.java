@@ -30,6 +30,11 @@ public final class AppPrefs {
         return this.prefs.getBoolean("SFisPremium", false);
     }
 
+    /** No ads: a premium user, or ads turned off (AppFlags.adsDisabled), as the locations screen tests it. */
+    public final boolean isAdFree() {
+        return isPremium() || config.AppFlags.adsDisabled;
+    }
+
     public final void putFlag(String key, boolean value) {
         // apply updates the in-memory values at once and writes to disk later, so a later
         // isPremium call in the same process sees the new value.
