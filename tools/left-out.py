@@ -1,11 +1,20 @@
 #!/usr/bin/env python3
 """Remakes build/left-out.txt: starts from every source file in, compiles, moves each file that has an
-error to the list with its first error, and repeats until the rest compiles. Every error of every round
+error to the list with its first error, and repeats until the rest compiles (with --keep it starts from
+the present list). Every error of every round
 goes to target/left-out-errors.txt. Run from the project's root after a build has run once."""
 import re, subprocess, sys
 
 ERR = re.compile(r'^\[ERROR\] (?:file://)?/\S*?/target/app-sources/(\S+?\.(?:kt|java)):\[?(\d+)[:,]\d+\]? ?(.*)$')
 left, log = {}, open('target/left-out-errors.txt', 'w')
+if '--keep' in sys.argv:  # start from the present list instead of from every file in
+    path = None
+    for line in open('build/left-out.txt'):
+        if line.startswith('src/main/java/'):
+            path = line.strip()[len('src/main/java/'):]
+            left[path] = ''
+        elif path and line.strip().startswith('# '):
+            left[path] = line.strip()[2:]
 for round_ in range(1, 40):
     with open('build/left-out.txt', 'w') as f:
         f.write('# Source files the build leaves out, each with its first error; tools/left-out.py remakes it.\n')
