@@ -5,6 +5,10 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.ui.text.MoreInfoState;
+import app.ui.text.MoreInfoViewModel;
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.more.MoreInfoFragment;
 
 /**
  * One-argument callbacks bound to a target, chosen by kind: 6 passes a home event to
@@ -23,6 +27,20 @@ public final class FunctionAdapter extends Lambda implements A3.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 10:
+                // Kind 10 is MoreInfoFragment's time callback: the live session time goes into
+                // the more-info state, whose rows stay as they are. A null time shows "00:00:00".
+                MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.target;
+                String time = (String) value;
+                if (time == null) {
+                    time = moreInfoFragment.getString(2131951616);
+                }
+                MutableStateFlow stateFlow = ((MoreInfoViewModel) moreInfoFragment.moreInfoViewModel$delegate.getValue()).stateFlow;
+                Object current;
+                do {
+                    current = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(current, new MoreInfoState(((MoreInfoState) current).infoList, time)));
+                return Unit.INSTANCE;
             case 6:
                 HomeFragment.handleEvent((HomeFragment) this.target, (HomeEvent) value);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.di;
 
 import app.home.HomeFragmentInjector;
+import app.ui.text.MoreInfoFragmentInjector;
 
 /** The component of one fragment; its members come from singletonComponent. */
-public final class FragmentComponentImpl implements HomeFragmentInjector {
+public final class FragmentComponentImpl implements HomeFragmentInjector, MoreInfoFragmentInjector {
     public final SingletonComponent singletonComponent;
 
     public FragmentComponentImpl(SingletonComponent singletonComponent) {

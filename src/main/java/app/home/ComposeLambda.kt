@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.theme.ScaffoldContent
+import app.data.LocationsEventHandler
+import app.ui.text.MoreInfoScreens
+import app.ui.text.MoreInfoState
+import app.ui.text.MoreInfoViewModel
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -131,9 +135,9 @@ internal class ComposeLambda(
                     composer.B()
                 } else {
                     val fragment = target as MoreInfoFragment
-                    val state = SnapshotStateKt.a((fragment.viewModelDelegate.value as MoreInfoViewModel).uiState, composer, 8)
+                    val state = SnapshotStateKt.a((fragment.`moreInfoViewModel$delegate`.value as MoreInfoViewModel).uiState, composer, 8)
                     // Events from the screen are routed to MoreInfoFragment.handleEvents.
-                    MoreInfoScreenKt.MoreInfoScreen(state.value as MoreInfoUiState, EventHandlerReference(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
+                    MoreInfoScreens.moreInfoContent(state.value as MoreInfoState, LocationsEventHandler(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
                 }
                 return Unit
             }

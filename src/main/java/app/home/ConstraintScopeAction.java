@@ -5,9 +5,9 @@ import app.data.DataEventThree;
 import app.data.DataEventTwo;
 import app.home2.HomeEventOne;
 import app.home2.HomeEventTwo;
-import app.ui.dialog.DialogEventOne;
-import app.ui.text.TextEventOne;
-import app.ui.text.TextEventTwo;
+import app.ui.dialog.ResetTimeEvent;
+import app.ui.text.MoreInfoBack;
+import app.ui.text.MoreInfoLogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,17 +70,17 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
                 handler.invoke(dataEventThree);
                 return Unit.INSTANCE;
             case 7:
-                TextEventOne textEventOne = TextEventOne.a;
+                MoreInfoLogs textEventOne = MoreInfoLogs.Instance;
                 handler = this.action;
                 handler.invoke(textEventOne);
                 return Unit.INSTANCE;
             case 8:
-                TextEventTwo textEventTwo = TextEventTwo.a;
+                MoreInfoBack textEventTwo = MoreInfoBack.Instance;
                 handler = this.action;
                 handler.invoke(textEventTwo);
                 return Unit.INSTANCE;
             case 9:
-                DialogEventOne dialogEventOne = DialogEventOne.a;
+                ResetTimeEvent dialogEventOne = ResetTimeEvent.Instance;
                 handler = this.action;
                 handler.invoke(dialogEventOne);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import app.ads.AppHelpers;
-import app.ui.dialog.ReportRequest;
+import app.ui.dialog.AddTimeEvent;
 import app.ui.dialog.ReportScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class ToastResultHandler extends Lambda implements Function1 {
                     Context context = (Activity) activity;
                     MutableState mutableState = (MutableState) this.state;
                     if (booleanValue) {
-                        ReportRequest request = ReportRequest.INSTANCE;
+                        AddTimeEvent request = AddTimeEvent.INSTANCE;
                         onSelected.invoke(request);
                         mutableState.setValue(Boolean.FALSE);
                         ReportScreen.shown = false;

@@ -41,7 +41,7 @@ public final class ReportMessageSetter extends Lambda implements Function1 {
                 // overwritten by a stale copy. The other fields are copied from the value just
                 // read.
                 do {
-                    flow = reportViewModel.state;
+                    flow = reportViewModel.mutableState;
                 } while (!flow.compareAndSet(value = flow.getValue(), ReportState.copy$default((ReportState) value, null, str, 5)));
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class ReportMessageSetter extends Lambda implements Function1 {
                 MutableStateFlow flow2;
                 Object value2;
                 do {
-                    flow2 = reportViewModel2.state;
+                    flow2 = reportViewModel2.mutableState;
                 } while (!flow2.compareAndSet(value2 = flow2.getValue(), ReportState.copy$default((ReportState) value2, null, str2, 5)));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.home.ConstraintScopeAction;
 import app.home.DialogContentLambda;
 import app.home.OpenPremiumLambda;
-import app.home.OpenUnlimitedLambda;
+import app.home.PermissionRequestLauncher;
 import app.home.ResetPremiumLambda;
 
 import app.data.LocationItem;
@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,8 +68,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
-
 /**
  * Compose screens for the report: the main layout, the location block, and the watch-ad dialog
  * that the layout can open.
@@ -117,7 +113,7 @@ public abstract class ReportScreen {
          rememberedScope = B3.m_2.d(EffectsKt.f(impl), impl);
       }
 
-      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
+      K3.z_2 scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
       FillElement fillMaxSize = SizeKt.c;
       MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
       int boxHash = impl.P;
@@ -196,9 +192,9 @@ public abstract class ReportScreen {
             FontWeight labelWeight = FontWeight.o;
             TextKt.b(timeLabel, null, labelColor, TextUnitKt.b(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             SpacersKt.SpacerSized8(0, impl);
-            // The large time text comes from VPNService.disconnectedTime, not from state.time or
-            // state.totalTime, so updating ReportState doesn't change it.
-            String time = VPNService.disconnectedTime;
+            // The large time text is the state's time, which the session timer's callback and the
+            // reset on back write.
+            String time = state.time;
             long timeColor = Color.c;
             FontWeight timeWeight = FontWeight.n;
             TextKt.b(time, null, timeColor, TextUnitKt.b(36), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
@@ -208,8 +204,8 @@ public abstract class ReportScreen {
             // The dialog is composed only while dialogVisible is true; both click handlers receive
             // dialogVisible along with the context.
             if ((Boolean) dialogVisible.getValue()) {
-               OpenPremiumLambda watchAdClick = new OpenPremiumLambda(1, onEvents, scope, context, dialogVisible);
-               OpenUnlimitedLambda unlimitedClick = new OpenUnlimitedLambda(context, dialogVisible, 2);
+               PermissionRequestLauncher watchAdClick = new PermissionRequestLauncher(1, onEvents, scope, context, dialogVisible);
+               OpenPremiumLambda unlimitedClick = new OpenPremiumLambda(context, dialogVisible, 2);
                boolean visibleChanged = impl.J(dialogVisible);
                Object dismiss = impl.u();
                // The dismiss handler is rebuilt only when the dialogVisible instance changes or
@@ -389,7 +385,7 @@ public abstract class ReportScreen {
          // All three DialogProperties flags are false, so back presses and outside taps don't
          // close the dialog; ReportDialogLambda receives dialogVisible and onDismiss to handle
          // closing.
-         AndroidDialog_androidKt.a(NoOpDismiss.INSTANCE, new DialogProperties(false, false, false), ComposableLambdaKt.b(-155514795, new ReportDialogLambda(dialogVisible, onDismiss, changed, requestState, availableState, onWatchAdClick), impl), impl, 438, 0);
+         AndroidDialog_androidKt.a(EmptyActionLambda.INSTANCE, new DialogProperties(false, false, false), ComposableLambdaKt.b(-155514795, new ReportDialogLambda(dialogVisible, onDismiss, changed, requestState, availableState, onWatchAdClick), impl), impl, 438, 0);
       }
 
       RecomposeScopeImpl restartScope = impl.Y();

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import support.UpdateManagerFactory;
+import app.update.UpdateManagerFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.more.MoreInfoFragment;
 
-import components.FragmentComponents;
-import components.FragmentContext;
-import di.FragmentComponentImpl;
-import factories.ViewModelFactories;
-import injection.GeneratedComponentProvider;
-import prefs.SharedPrefUtils;
+import app.core.AppPrefs;
+import app.di.FragmentComponentImpl;
+import app.hilt.GeneratedComponentProvider;
+import app.hilt.managers.FragmentComponentHolder;
+import app.hilt.managers.FragmentContextWrapper;
+import app.hilt.viewmodel.DefaultFactories;
 
 /**
  * Fragment base that builds its component and injects fields on first attach. injectFragment casts
@@ -25,9 +25,9 @@ import prefs.SharedPrefUtils;
  */
 public abstract class InjectableFragment extends Fragment implements GeneratedComponentProvider {
 
-    public FragmentContext componentManager;
+    public FragmentContextWrapper componentManager;
 
-    public volatile FragmentComponents generatedComponentManager;
+    public volatile FragmentComponentHolder generatedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         // A second attach is allowed only to the same activity. A first attach, with no wrapper
         // yet, always passes.
         UpdateManagerFactory.checkState(
-                        componentManager == null || FragmentComponents.findActivity(componentManager) == activity,
+                        componentManager == null || FragmentComponentHolder.findActivity(componentManager) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be"
                                 + " retained.");
         ensureComponentManager();
@@ -60,10 +60,10 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         // call.
         if (componentManager == null) {
             final Context context = super.getContext();
-            componentManager = new FragmentContext(context, this);
+            componentManager = new FragmentContextWrapper(context, this);
             // This flag decides whether getContext keeps returning the wrapper after
             // super.getContext() becomes null.
-            contextInjected = UpdateManagerFactory.isContextFixDisabled(super.getContext());
+            contextInjected = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             final MoreInfoFragmentInjector fragmentComponentManager =
                     ((MoreInfoFragmentInjector) generatedComponent());
             // Field injection from the singleton component's provider.
-            ((MoreInfoFragment) this).sharedPrefUtils = (SharedPrefUtils)
-                    ((FragmentComponentImpl) fragmentComponentManager).singletonComponent.sharedPrefUtilsProvider.get();
+            ((MoreInfoFragment) this).sharedPrefUtils = (AppPrefs)
+                    ((FragmentComponentImpl) fragmentComponentManager).singletonComponent.appPrefsProvider.get();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new FragmentComponents(this);
+                    generatedComponentManager = new FragmentComponentHolder(this);
                 }
             }
         }
@@ -118,6 +118,6 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper context, so views inflated through it see the
         // wrapper instead of the plain context.
-        return inflater.cloneInContext(new FragmentContext(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -160,8 +160,12 @@ public final class MoreInfoFragment extends InjectableFragment {
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1714665565, true, new ComposeLambda(this, 2)));
-        // A static slot that keeps a reference to this fragment. Each new view overwrites it, as
-        // does the connection report screen.
-        App.callbackOnPaid = new FunctionAdapter(this, 10);
+        // A static slot that keeps a reference to this fragment, chosen by premium status as on
+        // the home screen. Each new view overwrites it, as does the connection report screen.
+        if (!this.sharedPrefUtils.isPremium()) {
+            App.callbackOnFree = new FunctionAdapter(this, 10);
+        } else {
+            App.callbackOnPaid = new FunctionAdapter(this, 10);
+        }
     }
 }

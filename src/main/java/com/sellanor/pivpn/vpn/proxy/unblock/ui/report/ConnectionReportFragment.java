@@ -125,11 +125,11 @@ public final class ConnectionReportFragment extends Fragment {
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1996899834, true, new ReportComposeLambda(2, this, z)));
-        // When the service is not running, the callback goes to App.secondaryCallback, otherwise
-        // to App.callbackOnPaid. The other slot keeps its previous value, and both static fields
-        // hold a reference to this fragment.
-        if (!VpnLauncher.serviceContext.isRunning()) {
-            App.secondaryCallback = new ReportMessageSetter(this, 0);
+        // For users who are not premium the callback goes to App.callbackOnFree, otherwise to
+        // App.callbackOnPaid, as on the home screen. The other slot keeps its previous value, and
+        // both static fields hold a reference to this fragment.
+        if (!VpnLauncher.serviceContext.isPremium()) {
+            App.callbackOnFree = new ReportMessageSetter(this, 0);
         } else {
             App.callbackOnPaid = new ReportMessageSetter(this, 1);
         }
