@@ -97,7 +97,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iA3 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                MoreInfoScreens.serverInfoContent((ServerInfo) this.callback, (String) this.callback2, (Function0) this.callback3, composer, iA3);
+                MoreInfoScreens.serverInfoRow((ServerInfo) this.callback, (String) this.callback2, (Function0) this.callback3, composer, iA3);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the countdown again after AddTimeEvent paused it and added 30 minutes to durationMs and
  * remainingMs. It has no suspension point and finishes in one step.
  */
-public final class AddTimeCoroutine extends SuspendLambda implements Function2 {
+public final class AddTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountdownTimer timer;
 
     public AddTimeCoroutine(CountdownTimer timer, Continuation completion) {

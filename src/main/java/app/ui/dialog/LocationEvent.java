@@ -21,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
  * loading after 12 seconds is given up: the close icon comes back, the button is enabled again and
  * a toast tells of the timeout.
  */
-public final class LocationEvent extends SuspendLambda implements Function2 {
+public final class LocationEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState loadingState;
     public final MutableState closeVisibleState;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.DelayKt;
  * case 1 sends AddTimeEvent to onResult once it was watched. Cancelling the coroutine during the
  * wait shows nothing.
  */
-public final class ReportDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ReportDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 onResult;
     public final MutableState dialogState;

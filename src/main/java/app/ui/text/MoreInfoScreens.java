@@ -14,7 +14,7 @@ import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function1;
 
-import widgets.LocationText;
+import imaging.LocationText;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -131,7 +131,7 @@ public abstract class MoreInfoScreens {
             cachedFirst = new ConstraintScopeAction(7, onEvents);
             composerImpl.o(cachedFirst);
         }
-        Function0 firstAction = (Function0) cachedFirst;
+        A3.a_2 firstAction = (A3.a_2) cachedFirst;
         boolean changedSecond = composerImpl.J(onEvents);
         Object cachedSecond = composerImpl.u();
         if (changedSecond || cachedSecond == empty) {
@@ -140,7 +140,7 @@ public abstract class MoreInfoScreens {
             cachedSecond = new ConstraintScopeAction(8, onEvents);
             composerImpl.o(cachedSecond);
         }
-        ToolbarKt.Toolbar(2131952125, false, false, firstAction, (Function0) cachedSecond, composerImpl, 384, 2);
+        ToolbarKt.Toolbar(2131952125, false, false, firstAction, (A3.a_2) cachedSecond, composerImpl, 384, 2);
         SpacersKt.SpacerSized8(0, composerImpl);
         // List items come from moreInfoState through MergedLambda with tag 11.
         LazyDslKt.a(null, null, null, false, null, null, null, false, new MergedLambda(moreInfoState, 11), composerImpl, 0, 255);
@@ -295,7 +295,7 @@ public abstract class MoreInfoScreens {
             // shown.
             valueText(value, composerImpl, 0);
             SpacersKt.SpacerH8(0, composerImpl);
-            LocationText.render(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
+            LocationText.show(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
             // Closes the inner row first, then the branch group.
             composerImpl.U(true);
             composerImpl.U(false);
