@@ -299,11 +299,11 @@ public abstract class ReportScreen {
             SpacersKt.SpacerSized8(0, impl);
             Modifier flagModifier = ClipKt.a(SizeKt.l(modifier, 88), RoundedCornerShapeKt.a);
             String text;
-            // A null location and a null id both become "", so LocationText.show never gets null.
+            // A null location and a null flag both become "", so LocationText.show never gets null.
             if (location == null) {
                text = "";
             } else {
-               text = location.id;
+               text = location.flag;
             }
 
             if (text == null) {

@@ -130,7 +130,7 @@ public final class MoreInfoFragment extends InjectableFragment {
         // unchanged.
         moreInfoViewModel.serverInfos = emptyList;
         if (locationItem2 != null) {
-            String str3 = locationItem2.id;
+            String str3 = locationItem2.flag;
             String str4 = locationItem2.displayName;
             // Five rows in fixed order: server, ping, uploaded, downloaded, time connected. The
             // server and time rows use the three-argument constructor.
