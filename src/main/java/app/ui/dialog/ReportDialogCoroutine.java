@@ -64,7 +64,7 @@ public final class ReportDialogCoroutine extends SuspendLambda implements Functi
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The cast throws ClassCastException for any other Activity type; HomeActivity is one.
-        AppHelpers.runWithActivity((AppCompatActivity) this.activity, new ToastResultHandler(this.onResult, this.activity, this.dialogState, 1));
+        AppHelpers.showRewardedAd((AppCompatActivity) this.activity, new ToastResultHandler(this.onResult, this.activity, this.dialogState, 1));
         return Unit.INSTANCE;
     }
 }
