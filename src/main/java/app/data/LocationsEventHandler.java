@@ -1,5 +1,7 @@
 package app.data;
 
+import app.api.EventHub;
+import app.api.AppLogHolder;
 import consent.AppContext;
 import app.core.ConnectivityUtils;
 import app.home.HomeState;
@@ -114,7 +116,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         // picks just pop back. The flag is static, so it stays set for the rest of
                         // the process.
                         if (AppFlags.restartDone) {
-                            FragmentKt.a(locationsFragment).m();
+                            FragmentKt.findNavController(locationsFragment).popBackStack();
                         } else {
                             AppFlags.restartDone = true;
                             locationsFragment.restartActivity();
@@ -123,10 +125,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         Toast.makeText(locationsFragment.getContext(), locationsFragment.getString(2131952320), 0).show();
                     }
                 } else if (locationEvent instanceof BackEvent) {
-                    FragmentKt.a(locationsFragment).m();
+                    FragmentKt.findNavController(locationsFragment).popBackStack();
                 } else if (!(locationEvent instanceof NoneEvent) && locationEvent instanceof SelectedLocation) {
                     if (AppFlags.restartDone) {
-                        FragmentKt.a(locationsFragment).m();
+                        FragmentKt.findNavController(locationsFragment).popBackStack();
                     } else {
                         AppFlags.restartDone = true;
                         locationsFragment.restartActivity();
@@ -142,12 +144,12 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 // Events are matched by equality against singleton instances. Anything else does
                 // nothing.
                 if (Intrinsics.areEqual(moreInfoEvent, MoreInfoBack.Instance)) {
-                    FragmentKt.a(moreInfoFragment).m();
+                    FragmentKt.findNavController(moreInfoFragment).popBackStack();
                 } else if (Intrinsics.areEqual(moreInfoEvent, MoreInfoLogs.Instance)) {
-                    A2.a_2 logger = e4.a_2.a;
+                    EventHub logger = AppLogHolder.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    A2.a_2.v(args);
+                    EventHub.logVerbose(args);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -177,7 +179,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                     // example, 10 minutes left becomes 40.
                     CountdownTimer.durationMs += 1800000L;
                     countdownTimer.remainingMs += 1800000L;
-                    K3.B_2.w(LifecycleOwnerKt.a(connectionReportFragment), null, 0, new AddTimeCoroutine(countdownTimer, null), 3);
+                    K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(connectionReportFragment), null, 0, new AddTimeCoroutine(countdownTimer, null), 3);
                     Log.d("chk_increase", "onHomeEvent: increace time");
                 } else if (reportEvent instanceof ResetTimeEvent) {
                     Bundle arguments = connectionReportFragment.getArguments();
@@ -205,7 +207,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.j(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                     }
-                    FragmentKt.a(connectionReportFragment).m();
+                    FragmentKt.findNavController(connectionReportFragment).popBackStack();
                 }
                 return Unit.INSTANCE;
             default:
@@ -223,7 +225,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         }
                     }
                 } else if (Intrinsics.areEqual(settingsEvent, SettingsBack.Instance)) {
-                    FragmentKt.a(settingsFragment).m();
+                    FragmentKt.findNavController(settingsFragment).popBackStack();
                 } else if (Intrinsics.areEqual(settingsEvent, SendFeedback.Instance)) {
                     Context feedbackContext = settingsFragment.getContext();
                     if (feedbackContext != null) {
@@ -237,11 +239,11 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         try {
                             startActivitySafely(feedbackContext, intent);
                         } catch (Exception exception) {
-                            A2.a_2 logger = e4.a_2.a;
+                            EventHub logger = AppLogHolder.logger;
                             "TAG : ".concat(n3.a_2.e(exception));
                             Object[] args = new Object[0];
                             logger.getClass();
-                            A2.a_2.r(args);
+                            EventHub.logDebug(args);
                             Toast.makeText(feedbackContext, feedbackContext.getString(2131952047), 0).show();
                         }
                     }
@@ -251,10 +253,10 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {
                     if (Intrinsics.areEqual(settingsEvent, OpenWebsite.Instance)) {
                         Context websiteContext = settingsFragment.getContext();
-                        A2.a_2 logger = e4.a_2.a;
+                        EventHub logger = AppLogHolder.logger;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        A2.a_2.v(args);
+                        EventHub.logVerbose(args);
                         if (websiteContext != null) {
                             try {
                                 startActivitySafely(websiteContext, new Intent("android.intent.action.VIEW", Uri.parse("https://www.company.example/")));
@@ -280,16 +282,13 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             // Opening locations is refused while the VPN is connected or a
                             // connection is in progress. A host that is not HomeActivity counts as
                             // not connected.
-                            if (Intrinsics.areEqual(homeActivity != null ? Boolean.valueOf(homeActivity.isVpnConnected()) : null, Boolean.TRUE) || ((HomeState) settingsFragment.getViewModel().uiStateFlow.a.getValue()).isConnecting) {
+                            if (Intrinsics.areEqual(homeActivity != null ? Boolean.valueOf(homeActivity.isVpnConnected()) : null, Boolean.TRUE) || ((HomeState) settingsFragment.getViewModel().uiStateFlow.getValue()).isConnecting) {
                                 Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(2131951741), 0).show();
                             } else {
-                                NavController navController = FragmentKt.a(settingsFragment);
+                                NavController navController = FragmentKt.findNavController(settingsFragment);
                                 NavOptions.Builder builder = new NavOptions.Builder();
-                                builder.c = 2131297023;
-                                builder.d = null;
-                                builder.e = true;
-                                builder.f = false;
-                                navController.k(R.id.locationsFragment, null, builder.a());
+                                builder.setPopUpTo(2131297023, true, false);
+                                navController.navigate(R.id.locationsFragment, null, builder.build());
                             }
                         } else {
                             Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(2131951816), 0).show();

@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.AppLogHolder
+import app.api.EventHub
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +22,7 @@ internal suspend fun HomeViewModel.fetchVpnConfigTask(
         val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
         liveData.value = concatString
     } catch (e: Exception) {
-        AppLogHolder.instance.logInfo()
+        EventHub.logInfo()
         // Unlike the regions fetch, a failure resets the value to null.
         mutableLoading.value = null
     }

@@ -16,17 +16,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import status.AppContext;
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.api.EventHub;
 import app.core.AppPrefs;
 import app.data.LocationItem;
-import app.flow.BuildersKt;
-import stdlib.CoreFunctions;
-import stdlib.Lazy;
+import K3.B_2;
+import kotlin.ResultKt;
+import kotlin.Lazy;
 import config.AppFlags;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.region.Regions;
 import kotlinx.coroutines.flow.FlowKt;
@@ -65,10 +67,10 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState adView;
 
     public final ParcelableSnapshotMutableState mutableStatusInfo;
-    public final MutableFlow downloadSpeedSource;
-    public final MutableFlow locationFlow;
-    public final MutableFlow _pageFlow;
-    public final MutableFlow serverFlow;
+    public final MutableSharedFlow downloadSpeedSource;
+    public final MutableSharedFlow locationFlow;
+    public final MutableSharedFlow _pageFlow;
+    public final MutableSharedFlow serverFlow;
 
     // Written before the constructor body, because the regions fetch starts inside it.
     public final MutableLiveData<Regions> mutableRegions = new MutableLiveData<>();
@@ -83,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableSelectedLocation = new MutableLiveData<>();
         // The same object as the mutable field, not a copy.
         this.selectedLocationLive = mutableSelectedLocation;
-        Lazy appContextLazy = CoreFunctions.lazy(AppContextProvider.APP_CONTEXT_FACTORY);
+        Lazy appContextLazy = kotlin.LazyKt.lazy(AppContextProvider.APP_CONTEXT_FACTORY);
 
         this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
@@ -93,12 +95,12 @@ public final class HomeViewModel extends ViewModel {
 
         fetchServerConfig();
 
-        this._pageFlow = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this._pageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.serverFlow = this._pageFlow;
-        this.downloadSpeedSource = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
+        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.locationFlow = this.downloadSpeedSource;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
-        this.uiState = FlowFactory.mutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
@@ -114,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
     }
     public final void fetchServerConfig() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this), 3);
     }
 
     public final void fetchVpnConfig(String region){
@@ -128,8 +130,8 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(requestId, "substring(...)");
 
         "TAG fetchVPNConf: ".concat(requestId);
-        EventHub.log(new Object[0]);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId), 3);
+        EventHub.logDebug(new Object[0]);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchVpnConfigTask(this, region, requestId), 3);
     }
 
 
@@ -177,7 +179,7 @@ public final class HomeViewModel extends ViewModel {
                 lastSelected == null ? "Auto Select" : lastSelected,
                 null, null, 3, 496, null);
         sharedPrefUtils.getLastLocation();
-        EventHub.log(new Object[0]);
+        EventHub.logDebug(new Object[0]);
 
         // Finds the first location whose name equals the stored one, or null.
         Iterator it = AppFlags.locations.iterator();
@@ -278,6 +280,6 @@ public final class HomeViewModel extends ViewModel {
     public final void loadAd(String unitId) {
         Intrinsics.checkNotNullParameter(unitId, "value");
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId), 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
 
+import app.api.EventHub
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -44,7 +45,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import localization.ThemeContent
-import logging.AppLogHolder
 import permission.notify.NotificationPermissionHelper
 import permission.notify.PermissionRequest
 import permissions.PermissionRequestBuilder
@@ -148,7 +148,7 @@ class HomeActivity : BaseHiltActivity() {
             }
         }
 
-        AppLogHolder.logger.logVerbose()
+        EventHub.logVerbose()
         backend = VpnManager.INSTANCE_HOLDER.invoke()?.backend
 
         if (isVpnConnected()) {

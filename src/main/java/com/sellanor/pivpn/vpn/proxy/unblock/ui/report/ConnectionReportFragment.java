@@ -1,7 +1,7 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.report;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import binding.ScreenBinding;
 
@@ -14,11 +14,11 @@ import app.home.HomeViewModel;
 import app.data.LocationItem;
 import app.data.StoreLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 import app.ui.dialog.FragmentViewModelFactoryLambda;
 import app.ui.dialog.ReportFragmentArgs;
@@ -54,14 +54,14 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
  */
 @StabilityInferred(parameters = 0)
 public final class ConnectionReportFragment extends Fragment {
-    public final ViewModelLazy homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 6), new FragmentViewModelStoreLambda(this, 7), new FragmentViewModelFactoryLambda(this));
+    public final ViewModelLazy homeViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelStoreLambda(this, 6), new FragmentViewModelStoreLambda(this, 7), new FragmentViewModelFactoryLambda(this));
     public final ViewModelLazy reportViewModel$delegate;
     public ScreenBinding binding;
 
     public ConnectionReportFragment() {
         FragmentViewModelStoreLambda fragmentViewModelStoreLambda = new FragmentViewModelStoreLambda(this, 8);
-        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
-        this.reportViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ForwardingAction(fragmentViewModelStoreLambda, 5));
+        this.reportViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new StoreLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy), new ViewModelFactoryLambda(this, lazy));
     }
 
     public final ReportViewModel getReportViewModel() {
