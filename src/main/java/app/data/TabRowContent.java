@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BackgroundKt;
