@@ -262,7 +262,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(name, "name");
             break;
          case 5:
-            ((SettingsFragment)payload).getViewModel().setActive(false);
+            ((SettingsFragment)payload).getViewModel().setAdVisible(false);
             break;
          case 6:
             long statusBarColor = ColorKt.d(4279308566L);

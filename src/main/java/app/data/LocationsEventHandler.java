@@ -221,7 +221,8 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                         try {
                             startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Company")));
                         } catch (Exception e) {
-                            startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse("")));
+                            // Nothing opens the page: the same toast as the website entry.
+                            Toast.makeText(context, context.getString(2131952046), 0).show();
                         }
                     }
                 } else if (Intrinsics.areEqual(settingsEvent, SettingsBack.Instance)) {

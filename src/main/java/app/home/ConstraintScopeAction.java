@@ -3,7 +3,7 @@ package app.home;
 import app.data.DataEventOne;
 import app.data.DataEventThree;
 import app.data.DataEventTwo;
-import app.home2.HomeEventOne;
+import app.home2.SettingsBack;
 import app.home2.HomeEventTwo;
 import app.ui.dialog.DialogEventOne;
 import app.ui.text.TextEventOne;
@@ -31,7 +31,7 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
     public Object invoke() {
         Function1 handler;
         // Cases 0–3 send local events, 4–6 data events, 7–8 text events, 9 a dialog event and 10
-        // HomeEventOne. Any other index, including negative values and values above 10, falls to
+        // SettingsBack. Any other index, including negative values and values above 10, falls to
         // HomeEventTwo. Renumbering changes what existing callers send.
         switch (this.index) {
             case 0:
@@ -85,7 +85,7 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
                 handler.invoke(dialogEventOne);
                 return Unit.INSTANCE;
             case 10:
-                HomeEventOne homeEventOne = HomeEventOne.a;
+                SettingsBack homeEventOne = SettingsBack.Instance;
                 handler = this.action;
                 handler.invoke(homeEventOne);
                 return Unit.INSTANCE;

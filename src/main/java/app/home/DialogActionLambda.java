@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.data.LocationItem;
 import app.data.SelectedLocation;
-import app.home2.MenuAction2131951652;
-import app.home2.MenuAction2131951658;
-import app.home2.MenuAction2131951784;
-import app.home2.MenuAction2131952085;
-import app.home2.MenuAction2131952097;
-import app.home2.MenuAction2131952126;
-import app.home2.SharedMenuAction;
+import app.home2.OpenDeveloperSite;
+import app.home2.OpenVpnLocations;
+import app.home2.SendFeedback;
+import app.home2.PrivacyOptions;
+import app.home2.OpenWebsite;
+import app.home2.ShareApp;
+import app.home2.ToggleAds;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
@@ -77,27 +77,27 @@ public final class DialogActionLambda extends Lambda implements A3.a_2 {
             case 2:
                 {
                     // The owner's int is matched against menu string ids. Two of those ids share
-                    // SharedMenuAction, and an id that matches nothing invokes no callback.
+                    // ToggleAds, and an id that matches nothing invokes no callback.
                     int intValue = ((Number) ((n3.k_2) this.owner).b).intValue();
                     Function1 callback = (Function1) payload;
                     if (intValue == 2131952126) {
-                        callback.invoke(MenuAction2131952126.INSTANCE);
+                        callback.invoke(ShareApp.Instance);
                     } else if (intValue == 2131952097) {
-                        callback.invoke(MenuAction2131952097.INSTANCE);
+                        callback.invoke(OpenWebsite.Instance);
                     } else if (intValue == 2131951658) {
-                        callback.invoke(MenuAction2131951658.INSTANCE);
+                        callback.invoke(OpenVpnLocations.Instance);
                     } else if (intValue == 2131951784) {
-                        callback.invoke(MenuAction2131951784.INSTANCE);
+                        callback.invoke(SendFeedback.Instance);
                     } else {
-                        SharedMenuAction option = SharedMenuAction.INSTANCE;
+                        ToggleAds option = ToggleAds.Instance;
                         if (intValue == 2131951651) {
                             callback.invoke(option);
                         } else if (intValue == 2131951974) {
                             callback.invoke(option);
                         } else if (intValue == 2131952085) {
-                            callback.invoke(MenuAction2131952085.INSTANCE);
+                            callback.invoke(PrivacyOptions.Instance);
                         } else if (intValue == 2131951652) {
-                            callback.invoke(MenuAction2131951652.INSTANCE);
+                            callback.invoke(OpenDeveloperSite.Instance);
                         }
                     }
                     return Unit.INSTANCE;

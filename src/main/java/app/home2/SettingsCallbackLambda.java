@@ -40,16 +40,16 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
             case 0:
                 NativeAd ad = (NativeAd) obj;
                 B3.o_2.f(ad, "ad");
-                this.fragment.getViewModel().mutableNativeAd.setValue(ad);
+                this.fragment.getViewModel().mutableSelectedServer.setValue(ad);
                 return A_2.a;
             default:
                 String langCode = (String) obj;
                 B3.o_2.f(langCode, "it");
                 SettingsFragment settingsFragment = this.fragment;
                 // The dialog is hidden first, whatever code was chosen.
-                settingsFragment.getViewModel().setLanguageDialogShown(false);
+                settingsFragment.getViewModel().setAdVisible(false);
                 if (!Pattern.compile("").matcher(langCode).matches()) {
-                    AppPrefs defaultPrefs = VpnLauncher.defaultPrefs;
+                    AppPrefs defaultPrefs = VpnLauncher.serviceContext;
                     String string = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");
                     // An unchanged code skips the restart; the stored value defaults to "en",
                     // matching the reader in the ads section.
@@ -86,9 +86,9 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
                         B_2.w(B_2.a(P3.o_2.a), null, 0, new ReportDialog(settingsFragment, null), 3);
                     }
                 }
-                // The banner is paused on every call of this mode, even when the code was
-                // unchanged.
-                AdView adView = (AdView) settingsFragment.getViewModel().bannerAd.getValue();
+                // Hiding the dialog above already destroyed and cleared the banner, so no banner is
+                // left here to pause.
+                AdView adView = (AdView) settingsFragment.getViewModel().adView.getValue();
                 if (adView != null) {
                     adView.pause();
                 }

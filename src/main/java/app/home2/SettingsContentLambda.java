@@ -55,9 +55,9 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                     // both modes share one screen.
                     ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-1226956156, new SettingsContentLambda(settingsFragment, this.enabled, 0), composer2), composer2, 384, 3);
                     // Ads render only while the view model reports them visible.
-                    if (((Boolean) settingsFragment.getViewModel().adsVisible.getValue()).booleanValue()) {
+                    if (((Boolean) settingsFragment.getViewModel().adVisible.getValue()).booleanValue()) {
                         // Load a native ad only when none has been loaded yet
-                        if (settingsFragment.getViewModel().nativeAd.getValue() == null) {
+                        if (settingsFragment.getViewModel().selectedServer.getValue() == null) {
                             // Without an attached activity the load is skipped; a later pass tries
                             // again while no ad is stored.
                             FragmentActivity activity = settingsFragment.getActivity();
@@ -65,8 +65,8 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                                 NativeAdLoader.load(new NativeAdLoader(activity), new SettingsCallbackLambda(settingsFragment, 0));
                             }
                         }
-                        AdView adView = (AdView) settingsFragment.getViewModel().bannerAd.getValue();
-                        AppPrefs defaultPrefs = VpnLauncher.defaultPrefs;
+                        AdView adView = (AdView) settingsFragment.getViewModel().adView.getValue();
+                        AppPrefs defaultPrefs = VpnLauncher.serviceContext;
                         boolean isPremium = defaultPrefs.isPremium();
                         // The language code falls back to "en" both when the key is absent and
                         // when the stored value is null.

@@ -1,0 +1,6 @@
+package app.home2;
+
+/** An event that does nothing. */
+public final class NoAction implements SettingsEvent {
+    public static final NoAction Instance = new NoAction();
+}

@@ -1,0 +1,15 @@
+package app.home2;
+
+/** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
+public final class NoOpClick extends B3.p_2 implements A3.f {
+    public static final NoOpClick a = new NoOpClick();
+
+    public NoOpClick() {
+        super(3);
+    }
+
+    @Override
+    public final Object r(Object rowScope, Object composer, Object changed) {
+        return n3.A_2.a;
+    }
+}

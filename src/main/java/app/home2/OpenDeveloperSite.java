@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The more-apps entry: the developer's store page. */
+public final class OpenDeveloperSite implements SettingsEvent {
+    public static final OpenDeveloperSite Instance = new OpenDeveloperSite();
+}

@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The website entry: the company's web page. */
+public final class OpenWebsite implements SettingsEvent {
+    public static final OpenWebsite Instance = new OpenWebsite();
+}

@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The feedback entry: a mail to support. */
+public final class SendFeedback implements SettingsEvent {
+    public static final SendFeedback Instance = new SendFeedback();
+}

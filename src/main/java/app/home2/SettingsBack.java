@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The toolbar's back: the settings screen closes. */
+public final class SettingsBack implements SettingsEvent {
+    public static final SettingsBack Instance = new SettingsBack();
+}

@@ -1,0 +1,5 @@
+package app.home2;
+
+/** An event the settings screen sends to SettingsFragment (LocationsEventHandler type 3). */
+public interface SettingsEvent {
+}

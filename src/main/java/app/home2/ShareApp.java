@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The share entry: a chooser to share the app's store link. */
+public final class ShareApp implements SettingsEvent {
+    public static final ShareApp Instance = new ShareApp();
+}
