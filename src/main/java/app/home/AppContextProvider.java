@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.core.AppContext;
+import consent.AppContext;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import status.AppContext;
+import consent.AppContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -91,7 +91,7 @@ public final class HomeViewModel extends ViewModel {
         this.loading = mutableLoading;
         this.mutableSelectedServer = SnapshotStateKt.mutableStateOf(null);
         this.selectedServer = mutableSelectedServer;
-        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).getStatusInfo());
+        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).checkConsent());
 
         fetchServerConfig();
 
