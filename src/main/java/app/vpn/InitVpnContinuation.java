@@ -30,7 +30,7 @@ import tunnel.VpnTunnel;
  * If the backend reports state 3 for the tunnel, asks it for state 1 with no config. Otherwise
  * builds one interface and one peer from the client configuration and asks for state 3.
  */
-public final class InitVpnContinuation extends SuspendLambda implements Function2 {
+public final class InitVpnContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnTunnel tunnelState;
     public final GoBackend backend;
     public final ClientConf config;
@@ -101,11 +101,11 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             }
             String secondDnsEntry;
             String secondDnsServer;
-            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(1, dnsServers)) == null
+            // The second entry is used, or the only one when the config has a single DNS server.
+            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(Math.min(1, dnsServers.size() - 1), dnsServers)) == null
                     || (secondDnsServer = I3.i_2.m0(secondDnsEntry).toString()) == null) {
-                // When the DNS text or the picked entry is missing, this placeholder text is what
-                // reaches tunnelConfig.b.
-                secondDnsServer = "No second DNS server found";
+                // Without any DNS text no DNS server is set.
+                secondDnsServer = null;
             }
             Objects.toString(confFile);
             EventHub.logDebug();
@@ -136,7 +136,9 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     // tunnel unchanged.
                     throw new L1.y_2(keyError);
                 }
-                tunnelConfig.b(secondDnsServer);
+                if (secondDnsServer != null) {
+                    tunnelConfig.b(secondDnsServer);
+                }
                 // A private key must have been set before the interface is built.
                 if (((C.d) tunnelConfig.f) == null) {
                     throw new L1.y_2((Throwable) null);
