@@ -3,11 +3,11 @@ package app.home;
 import app.data.BackEvent;
 import app.data.NoneEvent;
 import app.data.RandomLocationEvent;
-import app.home2.HomeEventOne;
+import app.home2.SettingsBack;
 import app.home2.HomeEventTwo;
-import app.ui.dialog.DialogEventOne;
-import app.ui.text.TextEventOne;
-import app.ui.text.TextEventTwo;
+import app.ui.dialog.ResetTimeEvent;
+import app.ui.text.MoreInfoBack;
+import app.ui.text.MoreInfoLogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
     public Object invoke() {
         Function1 handler;
         // Cases 0–3 send local events, 4–6 data events, 7–8 text events, 9 a dialog event and 10
-        // HomeEventOne. Any other index, including negative values and values above 10, falls to
+        // SettingsBack. Any other index, including negative values and values above 10, falls to
         // HomeEventTwo. Renumbering changes what existing callers send.
         switch (this.index) {
             case 0:
@@ -70,22 +70,22 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
                 handler.invoke(dataEventThree);
                 return Unit.INSTANCE;
             case 7:
-                TextEventOne textEventOne = TextEventOne.a;
+                MoreInfoLogs textEventOne = MoreInfoLogs.Instance;
                 handler = this.action;
                 handler.invoke(textEventOne);
                 return Unit.INSTANCE;
             case 8:
-                TextEventTwo textEventTwo = TextEventTwo.a;
+                MoreInfoBack textEventTwo = MoreInfoBack.Instance;
                 handler = this.action;
                 handler.invoke(textEventTwo);
                 return Unit.INSTANCE;
             case 9:
-                DialogEventOne dialogEventOne = DialogEventOne.a;
+                ResetTimeEvent dialogEventOne = ResetTimeEvent.Instance;
                 handler = this.action;
                 handler.invoke(dialogEventOne);
                 return Unit.INSTANCE;
             case 10:
-                HomeEventOne homeEventOne = HomeEventOne.a;
+                SettingsBack homeEventOne = SettingsBack.Instance;
                 handler = this.action;
                 handler.invoke(homeEventOne);
                 return Unit.INSTANCE;
