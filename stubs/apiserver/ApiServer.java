@@ -1,5 +1,6 @@
 // Stand-in for the app's API host (the real service can't be had here): a loopback HTTP server with its two routes.
-//   GET /api/inspect-network/  -> the regions in regions.json beside this file (flag_url null: the flags are the app's own)
+//   GET /api/inspect-network/  -> the regions in regions.json beside this file; a null flag_url is given this server's
+//       GET /flags/CODE.png, a small solid PNG of a colour of its own per region (the app loads a flag from its URL)
 //   GET /api/initialize-session/?server_region=CODE&client_name=NAME -> a fresh WireGuard client config per request:
 //       new 32-byte random keys (44-char base64), an address of its own, two DNS servers, the endpoint on 127.0.0.1.
 // Start it with ApiServer.start(port) (0 = a free port), point the app at baseUrl() through the system property
@@ -12,6 +13,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
@@ -27,6 +30,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.imageio.ImageIO;
 
 public final class ApiServer {
     public static final String BASE_URL_PROPERTY = "api.base.url";
@@ -43,7 +47,8 @@ public final class ApiServer {
         regionsJson = new String(Files.readAllBytes(regionsFile), StandardCharsets.UTF_8);
         regions = new Gson().fromJson(regionsJson, JsonObject.class).getAsJsonArray("regions");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/api/inspect-network/", exchange -> respond(exchange, 200, regionsJson));
+        server.createContext("/api/inspect-network/", exchange -> respond(exchange, 200, regionsWithFlags()));
+        server.createContext("/flags/", this::flag);
         server.createContext("/api/initialize-session/", this::initializeSession);
         server.start();
     }
@@ -67,6 +72,38 @@ public final class ApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    private String regionsWithFlags() {
+        JsonObject body = new Gson().fromJson(regionsJson, JsonObject.class);
+        for (JsonElement region : body.getAsJsonArray("regions")) {
+            JsonObject r = region.getAsJsonObject();
+            if (!r.has("flag_url") || r.get("flag_url").isJsonNull()) {
+                r.addProperty("flag_url", baseUrl() + "flags/" + r.get("region").getAsString() + ".png");
+            }
+        }
+        return body.toString();
+    }
+
+    private void flag(HttpExchange exchange) throws IOException {
+        String code = exchange.getRequestURI().getPath().replaceFirst("^/flags/", "").replaceFirst("\\.png$", "");
+        if (!hasRegion(code)) {
+            respond(exchange, 404, "{\"detail\":\"unknown flag\"}");
+            return;
+        }
+        BufferedImage image = new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 20; y++) {
+            for (int x = 0; x < 30; x++) {
+                image.setRGB(x, y, code.hashCode() & 0xffffff);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private void initializeSession(HttpExchange exchange) throws IOException {

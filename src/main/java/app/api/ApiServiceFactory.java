@@ -17,7 +17,7 @@ public final class ApiServiceFactory extends p_2 implements A3.a_2 {
 
 	@Override
 	public final Object invoke() {
-		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 		// Logging level NONE means the interceptor records neither headers nor bodies.
 		httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
 		OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder()

@@ -30,8 +30,8 @@ public final class FavoritesStore {
     }
 
     /**
-     * Returns o3.x_2.a when no favorites are stored. An empty stored string leaves result null, so
-     * checkNotNull throws.
+     * Returns o3.x_2.a when no favorites are stored, or when the stored string is empty (result
+     * stays null).
      */
     public final Map loadFavorites() {
         Object result = null;
@@ -80,8 +80,7 @@ public final class FavoritesStore {
                     throw new m_2(e);
                 }
             }
-            Intrinsics.checkNotNull(result);
-            map = (Map) result;
+            map = result == null ? o3.x_2.a : (Map) result;
         } else {
             map = o3.x_2.a;
         }

@@ -68,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         buttonAction = new ConstraintScopeAction(11, buttonCallback);
                         buttonComposer.o(buttonAction);
                     }
-                    HomeScreenKt.ConditionalButton(null, (Function0) buttonAction, buttonComposer, 0, 1);
+                    HomeScreenKt.ConditionalButton(null, (A3.a_2) buttonAction, buttonComposer, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Effect body that starts a VisibleStateCollector for visibleState in a scope taken from
  * lifecycleOwner, not in the scope it is invoked with.
  */
-public final class LifecycleCollectEffect extends SuspendLambda implements Function2 {
+public final class LifecycleCollectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner lifecycleOwner;
     public final MutableState visibleState;
 
