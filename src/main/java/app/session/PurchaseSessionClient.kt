@@ -354,7 +354,7 @@ open class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStat
 
 	fun chainTaskWithTask(task: Callable<*>): Task<*> {
 		return synchronized(guard!!) {
-			(secondary as Task<Any?>).continueWithTask(primary as Executor, EventHub(task, 25)).also {
+			(secondary as Task<Any?>).continueWithTask(primary as Executor, EventHub(task, 25) as com.google.android.gms.tasks.Continuation<Any?, Task<Any?>>).also {
 				secondary = it.continueWith(primary as Executor, ContinuationAction(8))
 			}
 		}
