@@ -1,3 +1,4 @@
+// Stand-in for Coil's minified AsyncImagePainter (h.s_2).
 package h;
 
 import android.graphics.drawable.Drawable;

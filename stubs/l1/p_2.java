@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified breadcrumb handler (l1.p_2).
 package l1;
 
 /** Minified Crashlytics breadcrumb handler: a is the crash reporter core it writes to. */

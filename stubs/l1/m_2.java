@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified log-write runnable (l1.m_2).
 package l1;
 
 /** Minified Crashlytics log write: adds a timestamped line to the controller's log. */

@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified core (l1.r_2).
 package l1;
 
 /** Minified Crashlytics core: d is its start time, g its controller. */

@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified crash-write callable (l1.k_2).
 package l1;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for Coil's minified painter state Loading (h.j_2).
 package h;
 
 import androidx.compose.ui.graphics.painter.Painter;

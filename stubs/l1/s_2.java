@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified background worker (l1.s_2).
 package l1;
 
 import com.google.android.gms.tasks.Task;

@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified Utils (l1.B_2).
 package l1;
 
 import com.google.android.gms.tasks.Task;

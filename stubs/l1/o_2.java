@@ -1,3 +1,4 @@
+// Stand-in for Crashlytics' minified controller (l1.o_2).
 package l1;
 
 import java.util.ArrayList;
