@@ -116,10 +116,8 @@ public final class DispatchingRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(queue, "this$0");
                 Runnable runnable = (Runnable) second;
                 Intrinsics.checkNotNullParameter(runnable, "$runnable");
-                if (!queue.d.offer(runnable)) {
-                    throw new IllegalStateException("cannot enqueue any more runnables".toString());
-                }
-                queue.a();
+                // The served DispatchQueue keeps its queue private: its public entry enqueues and drains.
+                queue.dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runnable);
                 return;
             }
             case 5: {
@@ -127,7 +125,7 @@ public final class DispatchingRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(wrapper, "this$0");
                 WindowLayoutInfo layoutInfo = (WindowLayoutInfo) second;
                 Intrinsics.checkNotNullParameter(layoutInfo, "$newLayoutInfo");
-                wrapper.c.accept(layoutInfo);
+                wrapper.getCallback().accept(layoutInfo);
                 return;
             }
             case 6:

@@ -193,7 +193,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
-        int initialFlag = HomeActivity.INITIAL_FLAG;
+        int initialFlag = HomeActivity.initMarker;
         B3.o_2.f(task, "<anonymous parameter 0>");
     }
 

@@ -85,7 +85,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
                 B3.o_2.f(premiumActivity, "this$0");
                 if (!premiumActivity.isPremiumUser) {
-                    premiumActivity.getMyPreferences().putBoolean("SFFirstTimeLanguage", false);
+                    premiumActivity.getMyPreferences().putFlag("SFFirstTimeLanguage", false);
                     Intent intent2 = new Intent(premiumActivity, MainActivity.class);
                     intent2.putExtra("isLang", true);
                     safeStartActivity(premiumActivity, intent2);

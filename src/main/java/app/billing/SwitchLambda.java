@@ -43,7 +43,6 @@ import app.systembar.StatusBarHost;
 import app.systembar.SystemBarStyle;
 import app.tools.StreamProvider;
 import app.tools.StreamSource;
-import app.ui.ThemeContent;
 import app.util.ClickLambda;
 import app.util.image.Scale;
 import kotlin.collections.CollectionsKt;
@@ -121,7 +120,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
          case 0:
             PremiumActivity activity = (PremiumActivity)payload;
             ProductDetails productDetails = activity.productDetails;
-            SwitchLambda hideRunnable = activity.hideRunnable;
+            Function0 hideRunnable = activity.hideRunnable;
             Handler handler = activity.mainHandler;
             // Without product details, fixed price texts are shown and the hide runnable is posted
             // after 150 ms.
@@ -575,11 +574,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                try {
                   throw decodeFailure;
                } finally {
-                  ThemeContent.closeFinally(bufferedSource, decodeFailure);
+                  kotlin.io.CloseableKt.closeFinally(bufferedSource, decodeFailure);
                }
             }
 
-            ThemeContent.closeFinally(bufferedSource, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
             Exception readError = errorSource.error;
             if (readError != null) {
                throw readError;
