@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -20,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ads2.ActivityHolder
-import app.core.AdListenerAdapter
+import app.ads2.NativeAdLoadListener
 import app.ads2.AdLoadTimingListener
 import app.ads2.InterstitialManager
 import com.google.android.gms.ads.AdLoader
@@ -33,7 +34,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
-import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeActivityBinding as ActivityHomeBinding
 import app.home.BaseHiltActivity
 import app.home.ConnectionState
@@ -42,7 +42,6 @@ import app.home.HomeViewModel
 import app.home.HomeActivityCallback
 import app.home.ObserverFunctionWrapper
 import app.home.VpnEventLambda
-import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import localization.ThemeContent
@@ -58,9 +57,7 @@ import app.vpn.VpnLauncher
 import app.vpn.VpnManager
 import java.util.concurrent.atomic.AtomicBoolean
 
-@AndroidEntryPoint
 class HomeActivity : BaseHiltActivity() {
-    @Inject
     lateinit var sharedPrefUtils: AppPrefs
 
     val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
@@ -202,7 +199,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
 
                 VpnEvent.ERROR -> {
-                    VpnLauncher.serviceContext.makeToast(getString(R.string.msg_error_confabulate))
+                    Toast.makeText(activity, getString(R.string.msg_error_confabulate), Toast.LENGTH_SHORT).show()
                 }
 
                 VpnEvent.DISCONNECTING -> {
@@ -211,7 +208,7 @@ class HomeActivity : BaseHiltActivity() {
 
                 VpnEvent.PREPARATION -> {}
                 VpnEvent.PERMISSION_DENIED -> {
-                    VpnLauncher.serviceContext.makeToast(getString(R.string.permission_denied))
+                    Toast.makeText(activity, getString(R.string.permission_denied), Toast.LENGTH_SHORT).show()
                 }
 
                 VpnEvent.MANUAL_DISCONNECTED -> {
@@ -243,7 +240,7 @@ class HomeActivity : BaseHiltActivity() {
         if (AppFlags.isConnected) {
             requestReview()
         }
-        if (AppFlags.interstitialAdId != "") {
+        if (AppFlags.applovinInterstitialId != "") {
             InterstitialManager.load(null, activity, false)
         }
         Log.d("chkbanner", "onCreate: refresh")
@@ -257,7 +254,7 @@ class HomeActivity : BaseHiltActivity() {
             val nativeAdRoot = binding.nativeAdLayout.root
             val adId = AppFlags.nativeAdId
 
-            if (!VpnLauncher.serviceContext.isAdFree() && adId != null && adId.isNotEmpty()) {
+            if (!VpnLauncher.serviceContext.isPremium() && adId != null && adId.isNotEmpty()) {
                 val startTimeMillis = System.currentTimeMillis()
 
                 try {
@@ -272,7 +269,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
                 val adLoader = AdLoader.Builder(this, adId)
                     .forNativeAd(
-                        AdListenerAdapter(
+                        NativeAdLoadListener(
                             activityHolder,
                             startTimeMillis,
                             nativeAdRoot,
