@@ -201,7 +201,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logError(objArr2);
+			tree.println(Log.ERROR, objArr2);
 		}
 	}
 
@@ -210,7 +210,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logDebug(objArr2);
+			tree.println(Log.DEBUG, objArr2);
 		}
 	}
 
@@ -219,7 +219,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logInfo(objArr2);
+			tree.println(Log.INFO, objArr2);
 		}
 	}
 
@@ -228,7 +228,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logVerbose(objArr2);
+			tree.println(Log.VERBOSE, objArr2);
 		}
 	}
 
@@ -237,8 +237,39 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
-			logWarning(objArr2);
+			tree.println(Log.WARN, objArr2);
 		}
+	}
+
+	// Names some callers use for the same forest calls.
+	public static void trace(Object... objArr) {
+		logVerbose(objArr);
+	}
+
+	public static void logConsent(Object... objArr) {
+		logDebug(objArr);
+	}
+
+	public static void logFailure(Object... objArr) {
+		logError(objArr);
+	}
+
+	public static void log(Object... objArr) {
+		logDebug(objArr);
+	}
+
+	/** A planted tree (kind 17) writes the arguments under the tag set for this thread, then clears the tag. */
+	public void println(int priority, Object[] args) {
+		String tag = null;
+		if (value instanceof ThreadLocal) {
+			tag = (String) ((ThreadLocal) value).get();
+			((ThreadLocal) value).remove();
+		}
+		StringBuilder message = new StringBuilder();
+		for (Object arg : args) {
+			message.append(message.length() == 0 ? "" : " ").append(arg);
+		}
+		Log.println(priority, tag == null ? "EventHub" : tag, message.toString());
 	}
 
 	private final void clearState() {
@@ -494,6 +525,10 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			return new y.j_2(list, 1);
 		}
 		return new m_2(list);
+	}
+
+	public void logAnalyticsEvent(Bundle bundle) {
+		n(bundle);
 	}
 
 	@Override

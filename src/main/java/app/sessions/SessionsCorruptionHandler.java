@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
@@ -45,6 +45,6 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
         }
         Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), exception);
         // The returned preferences replace the corrupt contents, so any stored session id is lost.
-        return new MutablePreferences(true);
+        return PreferencesFactory.createEmpty();
     }
 }
