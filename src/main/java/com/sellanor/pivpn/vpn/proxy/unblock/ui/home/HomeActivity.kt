@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ads2.ActivityHolder
+import app.core.AdListenerAdapter
 import app.ads2.NativeAdLoadListener
 import app.ads2.AdLoadTimingListener
 import app.ads2.InterstitialManager
