@@ -47,7 +47,7 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
                 InjectingActivity injectingActivity = (InjectingActivity) this.activity;
                 if (!injectingActivity.injected) {
                     injectingActivity.injected = true;
-                    SplashComponent splashComponent = (SplashComponent) injectingActivity.j();
+                    SplashComponent splashComponent = (SplashComponent) injectingActivity.generatedComponent();
                     MainActivity mainActivity = (MainActivity) injectingActivity;
                     splashComponent.getClass();
                 }

@@ -1,27 +1,34 @@
 package app.splash;
 
-import K.F_2;
-
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.builders.ViewModelComponentBuilder;
+import app.entry.EntryPointAccessor;
+import app.hilt.GeneratedComponentProvider;
+import app.hilt.managers.ActivityComponentHolder;
+import app.hilt.managers.RetainedComponentHolder;
+import app.hilt.managers.RetainedComponentViewModel;
+import app.hilt.managers.RetainedViewModelFactory;
+import app.hilt.managers.SavedStateHolder;
+import app.hilt.viewmodel.InjectingViewModelFactory;
+import app.hilt.viewmodel.ViewModelFactoryData;
+import app.hilt.viewmodel.ViewModelFactoryEntryPoint;
 import app.home.ContextAvailableCallback;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
-
-import core.ActivityComponent;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
 
-public abstract class InjectingActivity extends ComponentActivity implements k3.b_2 {
-    public volatile i3.b_2 component;
+public abstract class InjectingActivity extends ComponentActivity implements GeneratedComponentProvider {
+    public volatile ActivityComponentHolder component;
     public final Object componentLock;
     public boolean injected;
-    public i3.j_2 viewModelHolder;
+    public SavedStateHolder viewModelHolder;
 
     public InjectingActivity() {
         this.componentLock = new Object();
@@ -32,19 +39,19 @@ public abstract class InjectingActivity extends ComponentActivity implements k3.
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        h3.c_2 factories = ((ActivityComponent) ((h3.a_2) F_2.R(this, h3.a_2.class))).a();
+        ViewModelFactoryData factories = ((ViewModelFactoryEntryPoint) EntryPointAccessor.get(this, ViewModelFactoryEntryPoint.class)).viewModelFactoryData();
         defaultViewModelProviderFactory.getClass();
-        l1.s_2 owner = factories.b;
-        Map map = factories.a;
-        return new h3.i_2(map, defaultViewModelProviderFactory, owner);
+        ViewModelComponentBuilder owner = factories.componentBuilder;
+        Map map = factories.viewModelKeys;
+        return new InjectingViewModelFactory(map, defaultViewModelProviderFactory, owner);
     }
 
     // Creates the component lazily with double-checked locking
-    public final i3.b_2 getComponent() {
+    public final ActivityComponentHolder getComponent() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new i3.b_2(this);
+                    this.component = new ActivityComponentHolder(this);
                 }
             }
         }
@@ -52,20 +59,20 @@ public abstract class InjectingActivity extends ComponentActivity implements k3.
     }
 
     @Override
-    public final Object j() {
-        return getComponent().j();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof k3.b_2) {
-            i3.g_2 retainedManager = getComponent().d;
-            ComponentActivity owner = retainedManager.a;
-            ViewModelProvider viewModelProvider = new ViewModelProvider(owner, new i3.c_2(retainedManager.b));
-            this.viewModelHolder = ((i3.e) viewModelProvider.get(i3.e.class)).c;
-            if (this.viewModelHolder.a == null) {
-                this.viewModelHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentProvider) {
+            RetainedComponentHolder retainedManager = getComponent().retainedComponentHolder;
+            ComponentActivity owner = retainedManager.activity;
+            ViewModelProvider viewModelProvider = new ViewModelProvider(owner, new RetainedViewModelFactory(retainedManager.context));
+            this.viewModelHolder = ((RetainedComponentViewModel) viewModelProvider.get(RetainedComponentViewModel.class)).savedStateHolder;
+            if (this.viewModelHolder.extras == null) {
+                this.viewModelHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -73,9 +80,9 @@ public abstract class InjectingActivity extends ComponentActivity implements k3.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        i3.j_2 holder = this.viewModelHolder;
+        SavedStateHolder holder = this.viewModelHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.extras = null;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.splash;
 
 /**
- * The component of MainActivity (ContextAvailableCallback casts the activity's j() to it).
- * MainActivity takes no injected members: it builds its preferences, managers and ViewModel
- * itself, so the component holds nothing.
+ * The component of MainActivity as ContextAvailableCallback reads it (the activity's
+ * generatedComponent(), an ActivityComponentImpl). MainActivity takes no injected members: it
+ * builds its preferences, managers and ViewModel itself, so it asks nothing of the component.
  */
-public final class SplashComponent {
+public interface SplashComponent {
 }

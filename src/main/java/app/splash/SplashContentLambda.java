@@ -24,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import factory.UpdateManagerFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +92,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                         androidx.compose.animation.a_2.t(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
                     }
                     Updater.b(setModifier, composer, topColumnMaterialized);
-                    z.p_2 topResult = UpdateManagerFactory.rememberComposition(new z.q_2(2131886096), composer);
+                    z.p_2 topResult = H3.n_2.q(new z.q_2(2131886096), composer);
                     z.h_2 topState = a.a_2.b((v.j_2) topResult.getValue(), true, 0, composer, 1020);
                     v.j_2 topComposition = (v.j_2) topResult.getValue();
                     boolean topChanged = composer.J(topState);
@@ -123,7 +122,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                             androidx.compose.animation.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.b(setModifier, composer, rowMaterialized);
-                        z.p_2 rowResult = UpdateManagerFactory.rememberComposition(new z.q_2(2131886093), composer);
+                        z.p_2 rowResult = H3.n_2.q(new z.q_2(2131886093), composer);
                         z.h_2 rowState = a.a_2.b((v.j_2) rowResult.getValue(), true, 0, composer, 1020);
                         v.j_2 rowComposition = (v.j_2) rowResult.getValue();
                         boolean rowChanged = composer.J(rowState);
@@ -154,7 +153,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                             }
                             Updater.b(setModifier, composer, bottomMaterialized);
                             // The bottom animation repeats without end
-                            z.p_2 bottomResult = UpdateManagerFactory.rememberComposition(new z.q_2(2131886092), composer);
+                            z.p_2 bottomResult = H3.n_2.q(new z.q_2(2131886092), composer);
                             z.h_2 bottomState = a.a_2.b((v.j_2) bottomResult.getValue(), true, Integer.MAX_VALUE, composer, 956);
                             v.j_2 bottomComposition = (v.j_2) bottomResult.getValue();
                             boolean bottomChanged = composer.J(bottomState);

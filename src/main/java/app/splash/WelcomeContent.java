@@ -40,10 +40,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import anim.AnimationContent;
-import anim.AnimationState;
-import anim.CompositionState;
-import anim.ResourceId;
 import app.ui.toolbar.FloatStateReader;
 import app.ui.toolbar.SpacersKt;
 import kotlin.Unit;
@@ -52,9 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import loader.CompositionLoader;
-import model.Composition;
-import state.AnimationStateFactory;
 import app.ui.theme.AppColors;
 
 /**
@@ -149,9 +142,9 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // The progress reader is kept in the composer slot and rebuilt only when
             // composer.J(animationState) is true or the slot holds Composer.Companion.a. That way
             // the same Function0 reaches Animate across passes.
-            CompositionState compositionState = CompositionLoader.rememberComposition(new ResourceId(2131886096), composer);
-            AnimationState animationState = AnimationStateFactory.animate((Composition) compositionState.getValue(), true, 0, composer, 1020);
-            Composition composition = (Composition) compositionState.getValue();
+            z.p_2 compositionState = H3.n_2.q(new z.q_2(2131886096), composer);
+            z.h_2 animationState = a.a_2.b((v.j_2) compositionState.getValue(), true, 0, composer, 1020);
+            v.j_2 composition = (v.j_2) compositionState.getValue();
             boolean stateChanged = composer.J(animationState);
             Object progressReader = composer.u();
             Object emptyValue = Composer.Companion.a;
@@ -160,7 +153,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
                 composer.o(progressReader);
             }
             Modifier sizeModifier = SizeKt.p(companion, 200);
-            AnimationContent.Animate(composition, (Function0) progressReader, sizeModifier, false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
+            z.k_2.a(composition, (Function0) progressReader, sizeModifier, false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
             int i3 = composer.F();
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -183,16 +176,16 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Updater.b(ComposeUiNode.Companion.d, composer, rowModifier);
             // The second animation repeats the load, animate and cached-reader steps with its own
             // state; its reader gets 6 where the first got 5.
-            CompositionState compositionState2 = CompositionLoader.rememberComposition(new ResourceId(2131886093), composer);
-            AnimationState animationState2 = AnimationStateFactory.animate((Composition) compositionState2.getValue(), true, 0, composer, 1020);
-            Composition composition2 = (Composition) compositionState2.getValue();
+            z.p_2 compositionState2 = H3.n_2.q(new z.q_2(2131886093), composer);
+            z.h_2 animationState2 = a.a_2.b((v.j_2) compositionState2.getValue(), true, 0, composer, 1020);
+            v.j_2 composition2 = (v.j_2) compositionState2.getValue();
             boolean stateChanged2 = composer.J(animationState2);
             Object progressReader2 = composer.u();
             if (stateChanged2 || progressReader2 == emptyValue) {
                 progressReader2 = new FloatStateReader(animationState2, 6);
                 composer.o(progressReader2);
             }
-            AnimationContent.Animate(composition2, (Function0) progressReader2, SizeKt.c(SizeKt.p(companion, 150), 80), false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
+            z.k_2.a(composition2, (Function0) progressReader2, SizeKt.c(SizeKt.p(companion, 150), 80), false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
             // These two calls pair with the row and the animations column opened above. The box
             // stays open, so the actions column is added inside it.
             composer.p();

@@ -40,9 +40,9 @@ public final class AnnotatedString {
 
         public void c(String s) { text.append(s); }
 
-        /** pushStringAnnotation(tag, tag) */
-        public void f(String tag) {
-            Range r = new Range(tag, tag, text.length());
+        /** pushStringAnnotation(tag, annotation) */
+        public void f(String tag, String annotation) {
+            Range r = new Range(annotation, tag, text.length());
             annotations.add(r);
             open.add(r);
         }

@@ -24,6 +24,10 @@ public class MobileAds {
     public static boolean showFails = false;
     public static boolean clickOnShow = false;
 
+    public static void initialize(Context context) {
+        initialize(context, null);
+    }
+
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         post(() -> {
             if (listener != null) {

@@ -76,6 +76,11 @@ public class Task<TResult> {
         return this;
     }
 
+    /** The activity-scoped form; the listener is not removed when the activity stops. */
+    public Task<TResult> addOnCompleteListener(android.app.Activity activity, OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(listener);
+    }
+
     public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenComplete(executor, () -> {

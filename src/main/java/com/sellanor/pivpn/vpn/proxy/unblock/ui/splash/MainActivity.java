@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
@@ -108,7 +107,7 @@ public final class MainActivity extends InjectingActivity {
     }
 
     public final void fetchRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(this, new ConsentAndBillingListener(this, 2));
+        ((O1.k_2) X0.f.c().b(O1.k_2.class)).a().fetchAndActivate().addOnCompleteListener(this, new ConsentAndBillingListener(this, 2));
     }
 
     public final void startSplashTimer() {
