@@ -130,7 +130,7 @@ public final class MoreInfoFragment extends InjectableFragment {
         // unchanged.
         moreInfoViewModel.serverInfos = emptyList;
         if (locationItem2 != null) {
-            String str3 = locationItem2.id;
+            String str3 = locationItem2.flag;
             String str4 = locationItem2.displayName;
             // Five rows in fixed order: server, ping, uploaded, downloaded, time connected. The
             // server and time rows use the three-argument constructor.
@@ -160,8 +160,12 @@ public final class MoreInfoFragment extends InjectableFragment {
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1714665565, true, new ComposeLambda(this, 2)));
-        // A static slot that keeps a reference to this fragment. Each new view overwrites it, as
-        // does the connection report screen.
-        App.callbackOnPaid = new FunctionAdapter(this, 10);
+        // A static slot that keeps a reference to this fragment, chosen by premium status as on
+        // the home screen. Each new view overwrites it, as does the connection report screen.
+        if (!this.sharedPrefUtils.isPremium()) {
+            App.callbackOnFree = new FunctionAdapter(this, 10);
+        } else {
+            App.callbackOnPaid = new FunctionAdapter(this, 10);
+        }
     }
 }
