@@ -306,7 +306,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
 		EventHub forest = AppLogHolder.logger;
-		A3.c_2 callback = App.callback;
+		A3.c_2 callback = App.primaryCallback;
 		Object[] args = new Object[0];
 		forest.getClass();
 		logDebug(args);
@@ -321,11 +321,9 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				E3.d random = E3.e.a;
 				int size = arrayList.size();
 				random.getClass();
-				viewModel.setServer(((LocationItem) arrayList.get(E3.e.b.c(size))).server);
-				// Server and settings are set before the state changes to CONNECTING, so the view
-				// model already has both when it starts connecting.
-				viewModel.setSettings(homeActivity.getSettingsStore().read());
-				viewModel.setState(ConnectionState.CONNECTING);
+				viewModel.loadAd(((LocationItem) arrayList.get(E3.e.b.c(size))).name);
+				// The server is picked before the state changes to CONNECTING.
+				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {
 				// With no locations, the user gets a toast and the state stays unchanged.
 				logInfo();

@@ -12,6 +12,10 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.ads2.BannerState
 import app.theme.ScaffoldContent
+import app.vpn.VpnLauncher
+import app.ads2.BannerAdListener
+import app.hilt.managers.FragmentContextWrapper as ActivityContextWrapper
+import app.core.DisplayMetricsHolder as DisplayUtils
 import app.data.LocationsEventHandler
 import app.ui.text.MoreInfoScreens
 import app.ui.text.MoreInfoState
@@ -55,7 +59,7 @@ internal class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.h()) {
                     composer.B()
                 } else {
-                    val premiumActive = VpnLauncher.premiumManager.isPremium()
+                    val premiumActive = VpnLauncher.serviceContext.isPremium()
                     val fragment = target as LocationsFragment
                     // Premium users or disabled ads never load a banner. They get adsHidden set
                     // instead.
@@ -87,9 +91,9 @@ internal class ComposeLambda(
                                     val screenWidth = bounds.right.toFloat()
                                     // The pixel size comes from the window metrics, but the
                                     // density comes from DisplayUtils.displayMetrics.
-                                    val widthDp = screenWidth / (sd.value).density
+                                    val widthDp = screenWidth / (sd.value as DisplayMetrics).density
                                     val screenHeight = bounds.bottom.toFloat()
-                                    val heightDp = screenHeight / (sd.value).density
+                                    val heightDp = screenHeight / (sd.value as DisplayMetrics).density
                                     // The banner is 10 dp narrower than the screen. For example,
                                     // 1080 px at density 2.75 is about 392.7 dp, which truncates
                                     // to 392 and gives 382.

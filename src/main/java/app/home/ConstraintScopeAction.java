@@ -4,7 +4,6 @@ import app.data.BackEvent;
 import app.data.NoneEvent;
 import app.data.RandomLocationEvent;
 import app.home2.SettingsBack;
-import app.home2.HomeEventTwo;
 import app.ui.dialog.ResetTimeEvent;
 import app.ui.text.MoreInfoBack;
 import app.ui.text.MoreInfoLogs;
@@ -90,7 +89,7 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
                 handler.invoke(homeEventOne);
                 return Unit.INSTANCE;
             default:
-                HomeEventTwo homeEventTwo = HomeEventTwo.a;
+                NoneEvent homeEventTwo = NoneEvent.a;
                 handler = this.action;
                 handler.invoke(homeEventTwo);
                 return Unit.INSTANCE;

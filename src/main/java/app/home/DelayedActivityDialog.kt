@@ -32,5 +32,5 @@ internal suspend fun showDelayedActivityDialog(
     val callback = ToastResultHandler(onResult, activity, loading, 0)
     // The cast throws ClassCastException for any other Activity type, so callers must pass an
     // AppCompatActivity.
-    AppHelpers.showRewardedAd(activity as AppCompatActivity, callback)
+    AppHelpers.showRewardedAd(activity as AppCompatActivity, callback as (Boolean) -> Unit)
 }

@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import app.databinding.HomeActivityBinding;
 import app.databinding.NativeAdBinding;
 import K3.B_2;
-import app.review.PlayReviewManager;
-import app.review.ReviewServiceClient;
-import app.update.UpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -47,7 +46,7 @@ public final class HomeLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return UpdateManagerFactory.create(this.activity);
+                return AppUpdateManagerFactory.create(this.activity);
             case 1:
                 {
                     // Inflates the home layout and binds it, failing on the first missing required view
@@ -152,7 +151,7 @@ public final class HomeLambda extends Lambda implements Function0 {
                     // The application context is preferred so the review client does not hold the
                     // activity. The activity is used only if there is no application context.
                     Context context = applicationContext != null ? applicationContext : activity;
-                    return new PlayReviewManager(new ReviewServiceClient(context));
+                    return ReviewManagerFactory.create(context);
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class ResetPremiumLambda extends Lambda implements A3.a_2 {
         switch (this.variant) {
             case 0:
                 this.premiumState.setValue(false);
-                VpnLauncher.INSTANCE.putBoolean("SFFirstTimeFreeMin", false);
+                VpnLauncher.serviceContext.putFlag("SFFirstTimeFreeMin", false);
                 return Unit.INSTANCE;
             default:
                 this.premiumState.setValue(false);

@@ -59,10 +59,10 @@ internal class VpnEventLambda(
                 }
             }
             1 -> {
-                val handlerContext = target as L3.d
+                val handlerContext = target as android.os.Handler
                 val task = aux as Runnable
                 // Removes only the pending task, leaving other callbacks on the handler queued.
-                handlerContext.c.removeCallbacks(task)
+                handlerContext.removeCallbacks(task)
             }
             else -> {
                 val adView = target as AdView?

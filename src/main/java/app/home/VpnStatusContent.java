@@ -342,7 +342,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 composer.I();
             }
             // the offer dialog shows while the first-time flag is set and the user is not premium
-            boolean firstTime = VpnLauncher.serviceContext.preferences.getBoolean("SFFirstTimeFreeMin", true);
+            boolean firstTime = VpnLauncher.serviceContext.prefs.getBoolean("SFFirstTimeFreeMin", true);
             MutableState firstTimeState = this.firstTimeFree;
             firstTimeState.setValue(Boolean.valueOf(firstTime));
             composer.t(1338037694);
