@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Passes each emitted HomeEvent to HomeFragment.handleEvent, using one instance per event.
  */
-public final class HandleEventContinuation extends SuspendLambda implements Function2 {
+public final class HandleEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HomeFragment homeFragment;
 

@@ -20,7 +20,7 @@ import config.AppFlags;
 /**
  * Handles one selected location name: stores it, then makes it the selected location in uiState.
  */
-public final class SelectLocationContinuation extends SuspendLambda implements Function2 {
+public final class SelectLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selectedName;
     public final HomeFragment homeFragment;
 

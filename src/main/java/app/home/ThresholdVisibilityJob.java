@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import app.state.FloatHolder;
+import z.h_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that recomputes visibility from the swipe offset and threshold. It has no
  * suspension point and finishes in one step.
  */
-public final class ThresholdVisibilityJob extends SuspendLambda implements A3.e {
+public final class ThresholdVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $bottomRoundThreshold;
-    public final FloatHolder $swipeOffset$delegate;
+    public final h_2 $swipeOffset$delegate;
     public final MutableState $visible$delegate;
 
-    public ThresholdVisibilityJob(float threshold, FloatHolder swipeOffset, MutableState visible, Continuation completion) {
+    public ThresholdVisibilityJob(float threshold, h_2 swipeOffset, MutableState visible, Continuation completion) {
         super(2, completion);
         this.$bottomRoundThreshold = threshold;
         this.$swipeOffset$delegate = swipeOffset;

@@ -81,10 +81,10 @@ public final class ToastResultHandler extends Lambda implements Function1 {
             default:
                 {
                     Throwable throwable = (Throwable) value;
-                    H.a_2 exceptionContext = P3.a_2.a(onSelected, activity, null);
+                    RuntimeException exceptionContext = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onSelected, activity, null);
                     // Nothing runs when the lookup returns null.
                     if (exceptionContext != null) {
-                        K3.B_2.q(exceptionContext, (r3.i_2) this.state);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.state, exceptionContext);
                     }
                     return Unit.INSTANCE;
                 }

@@ -252,7 +252,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     effect = new ThresholdVisibilityJob(duration, progressState, labelVisible, null);
                     composer.o(effect);
                 }
-                EffectsKt.d((A3.e)effect, composer, progress);
+                EffectsKt.d((kotlin.jvm.functions.Function2)effect, composer, progress);
                 // All three targets follow labelVisible and share the same spec with 600. Turning
                 // the flag on moves scale 0 to 1, offset 0 to 60 and alpha 0 to 1 together;
                 // turning it off moves each back to 0.

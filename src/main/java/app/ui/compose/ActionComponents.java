@@ -78,7 +78,7 @@ public final class ActionComponents {
             restarted.o(premiumAction);
         }
         Modifier premiumModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) premiumSource, null, false, null, (A3.a_2) premiumAction, 28), 8, 0.0F, 2);
-        TextKt.b(StringResources_androidKt.a(R.string.premium, restarted), premiumModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        TextKt.b(StringResources_androidKt.a(R.string.premium_title, restarted), premiumModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         Object settingsSource = restarted.u();
         if (settingsSource == Composer.Companion.a) {
             settingsSource = InteractionSourceKt.a();
@@ -90,7 +90,7 @@ public final class ActionComponents {
             restarted.o(settingsAction);
         }
         Modifier settingsModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) settingsSource, null, false, null, (A3.a_2) settingsAction, 28), 8, 0.0F, 2);
-        TextKt.b(StringResources_androidKt.a(R.string.settings, restarted), settingsModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
+        TextKt.b(StringResources_androidKt.a(R.string.home, restarted), settingsModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         restarted.p();
 
         RecomposeScopeImpl scope = restarted.Y();
