@@ -6,9 +6,13 @@ import app.hilt.GeneratedComponentProvider;
 
 /**
  * Base of App. It is the root the injecting activities look for (InjectingActivity and
- * BaseHiltActivity check that the application is a GeneratedComponentProvider).
+ * BaseHiltActivity check that the application is a GeneratedComponentProvider), and it holds two
+ * callback slots the screens set and read (as App.callback and App.secondaryCallback).
  */
 public abstract class BaseApplication extends Application implements GeneratedComponentProvider {
+    public static A3.c_2 callback;
+    public static A3.c_2 secondaryCallback;
+
     // The activity components (ActivityComponentImpl) build what they hand out from the activity's
     // context, so the application itself is the root component.
     @Override

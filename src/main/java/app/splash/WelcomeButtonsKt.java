@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.SwitchContent;
-import data.ScaffoldContentLambda;
 import kotlin.jvm.functions.Function0;
 import app.home.ComposableRouter;
 import kotlin.jvm.internal.Intrinsics;
