@@ -14,10 +14,10 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.anim.AnimationComposition;
-import app.anim.compose.AnimationComposables;
-import app.anim.compose.AnimationProgressState;
-import app.anim.compose.CompositionResult;
+import v.j_2;
+import z.h_2;
+import z.k_2;
+import z.p_2;
 import app.ui.toolbar.FloatStateReader;
 
 import kotlin.Unit;
@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Lambda;
  * itemState.
  */
 public final class ButtonIconContent2 extends Lambda implements Function3 {
-    public final AnimationProgressState itemState;
-    public final CompositionResult valueState;
+    public final h_2 itemState;
+    public final p_2 valueState;
 
-    public ButtonIconContent2(AnimationProgressState itemState, CompositionResult valueState) {
+    public ButtonIconContent2(h_2 itemState, p_2 valueState) {
         super(3);
         this.itemState = itemState;
         this.valueState = valueState;
@@ -81,8 +81,8 @@ public final class ButtonIconContent2 extends Lambda implements Function3 {
                 }
 
                 Updater.b(ComposeUiNode.Companion.d, $composer, modifier);
-                AnimationComposition composition = (AnimationComposition) this.valueState.getValue();
-                AnimationProgressState loadingIndicator$iv = this.itemState;
+                j_2 composition = (j_2) this.valueState.getValue();
+                h_2 loadingIndicator$iv = this.itemState;
                 boolean stateChanged = $composer.J(loadingIndicator$iv);
                 Object progressProvider = $composer.u();
                 // Remember the progress lambda until the animation state changes
@@ -93,7 +93,7 @@ public final class ButtonIconContent2 extends Lambda implements Function3 {
 
                 // The trailing integers are change and default bitmasks that match this exact
                 // argument list. Changing any argument means recomputing them.
-                AnimationComposables.showAnimation(composition, (Function0) progressProvider,
+                k_2.a(composition, (Function0) progressProvider,
                         SizeKt.l(modifierMaterialThemeSettings, 90), false, false, false, null, false, null,
                         ContentScale.Companion.b, false, false, null, null, false, $composer, 392, 6, 64504);
                 // This ends the node started above. Starts and ends must stay paired or the

@@ -42,17 +42,6 @@ public final class DialogActionLambda extends Lambda implements A3.a_2 {
         this.payload = payload;
     }
 
-    /**
-     * This constructor always selects case 5, with owner fixed to the string "kotlin.Unit" and
-     * used as the name.
-     */
-    public DialogActionLambda(Y3.a0_2 descriptor) {
-        super(0);
-        this.caseId = 5;
-        this.owner = "kotlin.Unit";
-        this.payload = descriptor;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.caseId) {
