@@ -32,7 +32,7 @@ public final class ClickAction extends Lambda implements Function0 {
             }
             default: {
                 this.$loading.setValue(Boolean.FALSE);
-                VpnLauncher.serviceContext.putBoolean("SFFirstTimeFreeMin", false);
+                VpnLauncher.serviceContext.putFlag("SFFirstTimeFreeMin", false);
                 this.$onRetry.invoke(ShowPaywall.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,17 @@ public abstract class SpacersKt {
 
    }
 
+   /** A 24 dp vertical gap (the action button's). It restarts with its caller. */
+   public static final void SpacerV24(int changed, Composer composer) {
+      ComposerImpl restarted = composer.g(-1262399410);
+      if (changed != 0 || !restarted.h()) {
+         SpacerKt.a(restarted, SizeKt.p(Modifier.Companion.a, 24));
+      } else {
+         restarted.B();
+      }
+      restarted.Y();
+   }
+
    public static final void SpacerH4(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(-2074523333);
       if (changed != 0 || !restarted.h()) {

@@ -441,5 +441,7 @@ class HomeActivity : BaseHiltActivity() {
     companion object {
         @JvmField
         val initMarker = 0
+        @JvmField
+        val INITIAL_FLAG = 0
     }
 }
