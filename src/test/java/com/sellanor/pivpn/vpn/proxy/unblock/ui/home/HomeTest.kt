@@ -98,6 +98,7 @@ class HomeTest {
     @Test
     fun homeShowsStatusLocationAndReachesItsScreens() {
         val activity = open()
+        println(activity.screen().printTree())
         val names = AppFlags.locations.map { (it as LocationItem).name }
         assertEquals(listOf("de", "gb", "nl", "sg", "us").sorted(), names.sorted())
         assertNotNull(activity.screen().find(app.getString(R.string.tap_to_connect)))
