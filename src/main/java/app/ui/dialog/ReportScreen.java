@@ -110,7 +110,7 @@ public abstract class ReportScreen {
       if (rememberedScope == empty) {
          // This scope belongs to the composition and is handed to the watch-ad click handler
          // below.
-         rememberedScope = B3.m_2.d(EffectsKt.f(impl), impl);
+         rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.f(impl)); impl.o(rememberedScope);
       }
 
       K3.z_2 scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
