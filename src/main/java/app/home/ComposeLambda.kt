@@ -12,6 +12,14 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.ads2.BannerState
 import app.theme.ScaffoldContent
+import app.vpn.VpnLauncher
+import app.ads2.BannerAdListener
+import app.hilt.managers.FragmentContextWrapper as ActivityContextWrapper
+import app.core.DisplayMetricsHolder as DisplayUtils
+import app.data.LocationsEventHandler
+import app.ui.text.MoreInfoScreens
+import app.ui.text.MoreInfoState
+import app.ui.text.MoreInfoViewModel
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -51,7 +59,7 @@ internal class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.h()) {
                     composer.B()
                 } else {
-                    val premiumActive = VpnLauncher.premiumManager.isPremium()
+                    val premiumActive = VpnLauncher.serviceContext.isPremium()
                     val fragment = target as LocationsFragment
                     // Premium users or disabled ads never load a banner. They get adsHidden set
                     // instead.
@@ -83,9 +91,9 @@ internal class ComposeLambda(
                                     val screenWidth = bounds.right.toFloat()
                                     // The pixel size comes from the window metrics, but the
                                     // density comes from DisplayUtils.displayMetrics.
-                                    val widthDp = screenWidth / (sd.value).density
+                                    val widthDp = screenWidth / (sd.value as DisplayMetrics).density
                                     val screenHeight = bounds.bottom.toFloat()
-                                    val heightDp = screenHeight / (sd.value).density
+                                    val heightDp = screenHeight / (sd.value as DisplayMetrics).density
                                     // The banner is 10 dp narrower than the screen. For example,
                                     // 1080 px at density 2.75 is about 392.7 dp, which truncates
                                     // to 392 and gives 382.
@@ -133,9 +141,9 @@ internal class ComposeLambda(
                     composer.B()
                 } else {
                     val fragment = target as MoreInfoFragment
-                    val state = SnapshotStateKt.a((fragment.viewModelDelegate.value as MoreInfoViewModel).uiState, composer, 8)
+                    val state = SnapshotStateKt.a((fragment.`moreInfoViewModel$delegate`.value as MoreInfoViewModel).uiState, composer, 8)
                     // Events from the screen are routed to MoreInfoFragment.handleEvents.
-                    MoreInfoScreenKt.MoreInfoScreen(state.value as MoreInfoUiState, EventHandlerReference(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
+                    MoreInfoScreens.moreInfoContent(state.value as MoreInfoState, LocationsEventHandler(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
                 }
                 return Unit
             }

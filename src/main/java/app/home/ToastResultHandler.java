@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import app.ads.AppHelpers;
-import app.ui.dialog.ReportRequest;
+import app.ui.dialog.AddTimeEvent;
 import app.ui.dialog.ReportScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class ToastResultHandler extends Lambda implements Function1 {
                     Context context = (Activity) activity;
                     MutableState mutableState = (MutableState) this.state;
                     if (booleanValue) {
-                        ReportRequest request = ReportRequest.INSTANCE;
+                        AddTimeEvent request = AddTimeEvent.INSTANCE;
                         onSelected.invoke(request);
                         mutableState.setValue(Boolean.FALSE);
                         ReportScreen.shown = false;
@@ -81,10 +81,10 @@ public final class ToastResultHandler extends Lambda implements Function1 {
             default:
                 {
                     Throwable throwable = (Throwable) value;
-                    H.a_2 exceptionContext = P3.a_2.a(onSelected, activity, null);
+                    RuntimeException exceptionContext = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onSelected, activity, null);
                     // Nothing runs when the lookup returns null.
                     if (exceptionContext != null) {
-                        K3.B_2.q(exceptionContext, (r3.i_2) this.state);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.state, exceptionContext);
                     }
                     return Unit.INSTANCE;
                 }

@@ -252,7 +252,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     effect = new ThresholdVisibilityJob(duration, progressState, labelVisible, null);
                     composer.o(effect);
                 }
-                EffectsKt.d((A3.e)effect, composer, progress);
+                EffectsKt.d((kotlin.jvm.functions.Function2)effect, composer, progress);
                 // All three targets follow labelVisible and share the same spec with 600. Turning
                 // the flag on moves scale 0 to 1, offset 0 to 60 and alpha 0 to 1 together;
                 // turning it off moves each back to 0.
@@ -342,7 +342,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 composer.I();
             }
             // the offer dialog shows while the first-time flag is set and the user is not premium
-            boolean firstTime = VpnLauncher.serviceContext.preferences.getBoolean("SFFirstTimeFreeMin", true);
+            boolean firstTime = VpnLauncher.serviceContext.prefs.getBoolean("SFFirstTimeFreeMin", true);
             MutableState firstTimeState = this.firstTimeFree;
             firstTimeState.setValue(Boolean.valueOf(firstTime));
             composer.t(1338037694);
