@@ -2,18 +2,21 @@ package core;
 
 import android.app.Application;
 
+import app.hilt.GeneratedComponentProvider;
+
 /**
- * Base of App. It is the root the injecting activities look for (InjectingActivity checks that the
- * application is a k3.b_2), and it holds two callback slots the screens set and read.
+ * Base of App. It is the root the injecting activities look for (InjectingActivity and
+ * BaseHiltActivity check that the application is a GeneratedComponentProvider), and it holds two
+ * callback slots the screens set and read (as App.callback and App.secondaryCallback).
  */
-public abstract class BaseApplication extends Application implements k3.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentProvider {
     public static A3.c_2 callback;
     public static A3.c_2 secondaryCallback;
 
-    // The activity components (SplashComponent) build what they hand out from the activity, so the
-    // application itself is the root component.
+    // The activity components (ActivityComponentImpl) build what they hand out from the activity's
+    // context, so the application itself is the root component.
     @Override
-    public final Object j() {
+    public final Object generatedComponent() {
         return this;
     }
 }

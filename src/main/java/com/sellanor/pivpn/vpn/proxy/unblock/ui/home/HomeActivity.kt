@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -34,7 +35,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
-import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeActivityBinding as ActivityHomeBinding
 import app.home.BaseHiltActivity
 import app.home.ConnectionState
@@ -43,7 +43,6 @@ import app.home.HomeViewModel
 import app.home.HomeActivityCallback
 import app.home.ObserverFunctionWrapper
 import app.home.VpnEventLambda
-import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import localization.ThemeContent
@@ -59,9 +58,7 @@ import app.vpn.VpnLauncher
 import app.vpn.VpnManager
 import java.util.concurrent.atomic.AtomicBoolean
 
-@AndroidEntryPoint
 class HomeActivity : BaseHiltActivity() {
-    @Inject
     lateinit var sharedPrefUtils: AppPrefs
 
     val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
@@ -203,7 +200,7 @@ class HomeActivity : BaseHiltActivity() {
                 }
 
                 VpnEvent.ERROR -> {
-                    VpnLauncher.serviceContext.makeToast(getString(R.string.msg_error_confabulate))
+                    Toast.makeText(activity, getString(R.string.msg_error_confabulate), Toast.LENGTH_SHORT).show()
                 }
 
                 VpnEvent.DISCONNECTING -> {
@@ -212,7 +209,7 @@ class HomeActivity : BaseHiltActivity() {
 
                 VpnEvent.PREPARATION -> {}
                 VpnEvent.PERMISSION_DENIED -> {
-                    VpnLauncher.serviceContext.makeToast(getString(R.string.permission_denied))
+                    Toast.makeText(activity, getString(R.string.permission_denied), Toast.LENGTH_SHORT).show()
                 }
 
                 VpnEvent.MANUAL_DISCONNECTED -> {
@@ -258,7 +255,7 @@ class HomeActivity : BaseHiltActivity() {
             val nativeAdRoot = binding.nativeAdLayout.root
             val adId = AppFlags.nativeAdId
 
-            if (!VpnLauncher.serviceContext.isAdFree() && adId != null && adId.isNotEmpty()) {
+            if (!VpnLauncher.serviceContext.isPremium() && adId != null && adId.isNotEmpty()) {
                 val startTimeMillis = System.currentTimeMillis()
 
                 try {
@@ -444,5 +441,7 @@ class HomeActivity : BaseHiltActivity() {
     companion object {
         @JvmField
         val initMarker = 0
+        @JvmField
+        val INITIAL_FLAG = 0
     }
 }
