@@ -1,10 +1,9 @@
-// Pending (not compiled): the ad kinds' tests through InterstitialManager, AppHelpers, NativeAdLoader, BannerAdListener and
-// AppOpenAdManager. They need EventHub, App and HomeActivity in the build; move to src/test/java/.../ads/ once those compile.
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
+import androidx.startup.InitializationProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import app.ads.AdBannerKt
@@ -115,12 +114,12 @@ class AdsTest {
     @Test
     fun nativeAdLoadsAndShowsInComposeAndBannerLoads() {
         var ad: NativeAd? = null
-        NativeAdLoader.load(NativeAdLoader(activity)) { ad = it as NativeAd }
+        NativeAdLoader.load(NativeAdLoader(activity)) { ad = it as NativeAd; Unit }
         settle()
         assertNotNull(ad)
         val adView = AdView(activity).apply { adUnitId = "banner" }
         var banner: Any? = null
-        adView.adListener = BannerAdListener(adView, { view, _, loaded -> banner = if (loaded == true) view else null }, null)
+        adView.adListener = BannerAdListener(adView, { view, _, loaded -> banner = if (loaded == true) view else null; Unit }, null)
         adView.loadAd(AdRequest.Builder().build())
         settle()
         assertEquals(adView, banner)
@@ -139,12 +138,16 @@ class AdsTest {
     @Test
     @Config(application = App::class)
     fun appOpenAdShowsOnReturnToTheApp() {
+        controller.pause().stop()
+        // The process lifecycle starts through androidx.startup's provider, as on a device.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         settle()
         val first = AppOpenAdManager.appOpenAd
         assertNotNull(first)
-        controller.pause().stop()
+        screen.pause().stop()
         settle()
-        controller.start().resume()
+        screen.start().resume()
         Thread.sleep(500) // the show job waits on the IO dispatcher
         settle()
         assertNotSame(first, AppOpenAdManager.appOpenAd)
@@ -158,7 +161,7 @@ class AdsTest {
         var native: Any? = null
         InterstitialManager.loadAndShow(activity, true) { done++ }
         AppHelpers.loadRewardedAd(activity) { rewarded = it }
-        NativeAdLoader.load(NativeAdLoader(activity)) { native = it }
+        NativeAdLoader.load(NativeAdLoader(activity)) { native = it; Unit }
         settle()
         assertEquals(1, done)
         assertEquals(true, rewarded)
