@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that replaces AppFlags.items with the source list and passes that list to the
  * callback.
  */
-public final class FavoritesSyncAction extends SuspendLambda implements Function2 {
+public final class FavoritesSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListResult source;
     public final Function1 callback;
