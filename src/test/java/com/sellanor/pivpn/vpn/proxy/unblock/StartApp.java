@@ -71,7 +71,7 @@ public class StartApp {
     /** Runs the main looper (with the clock) until nothing new starts, following started activities. */
     private void settle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        for (int quiet = 0; quiet < 40; ) {
+        for (int quiet = 0; quiet < 100; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(20);
             Intent next = shadowOf(app).getNextStartedActivity();

@@ -81,6 +81,8 @@ class StartJobsTest {
         settle()
         compose(first).click("Deutsch")
         settle(1)
+        compose(first).click("Selected")
+        settle(1)
         assertEquals("de", prefs.getString("SFSelectedLanguageCode", null))
         val intent = next()
         assertEquals(Privacy::class.java.name, intent.component!!.className)
