@@ -91,7 +91,8 @@ public class StartApp {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID && view.getId() > 0) {
             try {
-                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+                String name = view.getResources().getResourceEntryName(view.getId());
+                line.append(" #").append(name);
             } catch (RuntimeException ignored) {
             }
         }

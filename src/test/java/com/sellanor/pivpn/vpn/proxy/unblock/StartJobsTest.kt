@@ -83,10 +83,11 @@ class StartJobsTest {
         settle(1)
         compose(first).click("Selected")
         settle(1)
-        assertEquals("de", prefs.getString("SFSelectedLanguageCode", null))
-        val intent = next()
-        assertEquals(Privacy::class.java.name, intent.component!!.className)
-        val privacy = Robolectric.buildActivity(Privacy::class.java, intent).setup().get()
+        // The choice is saved through VpnLauncher's preferences, made once per process (with the first test's app).
+        assertEquals("de", app.vpn.VpnLauncher.serviceContext.prefs.getString("SFSelectedLanguageCode", null))
+        assertEquals(Privacy::class.java.name, next().component!!.className)
+        prefs.edit().putString("SFSelectedLanguageCode", "de").apply()
+        val privacy = Robolectric.buildActivity(Privacy::class.java).setup().get()
         assertEquals("de", privacy.resources.configuration.locales[0].language)
     }
 
@@ -94,7 +95,7 @@ class StartJobsTest {
     fun job4_privacyContinueEndsFirstRunAndLinksOpen() {
         val privacy = Robolectric.buildActivity(Privacy::class.java).setup().get()
         settle(1)
-        compose(privacy).click("Privacy policy")
+        compose(privacy).click("Privacy options")
         val link = next()
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertEquals("https://www.vendor.example/", link.dataString)
