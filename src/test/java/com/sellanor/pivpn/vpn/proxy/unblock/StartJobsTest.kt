@@ -10,6 +10,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.Privacy
+import app.vpn.VpnLauncher
 import config.AppFlags
 import java.time.Duration
 import org.junit.After
@@ -84,7 +85,7 @@ class StartJobsTest {
         compose(first).click("Selected")
         settle(1)
         // The choice is saved through VpnLauncher's preferences, made once per process (with the first test's app).
-        assertEquals("de", app.vpn.VpnLauncher.serviceContext.prefs.getString("SFSelectedLanguageCode", null))
+        assertEquals("de", VpnLauncher.serviceContext.prefs.getString("SFSelectedLanguageCode", null))
         assertEquals(Privacy::class.java.name, next().component!!.className)
         prefs.edit().putString("SFSelectedLanguageCode", "de").apply()
         val privacy = Robolectric.buildActivity(Privacy::class.java).setup().get()
