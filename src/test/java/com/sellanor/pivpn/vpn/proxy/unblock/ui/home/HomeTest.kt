@@ -1,16 +1,19 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.data.LocationItem
 import app.home.ConnectionState
 import app.home.HomeState
+import app.vpn.VpnLauncher
 import app.vpn.VpnManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.sellanor.pivpn.vpn.proxy.unblock.R
@@ -18,7 +21,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -29,9 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.sellanor.pivpn.vpn.proxy.unblock.App
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import java.time.Duration
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService
 import kotlinx.coroutines.runBlocking
@@ -40,26 +45,28 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Home (job 6) and connect / disconnect (jobs 7, 8, 9, 17, 18) against the API server and tunnel stand-ins. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: ApiServer
 
     @Before
     fun start() {
-        server = ApiServer.start(0)
         System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppFlags.locations.clear()
         AppFlags.reviewRequested = false
+        AppFlags.dialogShown = true // the first-open premium offer is passed
         AppFlags.isConnected = false
         ReviewManagerFactory.flowsLaunched = 0
         VpnManager.instance = null
     }
 
-    @After
-    fun stop() = server.stop()
-
     // Runs the main looper until the condition holds (the API calls answer on OkHttp's threads).
+    companion object {
+        // One server for the class: the app keeps its API client (and so the base URL) once made.
+        val server: ApiServer by lazy { ApiServer.start(0) }
+    }
+
     private fun idleUntil(condition: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -85,10 +92,17 @@ class HomeTest {
 
     private fun HomeActivity.tunnelState() = backend!!.getState(VpnManager.INSTANCE_HOLDER.invoke().getState())
 
-    private fun HomeActivity.tap(label: String) {
-        screen().click(label)
+    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+
+    // Clicks the first matching node that sits in something clickable (a label may also show where nothing reacts).
+    private fun HomeActivity.tapNode(match: (LayoutNode) -> Boolean) {
+        screen().root.all().filter(match).first { n -> generateSequence(n) { it.parent }.any { it.clickHandler() != null } }.click()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun HomeActivity.tap(label: String) = tapNode { it.text == label || it.description == label }
+
+    private fun HomeActivity.tapPower() = tapNode { it.image == R.drawable.ic_power }
 
     private fun notificationText(): String? {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -98,7 +112,6 @@ class HomeTest {
     @Test
     fun homeShowsStatusLocationAndReachesItsScreens() {
         val activity = open()
-        println(activity.screen().printTree())
         val names = AppFlags.locations.map { (it as LocationItem).name }
         assertEquals(listOf("de", "gb", "nl", "sg", "us").sorted(), names.sorted())
         assertNotNull(activity.screen().find(app.getString(R.string.tap_to_connect)))
@@ -122,11 +135,15 @@ class HomeTest {
         val activity = open()
         activity.sharedPrefUtils.prefs.edit().putString("sfLastSelectedLocation", "gb").commit()
 
-        activity.tap(app.getString(R.string.tap_to_connect))
+        activity.tapPower()
+        // VPN consent: the system asks once; granted, prepare() answers null from then on.
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        ShadowVpnService.setPrepareResult(null)
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         idleUntil { activity.state().status == ConnectionState.CONNECTED }
         assertEquals(Tunnel.State.UP, activity.tunnelState())
         val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
-        assertEquals(2, config.`interface`.dnsServers.size)
+        assertEquals(listOf("1.0.0.1"), config.`interface`.dnsServers.map { it.hostAddress })
         assertTrue(config.peers.single().endpoint.get().toString().startsWith("127.0.0.1"))
         val api = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
@@ -139,7 +156,7 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("00:00:03", VPNService.connectionTime)
 
-        activity.tap(app.getString(R.string.tap_to_disconnect))
+        activity.tapPower()
         ShadowSystemClock.advanceBy(Duration.ofMillis(300))
         idleUntil { activity.tunnelState() == Tunnel.State.DOWN }
         idleUntil { activity.navController.currentDestination!!.id == R.id.connectionReportFragment }
@@ -155,8 +172,21 @@ class HomeTest {
         val activity = open()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        activity.tap(app.getString(R.string.tap_to_connect))
+        activity.tapPower()
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
         assertEquals(Tunnel.State.DOWN, activity.tunnelState())
+    }
+
+    @Test
+    fun aConfigWithOneDnsServerStillComesUpWithIt() {
+        val activity = open()
+        val api = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+            .create(ApiService::class.java)
+        val issued = runBlocking { api.getVPNClientConf("de", "de-1") }
+        val oneDns = issued.copy(confFile = issued.confFile.copy(interfaces = issued.confFile.interfaces.copy(DNS = "9.9.9.9")))
+        VpnLauncher.startVpn(activity.backend, oneDns)
+        idleUntil { activity.tunnelState() == Tunnel.State.UP }
+        val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
+        assertEquals(listOf("9.9.9.9"), config.`interface`.dnsServers.map { it.hostAddress })
     }
 }
