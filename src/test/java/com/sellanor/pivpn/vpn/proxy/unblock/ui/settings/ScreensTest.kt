@@ -86,11 +86,24 @@ class ScreensTest {
         activity.navController.navigate(R.id.connectionReportFragment, Bundle().apply { putBoolean("isConnected", false) })
         idle()
         println(activity.screen().printTree())
+        assertNotNull(activity.screen().find("Disconnected"))
+        assertNotNull(activity.screen().find("Auto Select"))
+        assertNotNull(activity.screen().find("00:00:00"))
         activity.navController.popBackStack()
         idle()
         activity.navController.navigate(R.id.moreInfoFragment)
         idle()
         println(activity.screen().printTree())
-        assertNotNull(activity.screen())
+        assertNotNull(activity.screen().find("Server information"))
+    }
+
+    @Test
+    fun languageEntryOpensTheLanguageDialog() {
+        val activity = open()
+        activity.navController.navigate(R.id.settingsFragment)
+        idle()
+        activity.tap("Language")
+        println(activity.screen().printTree())
+        assertEquals(true, activity.viewModel.adVisible.value)
     }
 }
