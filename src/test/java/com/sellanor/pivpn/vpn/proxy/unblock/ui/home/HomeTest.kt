@@ -156,6 +156,10 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("00:00:03", VPNService.connectionTime)
 
+        // Connecting showed the report screen; back on Home, the same button disconnects.
+        assertEquals(R.id.connectionReportFragment, activity.navController.currentDestination!!.id)
+        activity.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
         activity.tapPower()
         ShadowSystemClock.advanceBy(Duration.ofMillis(300))
         idleUntil { activity.tunnelState() == Tunnel.State.DOWN }
