@@ -102,7 +102,7 @@ class HomeTest {
 
     private fun HomeActivity.tap(label: String) = tapNode { it.text == label || it.description == label }
 
-    private fun HomeActivity.tapPower() = tapNode { it.image == R.drawable.ic_power }
+    private fun HomeActivity.tapPower() = tapNode { it.image == R.drawable.ic_power || it.image == R.drawable.ic_power_alt }
 
     private fun notificationText(): String? {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
