@@ -1,27 +1,19 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling: fills target/app-sources with the sources that compile (src/main/java less
-# build/left-out.txt), unpacks the AARs onto the class path, runs aapt over the app's and the AARs' resources
-# and writes one R class per library package.
+# Run by Maven before compiling: unpacks the AARs onto the class path, runs aapt over the app's and the AARs'
+# resources and writes one R class per library package.
 set -euo pipefail
 exec </dev/null
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. the sources that compile
-rm -rf "$T/app-sources"; mkdir -p "$T/app-sources"
-cp -r src/main/java/. "$T/app-sources/"
-if [ -f build/left-out.txt ]; then
-  { grep -v '^\s*\(#\|$\)' build/left-out.txt || true; } | while read -r f; do rm -f "$T/app-sources/${f#src/main/java/}"; done
-fi
-
-# 2-3 are skipped while the AARs, the manifest and res/ are unchanged since the last aapt run
+# Skipped while the AARs, the manifest and res/ are unchanged since the last aapt run
 stamp="$T/aapt/resources.ap_"
 if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$T/aar-list.txt" tools -newer "$stamp" 2>/dev/null | head -1)" ]; then
   exit 0
 fi
 
-# 2. unpack the AARs
+# 1. unpack the AARs
 rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
 { tr ':' '\n' < "$T/aar-list.txt"; echo; } | while read -r aar; do
   [ -n "$aar" ] || continue
@@ -68,7 +60,7 @@ rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
   fi
 done
 
-# 3. aapt
+# 2. aapt
 mkdir -p "$T/aapt" "$T/generated-sources/aapt"
 res_args=(-S src/main/res)
 for d in $(ls -d "$T"/aar/*/res 2>/dev/null | sort); do res_args+=(-S "$d"); done
@@ -76,5 +68,5 @@ asset_args=(); [ -d src/main/assets ] && asset_args=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" "${asset_args[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/aapt" --output-text-symbols "$T/aapt" -F "$T/aapt/resources.ap_"
 
-# 3b. android:lStar back into the styleables that had it, and one R class per library package
+# 2b. android:lStar back into the styleables that had it, and one R class per library package
 python3 tools/r-classes.py "$T/aapt/R.txt" "$T/generated-sources/aapt" "$T"/aar/*
