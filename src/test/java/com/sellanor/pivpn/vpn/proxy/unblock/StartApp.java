@@ -51,6 +51,7 @@ public class StartApp {
                     settle();
                 }
                 current.pause().stop().destroy();
+                current = null;
             }
         } finally {
             server.stop();
