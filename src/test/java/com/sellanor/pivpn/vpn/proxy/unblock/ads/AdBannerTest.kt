@@ -1,51 +1,66 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
 import android.os.Looper
-import android.widget.FrameLayout
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.ui.Modifier
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.ads.AdBannerKt
-import com.google.android.gms.ads.AdListener
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdView
-import org.junit.Assert.assertEquals
+import androidx.navigation.fragment.NavHostFragment
+import apiserver.ApiServer
+import app.vpn.VpnLauncher
+import com.sellanor.pivpn.vpn.proxy.unblock.R
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
+import config.AppFlags
+import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The banner path of the locations screen: a loaded AdView shown by the app's AdBanner composable. */
+/** The banner path of the locations screen: loaded for the screen and shown in it; none for premium users. */
 @RunWith(RobolectricTestRunner::class)
 class AdBannerTest {
-    @Test
-    fun loadedBannerShowsInItsComposableAndNoneWithoutAd() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val adView = AdView(activity).apply { adUnitId = "banner" }
-        var loaded = false
-        adView.adListener = object : AdListener() { override fun onAdLoaded() { loaded = true } }
-        adView.loadAd(AdRequest.Builder().build())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(loaded)
+    companion object {
+        val server: ApiServer by lazy { ApiServer.start(0) }
+    }
 
-        val previousScreen = FrameLayout(activity).apply { addView(adView) }
-        val banner = SnapshotStateKt.f(adView)
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { c: Any?, _: Any? ->
-            AdBannerKt.AdBanner(0, 0, c as Composer, Modifier.Companion.a, banner.value as AdView?)
+    @Before
+    fun start() {
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        AppFlags.locations.clear()
+        AppFlags.dialogShown = true // the first-open premium offer is passed
+        AppFlags.serverBannerId = "banner"
+    }
+
+    private fun locationsScreen(): String {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        run {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (AppFlags.locations.isNotEmpty()) return@run
+                Thread.sleep(20)
+            }
         }
-        assertEquals(0, previousScreen.childCount)
-        assertTrue(view.printTree(), view.printTree().contains("AndroidView view=AdView"))
+        activity.navController.navigate(R.id.locationsFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
+            .childFragmentManager.fragments.first()
+        return ((fragment.requireView() as ViewGroup).getChildAt(0) as ComposeView).printTree()
+    }
 
-        // A premium user's screen gets no banner view.
-        banner.value = null
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(view.printTree(), view.printTree().contains("AndroidView"))
+    @Test
+    fun locationsScreenShowsItsBannerAndNoneForPremiumUsers() {
+        val tree = locationsScreen()
+        assertTrue(tree, tree.contains("AndroidView view=AdView"))
+
+        // Written where the app's process-wide preferences read it, too (made with the first test's app).
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", 0).edit().putBoolean("SFisPremium", true).commit()
+        VpnLauncher.serviceContext.setPremium(true)
+        val premium = locationsScreen()
+        assertFalse(premium, premium.contains("AdView"))
+        VpnLauncher.serviceContext.setPremium(false)
     }
 }

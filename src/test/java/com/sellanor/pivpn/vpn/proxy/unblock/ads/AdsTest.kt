@@ -1,26 +1,34 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
-import androidx.startup.InitializationProvider
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import app.ads.AdBannerKt
+import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.InitializationProvider
+import apiserver.ApiServer
 import app.ads.AppHelpers
-import app.ads.compose.AdSpacer
 import app.ads2.AppOpenAdManager
-import app.ads2.BannerAdListener
 import app.ads2.InterstitialManager
-import app.ads2.NativeAdLoader
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdView
+import app.home.ConnectRequest
+import app.home.ConnectionState
+import app.home.HomeScreens
+import app.home.PermissionRequestLauncher
+import app.vpn.VpnLauncher
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.ads.nativead.NativeAd
-import com.sellanor.pivpn.vpn.proxy.unblock.App
+import com.sellanor.pivpn.vpn.proxy.unblock.R
+import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
+import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity
 import config.AppFlags
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -30,144 +38,205 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Each ad kind through the app's own loaders and show paths, on the Google Mobile Ads stand-in. */
+/** Job 16: each ad path from the screen that uses it to its result, on the ad stand-ins; none for premium users. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private lateinit var controller: ActivityController<AppCompatActivity>
-    private lateinit var activity: AppCompatActivity
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("MyPrefs", 0)
 
-    @Before
-    fun setUp() {
-        AppFlags.splashInterstitialId = "splash-inter"
-        AppFlags.minutesRewardId = "minutes-reward"
-        AppFlags.nativeAdId = "native"
-        AppFlags.appOpenId = "app-open"
-        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        activity = controller.get()
+    companion object {
+        // One server for the class: the app keeps its API client (and so the base URL) once made.
+        val server: ApiServer by lazy { ApiServer.start(0) }
     }
 
+    @Before
+    fun start() {
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        AppFlags.locations.clear()
+        AppFlags.dialogShown = true // the first-open premium offer is passed
+        AppFlags.isConnected = false
+    }
+
+    // Screens opened by a test, closed after it as a device closes a finished one.
+    private val opened = ArrayList<ActivityController<*>>()
+
     @After
-    fun tearDown() {
+    fun reset() {
+        opened.forEach { it.pause().stop().destroy() }
         MobileAds.fill = true
+        O1.b_2.fetchedValues.clear()
         InterstitialManager.interstitialAd = null
+        InterstitialManager.maxInterstitialAd = null
+        InterstitialManager.maxLoaded = false
         InterstitialManager.isLoading = false
+        InterstitialManager.isLoaded = false
         AppHelpers.rewardedAd = null
         AppOpenAdManager.appOpenAd = null
     }
 
-    /** Runs the main looper through the show jobs' delays and the stand-in's answers. */
-    private fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
-
-    private fun setPremium(premium: Boolean) =
-        activity.getSharedPreferences("MyPrefs", 0).edit().putBoolean("SFisPremium", premium).commit()
-
-    @Test
-    fun interstitialLoadsShowsAndCallsDoneOnce() {
-        var done = 0
-        InterstitialManager.loadAndShow(activity, true) { done++ }
-        settle()
-        assertEquals(1, done)
-        assertTrue(InterstitialManager.isLoaded)
-        assertNull(InterstitialManager.interstitialAd)
-
-        // Home's preload goes through AppLovin MAX; the disconnect shows it.
-        AppFlags.applovinInterstitialId = "max-inter"
-        InterstitialManager.load(null, activity, false)
-        settle()
-        assertTrue(InterstitialManager.maxLoaded)
-        InterstitialManager.show(activity) { done++ }
-        settle()
-        assertEquals(2, done)
-        assertNull(InterstitialManager.maxInterstitialAd)
-    }
-
-    @Test
-    fun failedLoadLetsTheAppContinue() {
-        MobileAds.fill = false
-        var done = 0
-        var rewarded: Boolean? = null
-        InterstitialManager.loadAndShow(activity, true) { done++ }
-        AppHelpers.loadRewardedAd(activity) { rewarded = it }
-        settle()
-        assertEquals(1, done)
-        assertEquals(false, rewarded)
-    }
-
-    @Test
-    fun rewardedAdGrantsTheReward() {
-        var loaded: Boolean? = null
-        AppHelpers.loadRewardedAd(activity) { loaded = it }
-        settle()
-        assertEquals(true, loaded)
-        var earned: Boolean? = null
-        AppHelpers.showRewardedAd(activity) { earned = it }
-        settle()
-        assertEquals(true, earned)
-        assertNull(AppHelpers.rewardedAd)
-    }
-
-    @Test
-    fun nativeAdLoadsAndShowsInComposeAndBannerLoads() {
-        var ad: NativeAd? = null
-        NativeAdLoader.load(NativeAdLoader(activity)) { ad = it as NativeAd; Unit }
-        settle()
-        assertNotNull(ad)
-        val adView = AdView(activity).apply { adUnitId = "banner" }
-        var banner: Any? = null
-        adView.adListener = BannerAdListener(adView, { view, _, loaded -> banner = if (loaded == true) view else null; Unit }, null)
-        adView.loadAd(AdRequest.Builder().build())
-        settle()
-        assertEquals(adView, banner)
-
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent { c: Any?, _: Any? ->
-            AdSpacer.show(Modifier.Companion.a, ad, c as Composer, 0, 0)
-            AdBannerKt.AdBanner(0, 0, c, Modifier.Companion.a, adView)
+    /** Runs the main looper and its clock (the API answers on OkHttp's threads) until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(10)
         }
-        val tree = view.printTree()
-        assertTrue(tree, tree.contains("AndroidView view=NativeAdView") && tree.contains("AndroidView view=AdView"))
+        throw AssertionError("condition not reached")
     }
 
-    /** App's start-up makes the AppOpenAdManager; the app coming to the foreground loads, a return shows. */
+    private fun settle(seconds: Int) = repeat(seconds * 4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
+
+    private fun setPremium(premium: Boolean) {
+        prefs.edit().putBoolean("SFisPremium", premium).commit()
+        // Also where the app's process-wide preferences (made with the first test's app) read it.
+        VpnLauncher.serviceContext.setPremium(premium)
+    }
+
+    private fun splash() = Robolectric.buildActivity(MainActivity::class.java,
+        app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { opened.add(it) }.get()
+
+    private fun openHome(): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        until { AppFlags.locations.isNotEmpty() }
+        return activity
+    }
+
+    private fun HomeActivity.screen() = ((supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
+        .childFragmentManager.fragments.first() as HomeFragment).binding!!.composeView as ComposeView
+
+    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+
+    private fun HomeActivity.tapPower() = screen().root.all()
+        .first { it.image == R.drawable.ic_power || it.image == R.drawable.ic_power_alt }.click()
+
     @Test
-    @Config(application = App::class)
-    fun appOpenAdShowsOnReturnToTheApp() {
-        controller.pause().stop()
+    fun splashShowsItsInterstitialThenGoesOnAndGoesOnWhenTheLoadFails() {
+        prefs.edit().putBoolean("SFFirstTime", false).putBoolean("SFFirstTimeLanguage", false).commit()
+        O1.b_2.fetchedValues["splash_admob_interstitial_id"] = "splash-inter"
+        MobileAds.fill = false
+        splash()
+        settle(5)
+        assertNull(shadowOf(app).nextStartedActivity) // the splash waits for an ad up to its timer's end
+        settle(15)
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        MobileAds.fill = true
+        splash()
+        settle(5)
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(InterstitialManager.isLoaded)
+        assertNull(InterstitialManager.interstitialAd) // shown and dismissed
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the dialog it showed over is gone
+    }
+
+    @Test
+    fun homeShowsItsStartupInterstitialAndNativeAdAndDisconnectShowsAnInterstitialBeforeTheReport() {
+        AppFlags.splashInterstitialId = "inter"
+        AppFlags.applovinInterstitialId = "max-inter"
+        AppFlags.nativeAdId = "native"
+        AppFlags.isConnected = true // Home shows its native ad when opened while connected
+        val activity = openHome()
+        settle(2) // the startup interstitial's show job
+        assertEquals(View.VISIBLE, activity.binding.nativeAdLayout.root.visibility)
+        assertEquals("Test ad", (activity.binding.nativeAdLayout.nativeAdSmall.headlineView as TextView).text)
+        // The startup interstitial: the preloaded MAX ad is shown first, the AdMob one stays for later.
+        assertNull(InterstitialManager.maxInterstitialAd)
+        assertNotNull(InterstitialManager.interstitialAd)
+
+        activity.viewModel.updateStatus(ConnectionState.CONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.tapPower()
+        until { activity.navController.currentDestination!!.id == R.id.connectionReportFragment }
+        assertNull(InterstitialManager.interstitialAd) // shown on the way
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun appOpenAdShowsWhenTheAppReturnsToTheForeground() {
+        AppFlags.appOpenId = "app-open"
         // The process lifecycle starts through androidx.startup's provider, as on a device.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        settle()
+        settle(2)
         val first = AppOpenAdManager.appOpenAd
         assertNotNull(first)
         screen.pause().stop()
-        settle()
+        settle(2)
         screen.start().resume()
-        Thread.sleep(500) // the show job waits on the IO dispatcher
-        settle()
-        assertNotSame(first, AppOpenAdManager.appOpenAd)
+        Thread.sleep(500) // the show job runs on the IO dispatcher
+        settle(2)
+        assertNotSame(first, AppOpenAdManager.appOpenAd) // shown, dismissed, the next one loaded
+    }
+
+    /** Home's watch-ad dialog in a screen of its own, with the actions Home gives it. */
+    private fun watchAdGate(events: MutableList<Any?>): ComposeView {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val open = androidx.compose.runtime.SnapshotStateKt.f(true)
+        val launcher = PermissionRequestLauncher(0, { e: Any? -> events.add(e); Unit }, K3.B_2.a(P3.o_2.a), activity, open)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? ->
+            HomeScreens.WatchAdDialog(activity, launcher, { Unit }, { Unit }, c as Composer, 8)
+        }
+        return view
+    }
+
+    @Test
+    fun watchAdGateShowsTheRewardedAdThenConnectsOrTimesOutWithoutOne() {
+        AppFlags.minutesRewardId = "minutes-reward"
+        val events = ArrayList<Any?>()
+        watchAdGate(events).click(app.getString(R.string.watch_ad))
+        settle(2)
+        assertEquals(listOf(ConnectRequest.INSTANCE), events)
+        assertNull(AppHelpers.rewardedAd) // used up
+
+        MobileAds.fill = false
+        watchAdGate(events).click(app.getString(R.string.watch_ad))
+        settle(13)
+        assertEquals(1, events.size)
+        assertEquals(app.getString(R.string.ad_timeout), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun onboardingAndTheLanguageDialogShowNativeAds() {
+        AppFlags.nativeAdId = "native"
+        val onboarding = Robolectric.buildActivity(Onboarding::class.java).setup().also { opened.add(it) }.get()
+        settle(1)
+        assertEquals(1, onboarding.adapter.getItemViewType(2)) // the ad page, third
+        assertEquals("Test ad", onboarding.adapter.nativeAd!!.headline)
+
+        O1.b_2.fetchedValues["admob_native_id"] = "native"
+        val first = splash()
+        settle(20)
+        val tree = (first.window.decorView.findViewById<View>(android.R.id.content) as android.view.ViewGroup)
+            .getChildAt(0).let { it as ComposeView }.printTree()
+        assertTrue(tree, tree.contains("AndroidView view=NativeAdView"))
     }
 
     @Test
     fun premiumUsersGetNoAds() {
         setPremium(true)
-        var done = 0
+        AppFlags.splashInterstitialId = "inter"
+        AppFlags.applovinInterstitialId = "max-inter"
+        AppFlags.nativeAdId = "native"
+        AppFlags.minutesRewardId = "minutes-reward"
+        AppFlags.isConnected = true
+        val activity = openHome()
+        settle(2)
+        assertEquals(View.GONE, activity.binding.adContainer.visibility)
+        assertNull(InterstitialManager.maxInterstitialAd)
+        assertFalse(InterstitialManager.isLoaded) // no startup interstitial requested
         var rewarded: Boolean? = null
-        var native: Any? = null
-        InterstitialManager.loadAndShow(activity, true) { done++ }
         AppHelpers.loadRewardedAd(activity) { rewarded = it }
-        NativeAdLoader.load(NativeAdLoader(activity)) { native = it; Unit }
-        settle()
-        assertEquals(1, done)
-        assertEquals(true, rewarded)
-        assertNull(InterstitialManager.interstitialAd)
+        settle(1)
+        assertEquals(true, rewarded) // the gate lets a premium user through with no ad
         assertNull(AppHelpers.rewardedAd)
-        assertNull(native)
         setPremium(false)
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
+import app.ads2.InterstitialManager;
 import app.billing.MultiModeDispatcher;
 import app.core.AppPrefs;
 import app.home.HomeViewModel;
@@ -110,7 +111,9 @@ public final class MainActivity extends InjectingActivity {
         ((O1.k_2) X0.f.c().b(O1.k_2.class)).a().fetchAndActivate().addOnCompleteListener(this, new ConsentAndBillingListener(this, 2));
     }
 
+    // The splash interstitial (remote config's unit, read just before) loads while the timer waits for it.
     public final void startSplashTimer() {
+        InterstitialManager.load(null, this, true);
         new SplashTimer(this).start();
     }
 
