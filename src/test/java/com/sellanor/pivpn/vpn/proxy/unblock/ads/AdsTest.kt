@@ -232,10 +232,10 @@ class AdsTest {
         assertEquals(View.GONE, activity.binding.adContainer.visibility)
         assertNull(InterstitialManager.maxInterstitialAd)
         assertFalse(InterstitialManager.isLoaded) // no startup interstitial requested
-        var rewarded: Boolean? = null
-        AppHelpers.loadRewardedAd(activity) { rewarded = it }
-        settle(1)
-        assertEquals(true, rewarded) // the gate lets a premium user through with no ad
+        val events = ArrayList<Any?>()
+        watchAdGate(events).click(app.getString(R.string.watch_ad))
+        settle(2)
+        assertEquals(listOf(ConnectRequest.INSTANCE), events) // the gate lets a premium user through with no ad
         assertNull(AppHelpers.rewardedAd)
         setPremium(false)
     }
