@@ -2,6 +2,7 @@ package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
@@ -22,7 +23,6 @@ import com.google.android.gms.ads.MobileAds
 import com.sellanor.pivpn.vpn.proxy.unblock.R
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
-import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity
 import config.AppFlags
 import java.time.Duration
@@ -108,7 +108,7 @@ class AdsTest {
     }
 
     private fun HomeActivity.screen() = ((supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
-        .childFragmentManager.fragments.first() as HomeFragment).binding!!.composeView as ComposeView
+        .childFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(0) as ComposeView
 
     private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
@@ -214,9 +214,17 @@ class AdsTest {
         O1.b_2.fetchedValues["admob_native_id"] = "native"
         val first = splash()
         settle(20)
-        val tree = (first.window.decorView.findViewById<View>(android.R.id.content) as android.view.ViewGroup)
+        val tree = (first.window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
             .getChildAt(0).let { it as ComposeView }.printTree()
         assertTrue(tree, tree.contains("AndroidView view=NativeAdView"))
+
+        val home = openHome()
+        home.navController.navigate(R.id.settingsFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.screen().click("Language")
+        settle(1)
+        val settings = home.screen().printTree()
+        assertTrue(settings, settings.contains("AndroidView view=NativeAdView"))
     }
 
     @Test
