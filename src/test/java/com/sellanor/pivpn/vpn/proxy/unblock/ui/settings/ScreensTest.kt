@@ -1,18 +1,25 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.settings
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
+import app.home.ConnectionState
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import com.sellanor.pivpn.vpn.proxy.unblock.R
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import config.AppFlags
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,22 +27,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Settings (job 11), connection report (job 13) and more info (job 14), reached from Home. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: ApiServer
+
+    // One server for the class: the app keeps its API client (and so the base URL) once made.
+    companion object {
+        val server: ApiServer by lazy { ApiServer.start(0) }
+    }
 
     @Before
     fun start() {
-        server = ApiServer.start(0)
         System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
         AppFlags.locations.clear()
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        UserMessagingPlatform.formRequired = false
+        UserMessagingPlatform.formsShown = 0
+        UserMessagingPlatform.getConsentInformation(app).reset()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -58,6 +74,14 @@ class ScreensTest {
 
     @Test
     fun settingsMenuEntriesDoWhatTheirEventsSay() {
+        // A consent form is required (as the splash's update found), so the privacy entry is listed.
+        UserMessagingPlatform.formRequired = true
+        UserMessagingPlatform.getConsentInformation(app).requestConsentInfoUpdate(null, null, {}, {})
+        idle()
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+        shadowOf(app.packageManager).addResolveInfoForIntent(share, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "share.example"; name = "share.example.Send" }
+        })
         val activity = open()
         activity.tap(app.getString(R.string.home))
         assertEquals(R.id.settingsFragment, activity.navController.currentDestination!!.id)
@@ -76,8 +100,42 @@ class ScreensTest {
         activity.tap("More apps")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
 
+        activity.tap("Share app")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=" + app.packageName))
+
+        activity.tap("Privacy options")
+        assertEquals(1, UserMessagingPlatform.formsShown)
+        assertEquals(ConsentInformation.ConsentStatus.OBTAINED, UserMessagingPlatform.getConsentInformation(app).consentStatus)
+
+        // Locations are refused while connecting and while offline, each with its toast.
+        activity.viewModel.updateStatus(ConnectionState.CONNECTING)
+        activity.tap("VPN locations")
+        assertEquals(app.getString(R.string.vpn_busy), ShadowToast.getTextOfLatestToast())
+        activity.viewModel.updateStatus(ConnectionState.CONNECT)
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        activity.tap("VPN locations")
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.settingsFragment, activity.navController.currentDestination!!.id)
+        connectivity.setActiveNetworkInfo(network)
         activity.tap("VPN locations")
         assertEquals(R.id.locationsFragment, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun settingsBackReturnsHome() {
+        val activity = open()
+        activity.tap(app.getString(R.string.home))
+        // The toolbar's back button sits next to the title.
+        activity.screen().find(app.getString(R.string.home))!!.parent.children[1].click()
+        idle()
+        assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
     }
 
     @Test
@@ -98,12 +156,27 @@ class ScreensTest {
     }
 
     @Test
-    fun languageEntryOpensTheLanguageDialog() {
+    fun chosenLanguageIsSavedAndHomeRestartsInIt() {
         val activity = open()
         activity.navController.navigate(R.id.settingsFragment)
         idle()
         activity.tap("Language")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // rows revealed, spinner gone
         println(activity.screen().printTree())
-        assertEquals(true, activity.viewModel.adVisible.value)
+        activity.tap(app.getString(R.string.deutsch))
+        activity.tap(app.getString(R.string.selected)) // the check button in the dialog's top bar
+
+        val prefs = app.getSharedPreferences("MyPrefs", 0)
+        assertEquals("German", prefs.getString("SFSelectedLanguage", null))
+        assertEquals("de", prefs.getString("SFSelectedLanguageCode", null))
+        assertEquals(false, activity.viewModel.adVisible.value)
+        assertTrue(activity.isFinishing)
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, restart.component!!.className)
+
+        val restarted = Robolectric.buildActivity(HomeActivity::class.java, restart).setup().get()
+        idle()
+        assertEquals("de", restarted.resources.configuration.locales[0].language)
+        assertEquals("de", restarted.screen().context.resources.configuration.locales[0].language)
     }
 }
