@@ -129,9 +129,13 @@ class ScreensTest {
     }
 
     @Test
-    fun settingsBackReturnsHome() {
+    fun withoutABrowserTheLinksToastAndBackReturnsHome() {
         val activity = open()
         activity.tap(app.getString(R.string.home))
+        shadowOf(app).checkActivities(true) // no activity handles the links
+        activity.tap("More apps")
+        assertEquals(app.getString(R.string.no_browser), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
         // The toolbar's back button sits next to the title.
         activity.screen().find(app.getString(R.string.home))!!.parent.children[1].click()
         idle()
