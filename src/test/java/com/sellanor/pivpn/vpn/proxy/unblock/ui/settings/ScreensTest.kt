@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
-import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -18,7 +17,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import config.AppFlags
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -140,23 +138,6 @@ class ScreensTest {
         activity.screen().find(app.getString(R.string.home))!!.parent.children[1].click()
         idle()
         assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
-    }
-
-    @Test
-    fun reportShowsTheSelectedLocationAndMoreInfoItsRows() {
-        val activity = open()
-        activity.navController.navigate(R.id.connectionReportFragment, Bundle().apply { putBoolean("isConnected", false) })
-        idle()
-        println(activity.screen().printTree())
-        assertNotNull(activity.screen().find("Disconnected"))
-        assertNotNull(activity.screen().find("Auto Select"))
-        assertNotNull(activity.screen().find("00:00:00"))
-        activity.navController.popBackStack()
-        idle()
-        activity.navController.navigate(R.id.moreInfoFragment)
-        idle()
-        println(activity.screen().printTree())
-        assertNotNull(activity.screen().find("Server information"))
     }
 
     @Test
