@@ -80,12 +80,9 @@ import app.core.ConnectivityUtils;
 import app.vpn.CountdownTimer;
 import app.vpn.VpnManager;
 
-import kotlinx.coroutines.Job;
-
 @StabilityInferred
 public final class HomeFragment extends BaseHiltFragment {
    public ScreenBinding binding;
-   public Job setupJob;
    public AppPrefs sharedPrefUtils;
    public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
            new FragmentViewModelStoreLambda(this, 0),
@@ -361,10 +358,6 @@ public final class HomeFragment extends BaseHiltFragment {
          App.callbackOnPaid = new ConnectionTimeCallback(vm, 1);
       }
 
-      // The collectors live as long as the fragment, not its view: a pick made on the locations
-      // screen arrives while Home's view is gone. A view made again keeps the ones started first.
-      if (this.setupJob == null) {
-         this.setupJob = K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HomeSetupCoroutine(vm, this), 3);
-      }
+      K3.B_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new HomeSetupCoroutine(vm, this), 3);
    }
 }
