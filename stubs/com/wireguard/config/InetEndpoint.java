@@ -10,11 +10,6 @@ public class InetEndpoint {
         this.port = port;
     }
 
-    public static InetEndpoint parse(String endpoint) throws ParseException {
-        InetEndpoint parsed = parsed(endpoint);
-        return new InetEndpoint(parsed.host, parsed.port);
-    }
-
     protected static InetEndpoint parsed(String endpoint) throws ParseException {
         int colon = endpoint.lastIndexOf(':');
         if (colon <= 0) {

@@ -12,11 +12,6 @@ public class InetNetwork {
         this.mask = mask;
     }
 
-    public static InetNetwork parse(String network) throws ParseException {
-        InetNetwork parsed = parsed(network);
-        return new InetNetwork(parsed.address, parsed.mask);
-    }
-
     protected static InetNetwork parsed(String network) throws ParseException {
         int slash = network.lastIndexOf('/');
         String host = slash < 0 ? network : network.substring(0, slash);

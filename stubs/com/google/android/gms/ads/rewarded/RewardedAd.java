@@ -14,21 +14,17 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
-    public final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
-    RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        AdLoadCallback.answer(adUnitId, callback, new RewardedAd(adUnitId));
+        AdLoadCallback.answer(adUnitId, callback, new RewardedAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
+    // Kotlin sets the callback as a property, which needs this getter.
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
