@@ -1,12 +1,14 @@
 package app.data
 
+import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
+import com.sellanor.pivpn.vpn.proxy.unblock.all
+import com.sellanor.pivpn.vpn.proxy.unblock.shown
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.di.SingletonComponent
 import app.home.ConnectionState
@@ -56,25 +58,10 @@ class LocationsTest {
         VpnManager.instance = null
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
     private fun open(intent: Intent? = null): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get().also { idleUntil { AppFlags.locations.isNotEmpty() } }
 
-    private fun HomeActivity.shown() = (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment).childFragmentManager.fragments.first()
-
-    private fun HomeActivity.screen() = shown().requireView().findViewById<ComposeView>(R.id.composeView)
-
     private fun HomeActivity.selected() = (viewModel.uiStateFlow.value as HomeState).selectedLocation
-
-    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
     // Clicks the first matching node that sits in something clickable.
     private fun HomeActivity.tap(match: (LayoutNode) -> Boolean) {

@@ -1,14 +1,14 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
+import com.sellanor.pivpn.vpn.proxy.unblock.all
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ads.AppHelpers
@@ -106,11 +106,6 @@ class AdsTest {
         until { AppFlags.locations.isNotEmpty() }
         return activity
     }
-
-    private fun HomeActivity.screen() = ((supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
-        .childFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(0) as ComposeView
-
-    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
     private fun HomeActivity.tapPower() = screen().root.all()
         .first { it.image == R.drawable.ic_power || it.image == R.drawable.ic_power_alt }.click()

@@ -1,5 +1,8 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
 
+import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
+import com.sellanor.pivpn.vpn.proxy.unblock.all
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
@@ -7,8 +10,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.data.LocationItem
 import app.home.ConnectionState
@@ -67,32 +68,15 @@ class HomeTest {
         val server: ApiServer by lazy { ApiServer.start(0) }
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
     private fun open(): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idleUntil { AppFlags.locations.isNotEmpty() }
         return activity
     }
 
-    private fun HomeActivity.home() =
-        (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
-            .childFragmentManager.fragments.first() as HomeFragment
-
-    private fun HomeActivity.screen() = home().binding!!.composeView as ComposeView
-
     private fun HomeActivity.state() = viewModel.uiStateFlow.value as HomeState
 
     private fun HomeActivity.tunnelState() = backend!!.getState(VpnManager.INSTANCE_HOLDER.invoke().getState())
-
-    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
     // Clicks the first matching node that sits in something clickable (a label may also show where nothing reacts).
     private fun HomeActivity.tapNode(match: (LayoutNode) -> Boolean) {

@@ -1,11 +1,13 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.more
 
+import com.sellanor.pivpn.vpn.proxy.unblock.idle
+import com.sellanor.pivpn.vpn.proxy.unblock.advance
+import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
+import com.sellanor.pivpn.vpn.proxy.unblock.all
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.data.LocationItem
 import app.home.ConnectionState
@@ -24,37 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowVpnService
-import java.time.Duration
 
 /** More info (job 14): from Home while connected, the chosen location's rows and the live session time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MoreInfoTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun advance(ms: Long) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
-        idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-
-    private fun HomeActivity.screen() =
-        ((supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment).childFragmentManager.fragments.last()
-            .view as android.view.ViewGroup).getChildAt(0) as ComposeView
 
     // The label of each row of the list with the value beside it.
     private fun ComposeView.rows(): Map<String, String?> =

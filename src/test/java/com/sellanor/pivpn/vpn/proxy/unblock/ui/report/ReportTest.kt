@@ -1,14 +1,17 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.report
 
+import com.sellanor.pivpn.vpn.proxy.unblock.idle
+import com.sellanor.pivpn.vpn.proxy.unblock.advance
+import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
+import com.sellanor.pivpn.vpn.proxy.unblock.all
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
+import com.sellanor.pivpn.vpn.proxy.unblock.shown
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.data.LocationsEventHandler
 import app.home.ConnectionState
@@ -37,10 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
-import java.time.Duration
 
 /** Connection report (job 13) after connect and disconnect, and time added by a rewarded ad (job 9). */
 @RunWith(RobolectricTestRunner::class)
@@ -67,29 +68,6 @@ class ReportTest {
     fun resetAds() {
         MobileAds.fill = true
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun advance(ms: Long) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
-        idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-
-    private fun HomeActivity.fragment() =
-        (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment).childFragmentManager.fragments.last()
-
-    private fun HomeActivity.screen() = fragment().view!!.let { (it as android.view.ViewGroup).getChildAt(0) as ComposeView }
 
     private fun HomeActivity.destination() = navController.currentDestination!!.id
 
@@ -122,7 +100,7 @@ class ReportTest {
     @Test
     fun afterConnectTheReportShowsTheLocationAndTheRunningTimeAndBackKeepsIt() {
         val activity = connect()
-        val report = activity.fragment() as ConnectionReportFragment
+        val report = activity.shown() as ConnectionReportFragment
         advance(2000)
         val time = VPNService.connectionTime
         assertNotEquals("00:00:00", time)
@@ -143,7 +121,7 @@ class ReportTest {
         activity.tapPower()
         advance(300)
         idleUntil { activity.destination() == R.id.connectionReportFragment }
-        val report = activity.fragment() as ConnectionReportFragment
+        val report = activity.shown() as ConnectionReportFragment
         assertNotNull(activity.screen().find(app.getString(R.string.disconnected)))
         assertNotNull(activity.screen().find(VPNService.disconnectedTime))
         assertNotEquals("00:00:00", VPNService.disconnectedTime)
@@ -156,7 +134,7 @@ class ReportTest {
     // The report's watch-ad dialog as ReportScreen.ReportContent composes it while its dialog state is
     // true, with the events going to the report screen as ReportComposeLambda sends them.
     private fun watchAdDialog(activity: HomeActivity): ComposeView {
-        val report = activity.fragment() as ConnectionReportFragment
+        val report = activity.shown() as ConnectionReportFragment
         val onEvents = LocationsEventHandler(1, report, ConnectionReportFragment::class.java, "onReportEvent", "", 0, 2)
         val open = SnapshotStateKt.f(true)
         val scope = object : K3.z_2 { override val coroutineContext = report.lifecycleScope.coroutineContext }

@@ -1,13 +1,12 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.settings
 
+import com.sellanor.pivpn.vpn.proxy.unblock.idle
+import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import app.home.ConnectionState
 import com.google.android.ump.ConsentInformation
@@ -51,18 +50,10 @@ class ScreensTest {
         UserMessagingPlatform.getConsentInformation(app).reset()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun open(): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         repeat(200) { idle(); if (AppFlags.locations.isNotEmpty()) return activity; Thread.sleep(20) }
         return activity
-    }
-
-    private fun HomeActivity.screen(): ComposeView {
-        val fragment = (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment)
-            .childFragmentManager.fragments.first()
-        return (fragment.requireView() as ViewGroup).getChildAt(0) as ComposeView
     }
 
     private fun HomeActivity.tap(label: String) {
