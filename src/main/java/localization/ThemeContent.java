@@ -18,4 +18,10 @@ public abstract class ThemeContent {
         configuration.setLayoutDirection(locale);
         return context.createConfigurationContext(configuration);
     }
+
+    /** withLocale with the stored language code (SFSelectedLanguageCode), English when none is stored. */
+    public static Context withStoredLocale(Context context) {
+        String code = context.getSharedPreferences("MyPrefs", 0).getString("SFSelectedLanguageCode", "en");
+        return withLocale(context, code != null ? code : "en");
+    }
 }

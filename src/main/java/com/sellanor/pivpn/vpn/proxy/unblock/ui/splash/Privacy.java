@@ -23,8 +23,7 @@ public final class Privacy extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        String code = context.getSharedPreferences("MyPrefs", 0).getString("SFSelectedLanguageCode", "en");
-        super.attachBaseContext(ThemeContent.withLocale(context, code != null ? code : "en"));
+        super.attachBaseContext(ThemeContent.withStoredLocale(context));
     }
 
     @Override
