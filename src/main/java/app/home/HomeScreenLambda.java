@@ -69,8 +69,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     // Navigates to the premium dialog only for a non-premium, idle user while
-                    // dialogShown is unset. Both branches set dialogShown, so once the home screen
-                    // has been composed this lambda no longer navigates.
+                    // dialogShown is unset. Both branches set dialogShown, so this lambda navigates
+                    // once; the home screen is composed either way, to be there when the dialog closes.
                     if (!sharedPrefUtils.isPremium() && ((HomeState) content.getValue()).isIdle && !AppFlags.dialogShown) {
                         AppFlags.dialogShown = true;
                         AppFlags.unlimitedDialog = false;
@@ -82,14 +82,14 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                         AppFlags.dialogShown = true;
                         AppFlags.unlimitedDialog = true;
-                        HomeState homeState = (HomeState) content.getValue();
-                        AppPrefs sharedPrefUtilsabcd = owner.sharedPrefUtils;
-                        if (sharedPrefUtilsabcd == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
-                            throw null;
-                        }
-                        HomeScreens.HomeScreen(homeState, sharedPrefUtilsabcd.isPremium(), owner.requireActivity(), new FunctionAdapter(owner, 6), composer, 520);
                     }
+                    HomeState homeState = (HomeState) content.getValue();
+                    AppPrefs sharedPrefUtilsabcd = owner.sharedPrefUtils;
+                    if (sharedPrefUtilsabcd == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
+                        throw null;
+                    }
+                    HomeScreens.HomeScreen(homeState, sharedPrefUtilsabcd.isPremium(), owner.requireActivity(), new FunctionAdapter(owner, 6), composer, 520);
 
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import apiserver.ApiServer
+import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity
@@ -124,6 +126,30 @@ class StartJobsTest {
         binding.actionButton.performClick()
         assertEquals(HomeActivity::class.java.name, next().component!!.className)
         assertTrue(onboarding.isFinishing)
+    }
+
+    @Test
+    fun aFreshLaunchShowsHomeOnceThePremiumOfferCloses() {
+        val server = ApiServer.start(0)
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        // A later launch in a new process: the first run was finished earlier, the offer not yet made.
+        prefs.edit().putBoolean("SFFirstTime", false).putBoolean("SFFirstTimeLanguage", false)
+            .putString("SFSelectedLanguage", "English").commit()
+        AppFlags.dialogShown = false
+        splash()
+        settle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next()).setup()
+        settle(1)
+        val offer = next()
+        assertEquals(PremiumActivity::class.java.name, offer.component!!.className)
+        val premium = Robolectric.buildActivity(PremiumActivity::class.java, offer).setup().get()
+        home.pause().stop()
+        premium.findViewById<View>(R.id.ivClose).performClick()
+        assertTrue(premium.isFinishing)
+        home.restart().resume()
+        settle(5)
+        assertNotNull(home.get().screen().find(app.getString(R.string.tap_to_connect)))
+        server.stop()
     }
 
     @Test
