@@ -84,21 +84,21 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     }
 
     /**
-     * Premium users only get a trace. A loaded ad is shown if the current screen allows it;
-     * otherwise a load is started instead.
+     * Premium users only get a trace. A loaded ad under four hours old is shown if the current
+     * screen allows it; otherwise a load is started instead, which replaces an older ad.
      */
     public final void showAdIfAvailable() {
         try {
             if (VpnLauncher.serviceContext.isPremium()) {
                 EventHub.logVerbose(new Object[0]);
-            } else if (AppOpenAdManager.appOpenAd != null) {
+            } else if (AppOpenAdManager.appOpenAd != null && new Date().getTime() - this.lastLoadTime < 14400000L) {
                 // No ad is shown over splash, privacy, purchase or onboarding screens, over
                 // another ad, or while LocationEvent.isShowing is set.
                 if (LocationEvent.isShowing || (this.currentActivity instanceof MainActivity) || (this.currentActivity instanceof Privacy) || (this.currentActivity instanceof PremiumActivity) || (this.currentActivity instanceof Onboarding) || (this.currentActivity instanceof AdActivity)) {
                     return;
                 }
-                // Showing runs as a coroutine job on the io scope, not on the calling thread.
-                B_2.w(B_2.a(Dispatchers.getIO()), null, 0, new AppOpenShowJob(this, null), 3);
+                // Showing runs as a coroutine job on the main thread, which full-screen ads need.
+                B_2.w(B_2.a(Dispatchers.getMain()), null, 0, new AppOpenShowJob(this, null), 3);
             } else {
                 loadAd();
             }

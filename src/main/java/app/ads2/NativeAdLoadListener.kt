@@ -53,7 +53,7 @@ class NativeAdLoadListener(
             if (nativeAdView.bodyView != null) {
                 (nativeAdView.bodyView as TextView).text = ad.body
             } else {
-                (nativeAdView.bodyView as TextView).visibility = View.INVISIBLE
+                nativeAdView.bodyView?.visibility = View.INVISIBLE
             }
             if (ad.callToAction == null) {
                 // A missing callToActionView throws here. The catch below logs it and skips the

@@ -67,6 +67,8 @@ class OnboardingAdapter(
                 val unitId = AppFlags.nativeAdId.takeIf { it.isNotEmpty() }
                 if (unitId == null) {
                     EventHub.logInfo()
+                    // Nothing was requested, so the next adapter starts its own load.
+                    NativeAdHolder.loading = false
                     onAdLoaded(false)
                 } else {
                     // A loaded ad is cached in NativeAdHolder, so later adapters reuse it instead

@@ -9,6 +9,7 @@
  *                         reward (rewarded ads), then onAdDismissedFullScreenContent;
  *                         true: show() calls onAdFailedToShowFullScreenContent.
  *   MobileAds.clickOnShow false (default); true: show() also calls onAdClicked after showing.
+ * A full-screen show() off the main thread throws, as the SDK refuses it.
  */
 package com.google.android.gms.ads;
 
@@ -51,6 +52,9 @@ public class MobileAds {
 
     /** Shows a full-screen ad: shown, clicked, rewarded, dismissed; or failed to show. */
     public static void showFullScreen(FullScreenContentCallback callback, Runnable reward) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("show() must be called on the main UI thread.");
+        }
         post(() -> {
             if (showFails) {
                 if (callback != null) {

@@ -19,6 +19,7 @@ import app.home.ConnectionState
 import app.home.HomeScreens
 import app.home.PermissionRequestLauncher
 import app.vpn.VpnLauncher
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.MobileAds
 import com.sellanor.pivpn.vpn.proxy.unblock.R
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding
@@ -43,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Job 16: each ad path from the screen that uses it to its result, on the ad stand-ins; none for premium users. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,9 +166,22 @@ class AdsTest {
         screen.pause().stop()
         settle(2)
         screen.start().resume()
-        Thread.sleep(500) // the show job runs on the IO dispatcher
-        settle(2)
+        settle(2) // the show job runs on the main thread, as the SDK requires
         assertNotSame(first, AppOpenAdManager.appOpenAd) // shown, dismissed, the next one loaded
+
+        // An ad loaded over four hours ago is not shown on return: a fresh one replaces it.
+        val manager = ReflectionHelpers.getField<List<Any>>(app, "mActivityLifecycleCallbacks")
+            .filterIsInstance<AppOpenAdManager>().single()
+        val stale = AppOpenAdManager.appOpenAd!!
+        var shown = false
+        stale.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            override fun onAdShowedFullScreenContent() { shown = true }
+        })
+        manager.lastLoadTime -= 5 * 3600_000L
+        manager.onStart() // the process comes to the foreground again
+        settle(2)
+        assertFalse(shown)
+        assertNotSame(stale, AppOpenAdManager.appOpenAd)
     }
 
     /** Home's watch-ad dialog in a screen of its own, with the actions Home gives it. */
@@ -184,8 +199,11 @@ class AdsTest {
 
     @Test
     fun watchAdGateShowsTheRewardedAdThenConnectsOrTimesOutWithoutOne() {
-        AppFlags.minutesRewardId = "minutes-reward"
         val events = ArrayList<Any?>()
+        AppFlags.minutesRewardId = "" // no unit from remote config: nothing is requested, and the next tap loads
+        watchAdGate(events).click(app.getString(R.string.watch_ad))
+        settle(1)
+        AppFlags.minutesRewardId = "minutes-reward"
         watchAdGate(events).click(app.getString(R.string.watch_ad))
         settle(2)
         assertEquals(listOf(ConnectRequest.INSTANCE), events)
