@@ -24,5 +24,13 @@ class AppLoggingTest {
         val entry = ShadowLog.getLogsForTag("Billing").single()
         assertEquals(Log.WARN, entry.type)
         assertEquals("acknowledge failed: 6", entry.msg)
+
+        // Every level's call hands on to the tree once.
+        ShadowLog.clear()
+        EventHub.logError("e")
+        EventHub.logDebug("d")
+        EventHub.logInfo("i")
+        EventHub.logVerbose("v")
+        assertEquals(listOf(Log.ERROR, Log.DEBUG, Log.INFO, Log.VERBOSE), ShadowLog.getLogsForTag("EventHub").map { it.type })
     }
 }
