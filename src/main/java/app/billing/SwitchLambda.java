@@ -539,7 +539,7 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
                         scaleFactor = Math.min(widthScale, heightScale);
                      }
 
-                     if (requestOptions.allowUpscale && scaleFactor > 1.0D) {
+                     if (!requestOptions.allowUpscale && scaleFactor > 1.0D) {
                         scaleFactor = 1.0D;
                      }
 

@@ -69,7 +69,7 @@ public final class LocationItem {
 
     @Override
     public final int hashCode() {
-        int nameHash = a_2.e(a_2.e(this.flag.hashCode() * 31, 31, this.name), 31, this.displayName);
+        int nameHash = a_2.e(a_2.e((this.flag == null ? 0 : this.flag.hashCode()) * 31, 31, this.name), 31, this.displayName);
         int speedHash = a_2.e(a_2.e(a_2.e(a_2.b(this.signalStrength, nameHash, 31), 31, this.uploadSpeed), 31, this.downloadSpeed), 31, this.delay);
         // The booleans add 1 or 0 in the 31-multiplier chain. For example, isFav true and isVIP
         // false gives speedHash*31 + 31.

@@ -143,7 +143,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             IconButtonKt.a(onClickClose,
                     PaddingKt.f(closeAlignedModifier, 8),
                     false, null, null,
-                    ComposeLambdaCache.cancelIconLambda,
+                    ComposeLambdaCache.iconLambda,
                     $composer, 196608, 28);
 
             // The column sits 24 below the box top. The close button is aligned separately inside

@@ -195,7 +195,7 @@ public final class DialogContent extends Lambda implements Function2 {
                     composer.o(obj4);
                 }
                 // Aligned with Alignment.Companion.c inside the box, with 8 dp of padding.
-                IconButtonKt.a((Function0) obj4, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.iconLambda, composer, 196608, 28);
+                IconButtonKt.a((Function0) obj4, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.cancelIconLambda, composer, 196608, 28);
             }
             composer.I();
             // Closes the box opened at the top. It comes after composer.I(), which pairs with

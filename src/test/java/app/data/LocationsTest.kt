@@ -123,6 +123,12 @@ class LocationsTest {
     }
 
     @Test
+    fun aLocationWithoutAFlagIsKeptInASet() {
+        val item = LocationItem(null, "de", "Germany", null, null, 3, 496, null)
+        assertTrue(item in hashSetOf(item))
+    }
+
+    @Test
     fun aFavouriteNoLongerStoredIsNoLongerMarked() {
         val home = open()
         val favourites = SingletonComponent.get(app).favoritesStoreProvider.get().preferences
