@@ -76,7 +76,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             EventHub.logDebug(new Object[0]);
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
-            EventHub.logError(new Object[0]);
+            EventHub.logError(message);
             return Unit.INSTANCE;
         }
         GoBackend backend = this.backend;
@@ -194,7 +194,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             }
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
-            EventHub.logError(new Object[0]);
+            EventHub.logError(message);
         }
         return Unit.INSTANCE;
     }

@@ -409,6 +409,9 @@ class HomeActivity : BaseHiltActivity() {
     override fun onDestroy() {
         super.onDestroy()
         binding.flLoading.visibility = View.GONE
+        // Only onCreate invokes the startup callback, right after setting it, so the slot need not
+        // keep this activity.
+        App.primaryCallback = null
 
         val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
         val currentBackend = backend

@@ -87,6 +87,13 @@ public final class MoreInfoFragment extends InjectableFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        // The time slots hold this fragment only while its view lives; onViewCreated sets them again.
+        if (App.callbackOnFree instanceof FunctionAdapter && ((FunctionAdapter) App.callbackOnFree).target == this) {
+            App.callbackOnFree = null;
+        }
+        if (App.callbackOnPaid instanceof FunctionAdapter && ((FunctionAdapter) App.callbackOnPaid).target == this) {
+            App.callbackOnPaid = null;
+        }
     }
 
     @Override
@@ -160,8 +167,9 @@ public final class MoreInfoFragment extends InjectableFragment {
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1714665565, true, new ComposeLambda(this, 2)));
-        // A static slot that keeps a reference to this fragment, chosen by premium status as on
-        // the home screen. Each new view overwrites it, as does the connection report screen.
+        // A static slot that keeps a reference to this fragment while its view lives, chosen by
+        // premium status as on the home screen. Each new view overwrites it, as does the
+        // connection report screen.
         if (!this.sharedPrefUtils.isPremium()) {
             App.callbackOnFree = new FunctionAdapter(this, 10);
         } else {

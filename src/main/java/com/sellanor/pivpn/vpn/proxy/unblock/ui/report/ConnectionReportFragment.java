@@ -81,6 +81,13 @@ public final class ConnectionReportFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        // The time slots hold this fragment only while its view lives; onViewCreated sets them again.
+        if (App.callbackOnFree instanceof ReportMessageSetter && ((ReportMessageSetter) App.callbackOnFree).fragment == this) {
+            App.callbackOnFree = null;
+        }
+        if (App.callbackOnPaid instanceof ReportMessageSetter && ((ReportMessageSetter) App.callbackOnPaid).fragment == this) {
+            App.callbackOnPaid = null;
+        }
     }
 
     @Override
@@ -126,8 +133,8 @@ public final class ConnectionReportFragment extends Fragment {
         Intrinsics.checkNotNull(binding);
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1996899834, true, new ReportComposeLambda(2, this, z)));
         // For users who are not premium the callback goes to App.callbackOnFree, otherwise to
-        // App.callbackOnPaid, as on the home screen. The other slot keeps its previous value, and
-        // both static fields hold a reference to this fragment.
+        // App.callbackOnPaid, as on the home screen. The other slot keeps its previous value; the
+        // slot holds this fragment until its view is destroyed.
         if (!VpnLauncher.serviceContext.isPremium()) {
             App.callbackOnFree = new ReportMessageSetter(this, 0);
         } else {
