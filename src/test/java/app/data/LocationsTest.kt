@@ -1,5 +1,7 @@
 package app.data
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
+import com.sellanor.pivpn.vpn.proxy.unblock.apiServer
 import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
 import com.sellanor.pivpn.vpn.proxy.unblock.all
 import com.sellanor.pivpn.vpn.proxy.unblock.shown
@@ -42,17 +44,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LocationsTest {
-    companion object {
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        useApiServer()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        AppFlags.locations.clear()
         AppFlags.dialogShown = true
         AppFlags.restartDone = false
         VpnManager.instance = null
@@ -102,7 +99,7 @@ class LocationsTest {
         shadowOf(home).receiveResult(consent.intent, Activity.RESULT_OK, null)
         idleUntil { (home.viewModel.uiStateFlow.value as HomeState).status == ConnectionState.CONNECTED }
         // Each region's server has a key of its own: the tunnel's peer is Germany's.
-        val api = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val api = Retrofit.Builder().baseUrl(apiServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
         val issued = runBlocking { api.getVPNClientConf("de", "de-1").confFile }
         val config = home.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!

@@ -1,6 +1,8 @@
 package com.sellanor.pivpn.vpn.proxy.unblock
 
 import android.os.Looper
+import apiserver.ApiServer
+import config.AppFlags
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -35,3 +37,13 @@ fun HomeActivity.shown(): Fragment =
     (supportFragmentManager.findFragmentById(R.id.fragmentHome) as NavHostFragment).childFragmentManager.fragments.last()
 
 fun HomeActivity.screen(): ComposeView = shown().requireView().findViewById(R.id.composeView)
+
+// One API server stand-in per test JVM (each test class has its own): the app keeps its API client,
+// and so the base URL, once made.
+val apiServer: ApiServer by lazy { ApiServer.start(0) }
+
+// Points the app at the API server stand-in, with no regions fetched yet.
+fun useApiServer() {
+    System.setProperty(ApiServer.BASE_URL_PROPERTY, apiServer.baseUrl())
+    AppFlags.locations.clear()
+}

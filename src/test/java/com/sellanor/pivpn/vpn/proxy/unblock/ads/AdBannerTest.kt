@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -23,14 +24,10 @@ import org.robolectric.Shadows.shadowOf
 /** The banner path of the locations screen: loaded for the screen and shown in it; none for premium users. */
 @RunWith(RobolectricTestRunner::class)
 class AdBannerTest {
-    companion object {
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
 
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
-        AppFlags.locations.clear()
+        useApiServer()
         AppFlags.dialogShown = true // the first-open premium offer is passed
         AppFlags.serverBannerId = "banner"
     }

@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ads
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
 import com.sellanor.pivpn.vpn.proxy.unblock.all
 import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.os.Looper
@@ -52,15 +53,9 @@ class AdsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("MyPrefs", 0)
 
-    companion object {
-        // One server for the class: the app keeps its API client (and so the base URL) once made.
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
-
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
-        AppFlags.locations.clear()
+        useApiServer()
         AppFlags.dialogShown = true // the first-open premium offer is passed
         AppFlags.isConnected = false
     }

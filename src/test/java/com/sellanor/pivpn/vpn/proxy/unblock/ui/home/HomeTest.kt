@@ -1,5 +1,7 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.home
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
+import com.sellanor.pivpn.vpn.proxy.unblock.apiServer
 import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
 import com.sellanor.pivpn.vpn.proxy.unblock.all
 import com.sellanor.pivpn.vpn.proxy.unblock.screen
@@ -52,9 +54,8 @@ class HomeTest {
 
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        useApiServer()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        AppFlags.locations.clear()
         AppFlags.reviewRequested = false
         AppFlags.dialogShown = true // the first-open premium offer is passed
         AppFlags.isConnected = false
@@ -63,11 +64,6 @@ class HomeTest {
     }
 
     // Runs the main looper until the condition holds (the API calls answer on OkHttp's threads).
-    companion object {
-        // One server for the class: the app keeps its API client (and so the base URL) once made.
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
-
     private fun open(): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idleUntil { AppFlags.locations.isNotEmpty() }
@@ -129,7 +125,7 @@ class HomeTest {
         val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
         assertEquals(listOf("1.0.0.1"), config.`interface`.dnsServers.map { it.hostAddress })
         assertTrue(config.peers.single().endpoint.get().toString().startsWith("127.0.0.1"))
-        val api = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val api = Retrofit.Builder().baseUrl(apiServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
         val issued = runBlocking { api.getVPNClientConf("gb", "gb-1").confFile }
         assertEquals(issued.peer.publicKey, config.peers.single().publicKey.toBase64())
@@ -168,7 +164,7 @@ class HomeTest {
     @Test
     fun aConfigWithOneDnsServerStillComesUpWithIt() {
         val activity = open()
-        val api = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val api = Retrofit.Builder().baseUrl(apiServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
         val issued = runBlocking { api.getVPNClientConf("de", "de-1") }
         val oneDns = issued.copy(confFile = issued.confFile.copy(interfaces = issued.confFile.interfaces.copy(DNS = "9.9.9.9")))

@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.report
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
 import com.sellanor.pivpn.vpn.proxy.unblock.idle
 import com.sellanor.pivpn.vpn.proxy.unblock.advance
 import com.sellanor.pivpn.vpn.proxy.unblock.idleUntil
@@ -49,15 +50,10 @@ import org.robolectric.shadows.ShadowVpnService
 class ReportTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    companion object {
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
-
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
+        useApiServer()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        AppFlags.locations.clear()
         AppFlags.dialogShown = true // the first-open premium offer is passed
         AppFlags.minutesRewardId = "rewarded-minutes" // as remote config sets it
         VpnManager.instance = null

@@ -1,5 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.settings
 
+import com.sellanor.pivpn.vpn.proxy.unblock.useApiServer
 import com.sellanor.pivpn.vpn.proxy.unblock.idle
 import com.sellanor.pivpn.vpn.proxy.unblock.screen
 import android.content.Intent
@@ -32,15 +33,9 @@ import java.time.Duration
 class ScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    // One server for the class: the app keeps its API client (and so the base URL) once made.
-    companion object {
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
-
     @Before
     fun start() {
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())
-        AppFlags.locations.clear()
+        useApiServer()
     }
 
     @After
