@@ -1,11 +1,11 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
 @Keep
 data class ClientConf(
-    @b_2("conf_file")
+    @SerializedName("conf_file")
     val confFile: ConfFile
 )

@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -9,8 +9,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class ConfFile(
-    @b_2("Interface")
+    @SerializedName("Interface")
     val interfaces: Interface,
-    @b_2("Peer")
+    @SerializedName("Peer")
     val peer: Peer
 )

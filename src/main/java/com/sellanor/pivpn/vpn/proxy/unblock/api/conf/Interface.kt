@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -9,10 +9,10 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Interface(
-    @b_2("Address")
+    @SerializedName("Address")
     val address: String,
-    @b_2("DNS")
+    @SerializedName("DNS")
     val DNS: String,
-    @b_2("PrivateKey")
+    @SerializedName("PrivateKey")
     val privateKey: String
 )

@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.conf
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -10,12 +10,12 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Peer(
-    @b_2("AllowedIPs")
+    @SerializedName("AllowedIPs")
     val allowedIPs: String,
-    @b_2("Endpoint")
+    @SerializedName("Endpoint")
     val endpoint: String,
-    @b_2("PresharedKey")
+    @SerializedName("PresharedKey")
     val preSharedKey: String,
-    @b_2("PublicKey")
+    @SerializedName("PublicKey")
     val publicKey: String
 )

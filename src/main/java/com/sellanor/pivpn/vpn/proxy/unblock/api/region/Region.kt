@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.api.region
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -10,20 +10,20 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Region(
-    @b_2("avg_ping_ms")
+    @SerializedName("avg_ping_ms")
     val avgPingMs: Double,
-    @b_2("download_speed")
+    @SerializedName("download_speed")
     val downloadSpeed: String,
-    @b_2("flag_url")
+    @SerializedName("flag_url")
     val flagUrl: String?,
-    @b_2("region")
+    @SerializedName("region")
     val region: String,
-    @b_2("display_name")
+    @SerializedName("display_name")
     val regionDisplayName: String,
-    @b_2("signal_strength")
+    @SerializedName("signal_strength")
     val signalStrength: String,
-    @b_2("signal_strength_flag")
+    @SerializedName("signal_strength_flag")
     val signalStrengthFlag: Int,
-    @b_2("upload_speed")
+    @SerializedName("upload_speed")
     val uploadSpeed: String
 )
