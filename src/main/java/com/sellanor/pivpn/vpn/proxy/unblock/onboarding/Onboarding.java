@@ -25,6 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import bindings.OnboardingBinding;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import config.AppFlags;
@@ -61,7 +62,7 @@ public final class Onboarding extends AppCompatActivity {
    public final void attachBaseContext(Context context) {
       // The language is read before super.attachBaseContext so that the wrapped context applies
       // the chosen locale to every resource this activity loads.
-      SharedPreferences preferences = context.getSharedPreferences("MyPrefs", 0);
+      SharedPreferences preferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
       String languagePref = AppFlags.getDefaultLanguage("en");
       // A stored value overrides the flag default. If the stored value is null, the default from
@@ -158,24 +159,24 @@ public final class Onboarding extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      View root = this.getLayoutInflater().inflate(2131492893, null, false);
+      View root = this.getLayoutInflater().inflate(R.layout.onboarding, null, false);
       // missingId always holds the id of the view being checked at that moment. If a lookup
       // returns null, the error at the end names that view.
-      int missingId = 2131296499;
-      DotsIndicator dotsIndicator = (DotsIndicator)ViewBindings.findChildViewById(root, 2131296499);
+      int missingId = R.id.dotsIndicator;
+      DotsIndicator dotsIndicator = (DotsIndicator)ViewBindings.findChildViewById(root, R.id.dotsIndicator);
       if (dotsIndicator != null) {
-         missingId = 2131296590;
-         ImageView actionButton = (ImageView)ViewBindings.findChildViewById(root, 2131296590);
+         missingId = R.id.actionButton;
+         ImageView actionButton = (ImageView)ViewBindings.findChildViewById(root, R.id.actionButton);
          if (actionButton != null) {
-            missingId = 2131296621;
-            LinearLayout llProgress = (LinearLayout)ViewBindings.findChildViewById(root, 2131296621);
+            missingId = R.id.llProgress;
+            LinearLayout llProgress = (LinearLayout)ViewBindings.findChildViewById(root, R.id.llProgress);
             if (llProgress != null) {
                ConstraintLayout rootLayout = (ConstraintLayout)root;
-               missingId = 2131296916;
-               ImageView nextArrow = (ImageView)ViewBindings.findChildViewById(root, 2131296916);
+               missingId = R.id.nextArrow;
+               ImageView nextArrow = (ImageView)ViewBindings.findChildViewById(root, R.id.nextArrow);
                if (nextArrow != null) {
-                  missingId = 2131297037;
-                  ViewPager2 slidesPager = (ViewPager2)ViewBindings.findChildViewById(root, 2131297037);
+                  missingId = R.id.slidesPager;
+                  ViewPager2 slidesPager = (ViewPager2)ViewBindings.findChildViewById(root, R.id.slidesPager);
                   if (slidesPager != null) {
                      // The binding is created only after all five child views have been found.
                      this.binding = new OnboardingBinding(rootLayout, dotsIndicator, actionButton, llProgress, nextArrow, slidesPager);
@@ -189,21 +190,21 @@ public final class Onboarding extends AppCompatActivity {
                      // Fixed order of three slides. Each slide is an image, a title and a
                      // description.
                      OnboardingItem[] items = new OnboardingItem[3];
-                     String title = this.getString(2131951804);
+                     String title = this.getString(R.string.onboarding_title_1);
                      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                     String description = this.getString(2131951736);
+                     String description = this.getString(R.string.onboarding_description_1);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                     items[0] = new OnboardingItem(2131165827, title, description);
-                     title = this.getString(2131951805);
+                     items[0] = new OnboardingItem(R.drawable.img_onboarding_1, title, description);
+                     title = this.getString(R.string.onboarding_title_2);
                      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                     description = this.getString(2131951737);
+                     description = this.getString(R.string.onboarding_description_2);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                     items[1] = new OnboardingItem(2131165828, title, description);
-                     title = this.getString(2131951806);
+                     items[1] = new OnboardingItem(R.drawable.img_onboarding_2, title, description);
+                     title = this.getString(R.string.onboarding_title_3);
                      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                     description = this.getString(2131951738);
+                     description = this.getString(R.string.onboarding_description_3);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                     items[2] = new OnboardingItem(2131165829, title, description);
+                     items[2] = new OnboardingItem(R.drawable.img_onboarding_3, title, description);
                      slideList.addAll((Collection)p_2.b0(items));
                      // sharedPrefUtils has to be set here, before the premium check below reads
                      // it.
@@ -216,7 +217,7 @@ public final class Onboarding extends AppCompatActivity {
 
                      View arrow = currentBinding.nextArrow;
                      // point the arrow the other way in right-to-left layouts
-                     arrow.setRotation(arrow.getLayoutDirection() == 1 ? 180.0F : 0.0F);
+                     arrow.setRotation(arrow.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? 180.0F : 0.0F);
                      currentBinding = this.binding;
                      if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -241,7 +242,7 @@ public final class Onboarding extends AppCompatActivity {
                            throw null;
                         }
 
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                      }
 
                      LinearLayout loadingLayout = this.llLoading;

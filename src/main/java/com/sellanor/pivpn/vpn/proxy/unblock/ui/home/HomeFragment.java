@@ -11,6 +11,7 @@ import app.ads2.InterstitialManager;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ import binding.ScreenBinding;
 
 import com.safedk.android.utils.Logger;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
@@ -111,15 +113,15 @@ public final class HomeFragment extends BaseHiltFragment {
                intent.putExtra("isPremiumUser", true);
                startActivitySafely(homeActivity, intent);
             } else {
-               Toast.makeText(fragment.getContext(), homeActivity.getString(2131952319), 0).show();
+               Toast.makeText(fragment.getContext(), homeActivity.getString(R.string.please_wait), Toast.LENGTH_SHORT).show();
             }
          }
       } else if (event instanceof NavigateHomeEvent) {
          NavDestination destination = FragmentKt.findNavController(fragment).getCurrentDestination();
          // Navigates only while the current destination has that id. From any other destination
          // the event does nothing.
-         if (destination != null && destination.getId() == 2131296573) {
-            FragmentKt.findNavController(fragment).navigate(2131296319, null, null);
+         if (destination != null && destination.getId() == R.id.homeFragment) {
+            FragmentKt.findNavController(fragment).navigate(R.id.action_homeFragment_to_moreInfoFragment, null, null);
          }
       } else if (event instanceof ConnectEvent) {
          Context context = fragment.getContext();
@@ -135,8 +137,8 @@ public final class HomeFragment extends BaseHiltFragment {
                Intrinsics.checkNotNullParameter(activityContext, "context");
                // The notification permission is required only on API 33 and above. On older
                // versions the check is skipped.
-               if (ContextCompat.checkSelfPermission(activityContext, "android.permission.POST_NOTIFICATIONS") == 0
-                       || Build.VERSION.SDK_INT < 33) {
+               if (ContextCompat.checkSelfPermission(activityContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+                       || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                   homeActivity.launchStartupTasks();
                   Intent prepareIntent = VpnService.prepare(activityContext.getApplicationContext());
                   // A non-null intent from VpnService.prepare means VPN consent is still missing.
@@ -215,7 +217,7 @@ public final class HomeFragment extends BaseHiltFragment {
                }
             }
          } else {
-            Toast.makeText(fragment.getContext(), fragment.getString(2131951816), 0).show();
+            Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
          }
       } else if (event instanceof ShowAdEvent) {
          FragmentActivity activity = fragment.getActivity();
@@ -226,7 +228,7 @@ public final class HomeFragment extends BaseHiltFragment {
          }
       } else if (event instanceof NavigateSettingsEvent) {
          if (fragment.getActivity() != null) {
-            FragmentKt.findNavController(fragment).navigate(2131296320, null, null);
+            FragmentKt.findNavController(fragment).navigate(R.id.action_homeFragment_to_settingsFragment, null, null);
          }
       } else {
          // The ShowServerEvent and ServerListEvent branches match, except that ServerListEvent
@@ -246,7 +248,7 @@ public final class HomeFragment extends BaseHiltFragment {
                   // Opening the server list is refused while backend.b returns 3 for the tunnel or
                   // the UI state is busy. With no VpnManager instance, this check is skipped.
                   if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
-                     Toast.makeText(fragment.getContext(), fragment.getString(2131951741), 0).show();
+                     Toast.makeText(fragment.getContext(), fragment.getString(R.string.vpn_busy), Toast.LENGTH_SHORT).show();
                      return;
                   }
                }
@@ -263,9 +265,9 @@ public final class HomeFragment extends BaseHiltFragment {
                   fragment.getViewModel().fetchServerConfig();
                }
 
-               FragmentKt.findNavController(fragment).navigate(2131296318, null, null);
+               FragmentKt.findNavController(fragment).navigate(R.id.action_homeFragment_to_locationsFragment, null, null);
             } else {
-               Toast.makeText(fragment.getContext(), fragment.getString(2131951816), 0).show();
+               Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             }
          } else if (event instanceof ServerListEvent) {
             Context context = fragment.getContext();
@@ -276,7 +278,7 @@ public final class HomeFragment extends BaseHiltFragment {
                   VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
                   GoBackend backend = manager.backend;
                   if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
-                     Toast.makeText(fragment.getContext(), fragment.getString(2131951741), 0).show();
+                     Toast.makeText(fragment.getContext(), fragment.getString(R.string.vpn_busy), Toast.LENGTH_SHORT).show();
                      return;
                   }
                }
@@ -292,10 +294,10 @@ public final class HomeFragment extends BaseHiltFragment {
                }
 
                if (fragment.getActivity() != null) {
-                  FragmentKt.findNavController(fragment).navigate(2131296318, null, null);
+                  FragmentKt.findNavController(fragment).navigate(R.id.action_homeFragment_to_locationsFragment, null, null);
                }
             } else {
-               Toast.makeText(fragment.getContext(), fragment.getString(2131951816), 0).show();
+               Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             }
          }
       }

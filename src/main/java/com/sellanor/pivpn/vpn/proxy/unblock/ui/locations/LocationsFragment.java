@@ -101,7 +101,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         if (homeActivity != null) {
             View flLoading = homeActivity.getBinding().flLoading;
             Intrinsics.checkNotNullExpressionValue(flLoading, "flLoading");
-            flLoading.setVisibility(0);
+            flLoading.setVisibility(View.VISIBLE);
         }
         Activity activity2 = getActivity();
         // The intent is read before finish() so the relaunch keeps the original action and extras.
