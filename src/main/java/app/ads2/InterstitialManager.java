@@ -12,14 +12,12 @@ import androidx.activity.ComponentActivity;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
 import app.core.AdListenerAdapter;
 import callbacks.MaxShowListener;
 import config.AppFlags;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Helps to load and display interstitial ads.
@@ -56,7 +54,6 @@ public final class InterstitialManager {
             return;
         }
 
-        Function1 appCallback = App.primaryCallback;
         boolean isHomeActivity;
         if (activity instanceof HomeActivity) {
             isHomeActivity = true;

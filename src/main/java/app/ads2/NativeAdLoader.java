@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.sellanor.pivpn.vpn.proxy.unblock.App;
 
 import app.api.EventHub;
 import app.billing.SwitchLambda;
@@ -73,7 +72,6 @@ public final class NativeAdLoader extends AdListener {
     // Ad failed callback, marks ad as unavailable and logs.
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        Function1 appCallback = App.primaryCallback;
         adError.getMessage();
         adError.getCode();
         Object[] logArgs = new Object[0];

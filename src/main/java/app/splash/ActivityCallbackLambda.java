@@ -63,7 +63,6 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                     Object[] objArr = new Object[0];
                     eventHub.getClass();
                     EventHub.logDebug(objArr);
-                    int i = MainActivity.INITIAL_FLAG;
                     mainActivity.initConsent();
                 } else if (updateAvailability == 2) {
                     EventHub eventHub2 = AppLogHolder.logger;
@@ -84,14 +83,12 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                         // The handler is registered only for type 0, before the flow starts, so it
                         // sees state changes from the first one on.
                         if (num2 != null && num2.intValue() == 0) {
-                            int i2 = MainActivity.INITIAL_FLAG;
                             L0.b_2 reviewManager = mainActivity.getReviewManager();
                             InstallStateHandler handler = (InstallStateHandler) mainActivity.appOpenAdLazy.getValue();
                             ((L0.f) reviewManager).c(handler);
                         }
                         if (num2 != null) {
                             int intValue = num2.intValue();
-                            int i3 = MainActivity.INITIAL_FLAG;
                             L0.b_2 reviewManager = mainActivity.getReviewManager();
                             L0.o_2 newBuilder2 = L0.p_2.a(intValue);
                             // Same option shape as the resume path below: b is false and bit 2 is
@@ -102,13 +99,11 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                             ((L0.f) reviewManager).d(appUpdateInfo, mainActivity, options);
                         } else {
                             EventHub.logDebug();
-                            int i4 = MainActivity.INITIAL_FLAG;
                             mainActivity.initConsent();
                         }
                     } catch (IntentSender.SendIntentException e) {
                         AppLogHolder.logger.setSessionId("Main");
                         EventHub.logWarning();
-                        int i5 = MainActivity.INITIAL_FLAG;
                         mainActivity.initConsent();
                     }
                 } else if (updateAvailability == 3) {
@@ -121,20 +116,17 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                     Object[] objArr4 = new Object[0];
                     eventHub4.getClass();
                     EventHub.logDebug(objArr4);
-                    int i6 = MainActivity.INITIAL_FLAG;
                     mainActivity.initConsent();
                 }
                 return unit;
             case 1:
                 NativeAd nativeAd = (NativeAd) obj;
                 Intrinsics.checkNotNullParameter(nativeAd, "ad");
-                int i7 = MainActivity.INITIAL_FLAG;
                 mainActivity.getViewModel().mutableSelectedServer.setValue(nativeAd);
                 return unit;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                int i8 = MainActivity.INITIAL_FLAG;
                 mainActivity.getViewModel().setAdVisible(false);
                 // An empty pattern matches only the empty string, so an empty code skips saving
                 // and the stored language stays.
@@ -184,13 +176,11 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                 // This check is independent of the resume check below, so both can act on one
                 // result.
                 if (appUpdateInfo2.b == 11) {
-                    int i9 = MainActivity.INITIAL_FLAG;
                     ((L0.f) mainActivity.getReviewManager()).a();
                 }
                 try {
                     // Resumes with option type 1 only.
                     if (appUpdateInfo2.a == 3) {
-                        int i10 = MainActivity.INITIAL_FLAG;
                         L0.b_2 reviewManager2 = mainActivity.getReviewManager();
                         L0.o_2 newBuilder3 = L0.p_2.a(1);
                         newBuilder3.b = false;

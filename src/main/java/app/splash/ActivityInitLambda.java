@@ -35,7 +35,6 @@ public final class ActivityInitLambda extends Lambda implements Function0, A3.a_
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.INITIAL_FLAG;
                 AppPrefs preferences = mainActivity.getPreferences();
                 // The ConsentGate gets its context, prefs, lazy value and an empty cache before it
                 // is returned.
@@ -56,7 +55,6 @@ public final class ActivityInitLambda extends Lambda implements Function0, A3.a_
                 mainActivity.initialized = true;
                 return unit;
             case 4:
-                int i2 = MainActivity.INITIAL_FLAG;
                 mainActivity.getPreferences().putFlag("SFFirstTimeLanguage", false);
                 mainActivity.getViewModel().setAdVisible(false);
                 return unit;

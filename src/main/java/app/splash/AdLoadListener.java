@@ -41,14 +41,12 @@ public final class AdLoadListener implements OnSuccessListener, NativeAd.OnNativ
         switch (kind) {
             case 0:
                 {
-                    int i = MainActivity.INITIAL_FLAG;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(obj);
                     return;
                 }
             default:
                 {
-                    int i = MainActivity.INITIAL_FLAG;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(obj);
                     return;

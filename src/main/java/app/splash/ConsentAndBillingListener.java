@@ -71,7 +71,6 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
 
     @Override
     public final void onComplete(Task task) {
-        int i = MainActivity.INITIAL_FLAG;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
@@ -81,7 +80,6 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
         // Copies the remotely configured ad unit ids into AppFlags
         O1.b_2 remoteConfig = ((O1.k_2) X0.f.c().b(O1.k_2.class)).a();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-        List list = AppFlags.items;
         AppFlags.admobAppId = remoteConfig.a("admob_app_id");
         remoteConfig.a("splash_admob_banner_id");
         AppFlags.serverBannerId = remoteConfig.a("server_admob_banner_id");
@@ -111,7 +109,6 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        int i = MainActivity.INITIAL_FLAG;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.initializeAds();
@@ -119,7 +116,6 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        int i = MainActivity.INITIAL_FLAG;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(mainActivity, new ConsentDismissListener(mainActivity, 0));
@@ -127,7 +123,6 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
 
     @Override
     public final void onFailure(Exception exception) {
-        int i = MainActivity.INITIAL_FLAG;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(exception, "exception");

@@ -32,7 +32,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         switch (kind) {
             case 0:
                 {
-                    int i = MainActivity.INITIAL_FLAG;
                     MainActivity mainActivity = (MainActivity) target;
                     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     mainActivity.initializeAds();

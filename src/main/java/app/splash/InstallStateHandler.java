@@ -23,11 +23,9 @@ public final class InstallStateHandler {
         // only logged.
         if (stateInt == 11) {
             MainActivity mainActivity = this.activity;
-            int i = MainActivity.INITIAL_FLAG;
             ((L0.f) mainActivity.getReviewManager()).a();
         } else if (stateInt == 4) {
             MainActivity mainActivity2 = this.activity;
-            int i2 = MainActivity.INITIAL_FLAG;
             L0.f updateManager = (L0.f) mainActivity2.getReviewManager();
             // Removes this handler from the update manager's listener registry.
             synchronized (updateManager) {

@@ -4,10 +4,7 @@ import android.os.CountDownTimer;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
-import java.util.List;
-
 import app.ads2.InterstitialManager;
-import config.AppFlags;
 
 /**
  * Waits up to 16 s, ticking every 1 s, for an interstitial. It routes on its own only if nothing
@@ -37,7 +34,6 @@ public final class SplashTimer extends CountDownTimer {
         if (InterstitialManager.interstitialAd == null || this.activity.initialized) {
             return;
         }
-        List list = AppFlags.flags;
         MainActivity mainActivity = this.activity;
         InterstitialManager.show(mainActivity, new ActivityInitLambda(mainActivity, 3));
         cancel();
