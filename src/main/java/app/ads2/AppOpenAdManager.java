@@ -93,8 +93,8 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
                 EventHub.logVerbose(new Object[0]);
             } else if (AppOpenAdManager.appOpenAd != null && new Date().getTime() - this.lastLoadTime < 14400000L) {
                 // No ad is shown over splash, privacy, purchase or onboarding screens, over
-                // another ad, or while LocationEvent.isShowing is set.
-                if (LocationEvent.isShowing || (this.currentActivity instanceof MainActivity) || (this.currentActivity instanceof Privacy) || (this.currentActivity instanceof PremiumActivity) || (this.currentActivity instanceof Onboarding) || (this.currentActivity instanceof AdActivity)) {
+                // another ad, or while AppOpenAdState.isShowing is set.
+                if (AppOpenAdState.isShowing || (this.currentActivity instanceof MainActivity) || (this.currentActivity instanceof Privacy) || (this.currentActivity instanceof PremiumActivity) || (this.currentActivity instanceof Onboarding) || (this.currentActivity instanceof AdActivity)) {
                     return;
                 }
                 // Showing runs as a coroutine job on the main thread, which full-screen ads need.

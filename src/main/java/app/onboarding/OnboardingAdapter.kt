@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.InterstitialFailureListener
+import app.ads2.NativeAdFailureListener
 import app.ads2.NativeAdHolder
 import config.AppFlags
 import app.databinding.OnboardingBinding
@@ -75,7 +75,7 @@ class OnboardingAdapter(
                     // of loading again.
                     AdLoader.Builder(context, unitId)
                         .forNativeAd { ad -> NativeAdHolder.nativeAd = ad; NativeAdHolder.loading = false; onAdLoaded(true) }
-                        .withAdListener(InterstitialFailureListener(onAdLoaded))
+                        .withAdListener(NativeAdFailureListener(onAdLoaded))
                         .build()
                         .loadAd(AdRequest.Builder().build())
                 }

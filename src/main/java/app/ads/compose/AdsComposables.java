@@ -119,7 +119,7 @@ public abstract class AdsComposables {
             DialogProperties dialogProperties = new DialogProperties(false, false, false);
             // Shifting left by 6 moves content's bits from the mask 14 slot into the mask 896
             // slot, the third argument. 54 fills the bits of the first two slots.
-            AndroidDialog_androidKt.a(ClearCacheAction.INSTANCE, dialogProperties, content, composerImpl, ((changedFlags2 << 6) & 896) | 54, 0);
+            AndroidDialog_androidKt.a(DismissRequestAction.INSTANCE, dialogProperties, content, composerImpl, ((changedFlags2 << 6) & 896) | 54, 0);
         } else {
             composerImpl.B();
         }

@@ -4,9 +4,9 @@ package app.ads2;
  * While set, AppOpenAdManager shows no app-open ad on return to the app. Nothing in the app sets
  * it at present, so it stays false.
  */
-public final class LocationEvent {
+public final class AppOpenAdState {
     public static boolean isShowing;
 
-    private LocationEvent() {
+    private AppOpenAdState() {
     }
 }

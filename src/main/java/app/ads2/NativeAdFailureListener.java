@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Clears the shared loading flag and reports false to its own callback and to any pending
  * callback.
  */
-public final class InterstitialFailureListener extends AdListener {
+public final class NativeAdFailureListener extends AdListener {
     public final Function1 callback;
 
-    public InterstitialFailureListener(Function1 callback) {
+    public NativeAdFailureListener(Function1 callback) {
         this.callback = callback;
     }
 

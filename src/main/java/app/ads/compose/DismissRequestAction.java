@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 import app.api.EventHub;
 import kotlin.Unit;
 
-public final class ClearCacheAction extends Lambda implements Function0 {
-    public static final ClearCacheAction INSTANCE;
+public final class DismissRequestAction extends Lambda implements Function0 {
+    public static final DismissRequestAction INSTANCE;
 
     static {
-        INSTANCE = new ClearCacheAction(0);
+        INSTANCE = new DismissRequestAction(0);
     }
 
-    public ClearCacheAction(int i) {
+    public DismissRequestAction(int i) {
         super(i);
     }
 
