@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd ad) {
         InterstitialManager.interstitialAd = ad;
         // Once set, later loads switch from the initial unit to the regular one.
-        InterstitialManager.isLoaded = true;
+        InterstitialManager.loadedOnce = true;
         InterstitialManager.isLoading = false;
         Function0 callback = this.onDone;
         if (callback != null) {

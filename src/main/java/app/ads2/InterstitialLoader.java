@@ -18,29 +18,29 @@ import kotlin.jvm.internal.Lambda;
 public final class InterstitialLoader extends Lambda implements Function1 {
     public final Function0 onDone;
     public final Activity activity;
-    public final boolean useSecondUnit;
+    public final boolean useAdMob;
 
-    public InterstitialLoader(Function0 onDone, Activity activity, boolean useSecondUnit) {
+    public InterstitialLoader(Function0 onDone, Activity activity, boolean useAdMob) {
         super(1);
         this.onDone = onDone;
         this.activity = activity;
-        this.useSecondUnit = useSecondUnit;
+        this.useAdMob = useAdMob;
     }
 
     @Override
     public Object invoke(Object it) {
-        boolean unitFlag = ((Boolean) it).booleanValue();
+        boolean maxLoaded = ((Boolean) it).booleanValue();
         Function0 onDone = this.onDone;
-        if (unitFlag) {
+        if (maxLoaded) {
             if (onDone != null) {
                 onDone.invoke();
             }
         } else if (InterstitialManager.interstitialAd == null && !InterstitialManager.isLoading) {
             InterstitialManager.isLoading = true;
 
-            // The initial unit is used until an AdMob interstitial has loaded once and isLoaded is
+            // The initial unit is used until an AdMob interstitial has loaded once and loadedOnce is
             // set.
-            String unitId = this.useSecondUnit && !InterstitialManager.isLoaded
+            String unitId = this.useAdMob && !InterstitialManager.loadedOnce
                     ? AppFlags.splashInterstitialId
                     : AppFlags.mainInterstitialId;
 

@@ -35,13 +35,13 @@ public final class InterstitialManager {
      * While false, the initial interstitial unit is used. It becomes true after the first
      * successful AdMob load.
      */
-    public static boolean isLoaded;
+    public static boolean loadedOnce;
 
     /**
-     * useSecondUnit true loads an AdMob interstitial directly. False goes through AppLovin MAX,
+     * useAdMob true loads an AdMob interstitial directly. False goes through AppLovin MAX,
      * with InterstitialLoader deciding what follows.
      */
-    public static void load(Function0 onDone, Activity activity, boolean useSecondUnit) {
+    public static void load(Function0 onDone, Activity activity, boolean useAdMob) {
         // Every load call resets isShowing.
         InterstitialManager.isShowing = false;
         SharedPreferences sharedPref = activity.getSharedPreferences("MyPrefs", 0);
@@ -63,13 +63,13 @@ public final class InterstitialManager {
         // isHomeActivity is only logged.
         Log.d("TAG", "max loadAd: " + isHomeActivity);
 
-        if (useSecondUnit) { // Admob Interstitial
+        if (useAdMob) { // Admob Interstitial
             // With an ad already cached or a load in flight, no new request is made and onDone
             // runs at once.
             if (interstitialAd == null && !isLoading) {
                 isLoading = true;
-                // Choose ad unit ID based on isLoaded state
-                String unitId = useSecondUnit && !isLoaded
+                // Choose ad unit ID based on loadedOnce state
+                String unitId = useAdMob && !loadedOnce
                         ? AppFlags.splashInterstitialId
                         : AppFlags.mainInterstitialId;
                 // Create AdRequest builder
@@ -84,7 +84,7 @@ public final class InterstitialManager {
                 onDone.invoke();
             }
         } else { // AppLovin MAX Interstitial
-            InterstitialLoader loader = new InterstitialLoader(onDone, activity, useSecondUnit);
+            InterstitialLoader loader = new InterstitialLoader(onDone, activity, useAdMob);
             // If maxLoaded is set, the loader is invoked with true, which just runs onDone.
             if (maxLoaded) {
                 loader.invoke(true);
@@ -107,11 +107,11 @@ public final class InterstitialManager {
      * Loads an interstitial, then shows it or whatever is cached. onDone runs once, after the ad
      * closes or at once when there is none (and always for premium users).
      */
-    public static void loadAndShow(ComponentActivity activity, boolean useSecondUnit, Function0<Unit> onDone) {
+    public static void loadAndShow(ComponentActivity activity, boolean useAdMob, Function0<Unit> onDone) {
         load(() -> {
             show(activity, onDone);
             return Unit.INSTANCE;
-        }, activity, useSecondUnit);
+        }, activity, useAdMob);
     }
 
     // Shows interstitial ad

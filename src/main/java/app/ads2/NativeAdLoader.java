@@ -40,16 +40,16 @@ public final class NativeAdLoader extends AdListener {
     public static void load(NativeAdLoader loader, Function1 callback) {
         // Build the AdLoader only if the user is not Premium
         if (!((AppPrefs) loader.premiumState.getValue()).isPremium()) {
-            String idOverride = "";
+            String adUnitId = "";
             // Determine which ad unit ID to use
-            if (idOverride.length() <= 0) {
-                idOverride = AppFlags.nativeAdId;
+            if (adUnitId.length() <= 0) {
+                adUnitId = AppFlags.nativeAdId;
             }
 
             Activity context = loader.activity;
             // Loaded ads go to the NativeAdLoadedListener. This loader receives only the failure
             // and impression events.
-            AdLoader.Builder builder = (new AdLoader.Builder(context, idOverride))
+            AdLoader.Builder builder = (new AdLoader.Builder(context, adUnitId))
                     // Where the ad result is handled
                     .forNativeAd(new NativeAdLoadedListener(11, loader, callback))
                     .withAdListener(loader);

@@ -72,7 +72,7 @@ class AdsTest {
         InterstitialManager.maxInterstitialAd = null
         InterstitialManager.maxLoaded = false
         InterstitialManager.isLoading = false
-        InterstitialManager.isLoaded = false
+        InterstitialManager.loadedOnce = false
         AppHelpers.rewardedAd = null
         AppOpenAdManager.appOpenAd = null
     }
@@ -122,7 +122,7 @@ class AdsTest {
         splash()
         settle(5)
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertTrue(InterstitialManager.isLoaded)
+        assertTrue(InterstitialManager.loadedOnce)
         assertNull(InterstitialManager.interstitialAd) // shown and dismissed
         assertFalse(ShadowDialog.getLatestDialog().isShowing) // the dialog it showed over is gone
     }
@@ -247,7 +247,7 @@ class AdsTest {
         settle(2)
         assertEquals(View.GONE, activity.binding.adContainer.visibility)
         assertNull(InterstitialManager.maxInterstitialAd)
-        assertFalse(InterstitialManager.isLoaded) // no startup interstitial requested
+        assertFalse(InterstitialManager.loadedOnce) // no startup interstitial requested
         val events = ArrayList<Any?>()
         watchAdGate(events).click(app.getString(R.string.watch_ad))
         settle(2)
