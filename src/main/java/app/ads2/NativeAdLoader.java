@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
-import com.sellanor.pivpn.vpn.proxy.unblock.App;
 
 import app.api.EventHub;
 import app.billing.SwitchLambda;
@@ -41,16 +40,16 @@ public final class NativeAdLoader extends AdListener {
     public static void load(NativeAdLoader loader, Function1 callback) {
         // Build the AdLoader only if the user is not Premium
         if (!((AppPrefs) loader.premiumState.getValue()).isPremium()) {
-            String idOverride = "";
+            String adUnitId = "";
             // Determine which ad unit ID to use
-            if (idOverride.length() <= 0) {
-                idOverride = AppFlags.nativeAdId;
+            if (adUnitId.length() <= 0) {
+                adUnitId = AppFlags.nativeAdId;
             }
 
             Activity context = loader.activity;
             // Loaded ads go to the NativeAdLoadedListener. This loader receives only the failure
             // and impression events.
-            AdLoader.Builder builder = (new AdLoader.Builder(context, idOverride))
+            AdLoader.Builder builder = (new AdLoader.Builder(context, adUnitId))
                     // Where the ad result is handled
                     .forNativeAd(new NativeAdLoadedListener(11, loader, callback))
                     .withAdListener(loader);
@@ -73,7 +72,6 @@ public final class NativeAdLoader extends AdListener {
     // Ad failed callback, marks ad as unavailable and logs.
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        Function1 appCallback = App.primaryCallback;
         adError.getMessage();
         adError.getCode();
         Object[] logArgs = new Object[0];
