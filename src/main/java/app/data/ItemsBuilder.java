@@ -2,14 +2,14 @@ package app.data;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.home2.HomeItemsContent;
+import app.home2.SettingsEntryItem;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * The settings list's lazy content: one HomeItemsContent row per (drawable, string) pair of
+ * The settings list's lazy content: one SettingsEntryItem row per (drawable, string) pair of
  * items, each sending its menu event to onEvent. kind is the merged-lambda index the caller
  * passes; the settings list (2) is its only use.
  */
@@ -26,7 +26,7 @@ public final class ItemsBuilder implements A3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.items.size(), null, new ListItemAccessor(this.items, 0), new HomeItemsContent(this.items, this.onEvent, this.changed));
+        ((LazyListScope) scope).items(this.items.size(), null, new ListItemAccessor(this.items, 0), new SettingsEntryItem(this.items, this.onEvent, this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.home.ConstraintScopeAction;
-import app.home2.HomeScreenKt;
+import app.home2.SettingsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.toolbar.SpacersKt;
@@ -68,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         buttonAction = new ConstraintScopeAction(11, buttonCallback);
                         buttonComposer.o(buttonAction);
                     }
-                    HomeScreenKt.ConditionalButton(null, (A3.a_2) buttonAction, buttonComposer, 0, 1);
+                    SettingsScreenKt.ConditionalButton(null, (A3.a_2) buttonAction, buttonComposer, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

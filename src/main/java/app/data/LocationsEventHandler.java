@@ -15,7 +15,7 @@ import app.home2.SendFeedback;
 import app.home2.SettingsBack;
 import app.home2.SettingsEvent;
 import app.home2.ShareApp;
-import app.home2.ToggleAds;
+import app.home2.ChangeLanguage;
 import config.AppFlags;
 import app.splash.ConsentDismissListener;
 import app.ui.dialog.AddTimeCoroutine;
@@ -248,7 +248,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                             Toast.makeText(feedbackContext, feedbackContext.getString(2131952047), 0).show();
                         }
                     }
-                } else if (Intrinsics.areEqual(settingsEvent, ToggleAds.Instance)) {
+                } else if (Intrinsics.areEqual(settingsEvent, ChangeLanguage.Instance)) {
                     // Always sets ad visibility to true; it never turns it off.
                     settingsFragment.getViewModel().setAdVisible(true);
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {

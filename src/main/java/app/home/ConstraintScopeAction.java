@@ -31,7 +31,7 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
         Function1 handler;
         // Cases 0–3 send local events, 4–6 data events, 7–8 text events, 9 a dialog event and 10
         // SettingsBack. Any other index, including negative values and values above 10, falls to
-        // HomeEventTwo. Renumbering changes what existing callers send.
+        // NoneEvent. Renumbering changes what existing callers send.
         switch (this.index) {
             case 0:
                 EventOne eventOne = EventOne.a;

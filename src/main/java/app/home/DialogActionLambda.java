@@ -13,7 +13,7 @@ import app.home2.SendFeedback;
 import app.home2.PrivacyOptions;
 import app.home2.OpenWebsite;
 import app.home2.ShareApp;
-import app.home2.ToggleAds;
+import app.home2.ChangeLanguage;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class DialogActionLambda extends Lambda implements A3.a_2 {
             case 2:
                 {
                     // The owner's int is matched against menu string ids. Two of those ids share
-                    // ToggleAds, and an id that matches nothing invokes no callback.
+                    // ChangeLanguage, and an id that matches nothing invokes no callback.
                     int intValue = ((Number) ((n3.k_2) this.owner).b).intValue();
                     Function1 callback = (Function1) payload;
                     if (intValue == 2131952126) {
@@ -77,7 +77,7 @@ public final class DialogActionLambda extends Lambda implements A3.a_2 {
                     } else if (intValue == 2131951784) {
                         callback.invoke(SendFeedback.Instance);
                     } else {
-                        ToggleAds option = ToggleAds.Instance;
+                        ChangeLanguage option = ChangeLanguage.Instance;
                         if (intValue == 2131951651) {
                             callback.invoke(option);
                         } else if (intValue == 2131951974) {

@@ -83,7 +83,7 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
                             activity3.finishAffinity();
                         }
                         R3.d coroutineContext = K_2.a;
-                        B_2.w(B_2.a(P3.o_2.a), null, 0, new ReportDialog(settingsFragment, null), 3);
+                        B_2.w(B_2.a(P3.o_2.a), null, 0, new RestartHomeCoroutine(settingsFragment, null), 3);
                     }
                 }
                 // Hiding the dialog above already destroyed and cleared the banner, so no banner is

@@ -18,19 +18,19 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
 import n3.A_2;
 
 /**
- * The mode picks the body: 0 draws the home screen, and any other value wraps that screen in the
+ * The mode picks the body: 0 draws the settings screen, and any other value wraps that screen in the
  * scaffold and adds the ad section.
  */
 public final class SettingsContentLambda extends B3.p_2 implements A3.e {
     public final /* synthetic */ int mode;
     public final SettingsFragment fragment;
-    public final boolean enabled;
+    public final boolean showPrivacyEntry;
 
-    public SettingsContentLambda(SettingsFragment settingsFragment, boolean z, int i) {
+    public SettingsContentLambda(SettingsFragment settingsFragment, boolean showPrivacyEntry, int i) {
         super(2);
         this.mode = i;
         this.fragment = settingsFragment;
-        this.enabled = z;
+        this.showPrivacyEntry = showPrivacyEntry;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
                     composer.B();
                 } else {
-                    HomeScreenKt.HomeScreen(this.fragment.getViewModel(), new LocationsEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.enabled, composer, 8);
+                    SettingsScreenKt.SettingsScreen(this.fragment.getViewModel(), new LocationsEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.showPrivacyEntry, composer, 8);
                 }
                 return A_2.a;
             default:
@@ -53,7 +53,7 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                     SettingsFragment settingsFragment = this.fragment;
                     // The inner content is a mode-0 instance with the same fragment and flag, so
                     // both modes share one screen.
-                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-1226956156, new SettingsContentLambda(settingsFragment, this.enabled, 0), composer2), composer2, 384, 3);
+                    ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-1226956156, new SettingsContentLambda(settingsFragment, this.showPrivacyEntry, 0), composer2), composer2, 384, 3);
                     // Ads render only while the view model reports them visible.
                     if (((Boolean) settingsFragment.getViewModel().adVisible.getValue()).booleanValue()) {
                         // Load a native ad only when none has been loaded yet

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home2.HomeScreenKt;
+import app.home2.SettingsScreenKt;
 import app.ads.compose.AdSpacer;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +55,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 Modifier modifier2 = this.modifier;
                 A3.a_2 onClick2 = (A3.a_2) this.argument;
                 int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
-                HomeScreenKt.ConditionalButton(modifier2, (A3.a_2) onClick2, composer, updatedChanged2, this.flags);
+                SettingsScreenKt.ConditionalButton(modifier2, (A3.a_2) onClick2, composer, updatedChanged2, this.flags);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = this.modifier;

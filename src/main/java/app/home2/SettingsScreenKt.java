@@ -57,41 +57,41 @@ import app.ui.compose.DeferredComposableCall;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class HomeScreenKt {
+public abstract class SettingsScreenKt {
 
     /**
-     * Home entries in display order, each pair holding a drawable and then a string. HomeScreen
-     * filters on the string, and HomeItemsContent reads the string as the label and the drawable
+     * Settings entries in display order, each pair holding a drawable and then a string. SettingsScreen
+     * filters on the string, and SettingsEntryItem reads the string as the label and the drawable
      * as the icon, so the order inside a pair must stay as it is.
      */
-    public static final List homeButtons = o3.p_2.b0(new n3.k_2[]{new n3.k_2(Integer.valueOf(R.drawable.btn_home_quick_phrases), Integer.valueOf(R.string.button_quick_phrases)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_language), Integer.valueOf(R.string.button_language)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_students), Integer.valueOf(R.string.button_people)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_decks), Integer.valueOf(R.string.button_decks)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_practice), Integer.valueOf(R.string.button_practice)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_settings), Integer.valueOf(R.string.button_settings)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_edit_profile), Integer.valueOf(R.string.button_edit_profile))});
+    public static final List settingsEntries = o3.p_2.b0(new n3.k_2[]{new n3.k_2(Integer.valueOf(R.drawable.btn_home_quick_phrases), Integer.valueOf(R.string.button_quick_phrases)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_language), Integer.valueOf(R.string.button_language)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_students), Integer.valueOf(R.string.button_people)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_decks), Integer.valueOf(R.string.button_decks)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_practice), Integer.valueOf(R.string.button_practice)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_settings), Integer.valueOf(R.string.button_settings)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_edit_profile), Integer.valueOf(R.string.button_edit_profile))});
 
     /**
-     * Full-screen home: a background image, with a column drawn over it that holds the toolbar and
-     * a lazy list built from homeButtons.
+     * Full-screen settings list: a background image, with a column drawn over it that holds the toolbar and
+     * a lazy list built from settingsEntries.
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivateItems, Composer composer, int changed) {
+    public static final void SettingsScreen(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivacyEntry, Composer composer, int changed) {
         B3.o_2.f(homeViewModel, "homeVM");
         B3.o_2.f(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-1201087013);
         int dirty = changed;
-        // The onEvent bits (32 or 16 under mask 112) and the showPrivateItems bits (256 or 128
+        // The onEvent bits (32 or 16 under mask 112) and the showPrivacyEntry bits (256 or 128
         // under mask 896) are computed only when the caller left them at zero.
         if ((changed & 112) == 0) {
             dirty |= composerImpl.w(onEvent) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.a(showPrivateItems) ? 256 : 128;
+            dirty |= composerImpl.a(showPrivacyEntry) ? 256 : 128;
         }
         if ((dirty & 721) == 144 && composerImpl.h()) {
             composerImpl.B();
         } else {
-            // The edit-profile entry is only listed when private items are shown.
+            // The edit-profile entry (the privacy options) is only listed when showPrivacyEntry is true.
             ArrayList filteredButtons = new ArrayList<>();
             // A new list is built on every pass. Source order is kept, and the only entry that can
             // be dropped is the one labelled edit-profile.
-            for (Object button : (Iterable) homeButtons) {
-                if (((Number) ((n3.k_2) button).b).intValue() == R.string.button_edit_profile && !showPrivateItems) {
+            for (Object button : (Iterable) settingsEntries) {
+                if (((Number) ((n3.k_2) button).b).intValue() == R.string.button_edit_profile && !showPrivacyEntry) {
                     continue;
                 }
                 filteredButtons.add(button);
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
         // The scope gets the original changed, not dirty, so a replay recomputes the bits itself.
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenRecompose(homeViewModel, onEvent, showPrivateItems, changed);
+            recomposeScope.d = new SettingsScreenRecompose(homeViewModel, onEvent, showPrivacyEntry, changed);
         }
     }
 
@@ -209,22 +209,22 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The replay gets the modifier in effect, which is Modifier.Companion.a when the
             // default was applied.
-            recomposeScope.d = new ModifierContentLambda(modifier, changed, defaults);
+            recomposeScope.d = new DirectionalIconRecompose(modifier, changed, defaults);
         }
     }
 
     /**
-     * The button draws only while its remembered flag is true. Bit 2 of defaults marks content as
+     * The button draws only while its remembered flag is true. Bit 2 of defaults marks onClick as
      * left out and forces its bits to 48; bit 1 does the same for modifier.
      */
-    public static final void ConditionalButton(Modifier modifier, A3.a_2 content, Composer composer, final int flags, int defaults) {
+    public static final void ConditionalButton(Modifier modifier, A3.a_2 onClick, Composer composer, final int flags, int defaults) {
         int flags2;
         Modifier modifier2;
         ComposerImpl composerImpl = composer.g(193171203);
         if ((defaults & 2) != 0) {
             flags2 = flags | 48;
         } else if ((flags & 112) == 0) {
-            flags2 = flags | (composerImpl.w(content) ? 32 : 16);
+            flags2 = flags | (composerImpl.w(onClick) ? 32 : 16);
         } else {
             flags2 = flags;
         }
@@ -243,9 +243,9 @@ public abstract class HomeScreenKt {
                 PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
                 long contentColor = androidx.compose.ui.graphics.Color.c;
                 ButtonColors buttonColors = ButtonDefaults.a(androidx.compose.ui.graphics.Color.f, contentColor, 0L, composerImpl, 12);
-                // flags2 >> 3 & 14 moves content's bits from mask 112 to the first argument's
+                // flags2 >> 3 & 14 moves onClick's bits from mask 112 to the first argument's
                 // slot, so 32 gives 4 and 16 gives 2.
-                androidx.compose.material3.ButtonKt.a(content, Modifier.Companion.a, false, RoundedCornerShapeKt.a(16), buttonColors, null, null, new PaddingValuesImpl(0, 0, 0, 0), null, NoOpClick.a, composerImpl, (flags2 >> 3 & 14) | 817889328, 356);
+                androidx.compose.material3.ButtonKt.a(onClick, Modifier.Companion.a, false, RoundedCornerShapeKt.a(16), buttonColors, null, null, new PaddingValuesImpl(0, 0, 0, 0), null, EmptyButtonContent.INSTANCE, composerImpl, (flags2 >> 3 & 14) | 817889328, 356);
                 modifier2 = modifier3;
             } else {
                 modifier2 = modifier3;
@@ -258,16 +258,16 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The replay gets the caller's flags and defaults unchanged, plus modifier2, which is
             // the default modifier when bit 1 of defaults was set.
-            recomposeScope.d = new DeferredComposableCall(modifier2, content, flags, defaults, 1);
+            recomposeScope.d = new DeferredComposableCall(modifier2, onClick, flags, defaults, 1);
         }
     }
 
     /**
-     * One home entry: a full-width bordered button in a column between two spacers. changed1
-     * becomes HomeButtonContent's flags, and that class reads the iconRes bits from it, so the bit
+     * One settings entry: a full-width bordered button in a column between two spacers. changed1
+     * becomes SettingsEntryContent's flags, and that class reads the iconRes bits from it, so the bit
      * layout here and there must stay in step.
      */
-    public static final void HomeActionButton(int labelRes, int iconRes, A3.a_2 onClick, Composer composer, int changed) {
+    public static final void SettingsEntryButton(int labelRes, int iconRes, A3.a_2 onClick, Composer composer, int changed) {
         int changed1;
         ComposerImpl composerImpl = composer.g(1289006474);
         if ((changed & 14) == 0) {
@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(32);
             // changed1 >> 6 & 14 moves onClick's bits from mask 896 to the first argument's slot,
             // so 256 gives 4 and 128 gives 2.
-            androidx.compose.material3.ButtonKt.a(onClick, paddedModifier, false, shape, buttonColors, null, stroke, new PaddingValuesImpl(16, 6, 6, 6), null, ComposableLambdaKt.b(1173665252, new HomeButtonContent(labelRes, iconRes, changed1), composerImpl), composerImpl, (changed1 >> 6 & 14) | 806879280, 292);
+            androidx.compose.material3.ButtonKt.a(onClick, paddedModifier, false, shape, buttonColors, null, stroke, new PaddingValuesImpl(16, 6, 6, 6), null, ComposableLambdaKt.b(1173665252, new SettingsEntryContent(labelRes, iconRes, changed1), composerImpl), composerImpl, (changed1 >> 6 & 14) | 806879280, 292);
             SpacersKt.SpacerSized4(0, composerImpl);
             composerImpl.U(true);
         } else {
@@ -330,7 +330,7 @@ public abstract class HomeScreenKt {
         if (recomposeScope != null) {
             // The replay gets the original changed, so the bits are worked out again on the next
             // pass.
-            recomposeScope.d = new HomeButtonRecompose(labelRes, iconRes, onClick, changed);
+            recomposeScope.d = new SettingsEntryRecompose(labelRes, iconRes, onClick, changed);
         }
     }
 }

@@ -6,16 +6,16 @@ import androidx.compose.ui.Modifier;
 
 import n3.A_2;
 
-public final class ModifierContentLambda extends B3.p_2 implements A3.e {
+public final class DirectionalIconRecompose extends B3.p_2 implements A3.e {
     public final Modifier modifier;
     public final int changed;
     public final int mask;
 
-    public ModifierContentLambda(Modifier modifier, int i, int i2) {
+    public DirectionalIconRecompose(Modifier modifier, int changed, int mask) {
         super(2);
         this.modifier = modifier;
-        this.changed = i;
-        this.mask = i2;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ModifierContentLambda extends B3.p_2 implements A3.e {
         ((Number) obj2).intValue();
         // Reruns DirectionalIcon with the stored modifier and mask; bit 1 is set on the changed
         // flags first.
-        HomeScreenKt.DirectionalIcon(this.modifier, composer, RecomposeScopeImplKt.a(this.changed | 1), this.mask);
+        SettingsScreenKt.DirectionalIcon(this.modifier, composer, RecomposeScopeImplKt.a(this.changed | 1), this.mask);
         return A_2.a;
     }
 }

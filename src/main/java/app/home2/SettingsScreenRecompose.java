@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays HomeScreen with the same view model, event handler and private-items flag. flags is the
+ * Replays SettingsScreen with the same view model, event handler and privacy-entry flag. flags is the
  * caller's original changed value, not the computed dirty bits, and gets 1 ORed in before the
  * call.
  */
-public final class HomeScreenRecompose extends B3.p_2 implements A3.e {
+public final class SettingsScreenRecompose extends B3.p_2 implements A3.e {
     public final HomeViewModel homeViewModel;
     public final A3.c_2 onEvent;
-    public final boolean showPrivateItems;
+    public final boolean showPrivacyEntry;
     public final int flags;
 
-    public HomeScreenRecompose(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivateItems, int flags) {
+    public SettingsScreenRecompose(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivacyEntry, int flags) {
         super(2);
         this.homeViewModel = homeViewModel;
         this.onEvent = onEvent;
-        this.showPrivateItems = showPrivateItems;
+        this.showPrivacyEntry = showPrivacyEntry;
         this.flags = flags;
     }
 
@@ -29,7 +29,7 @@ public final class HomeScreenRecompose extends B3.p_2 implements A3.e {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
-        HomeScreenKt.HomeScreen(this.homeViewModel, this.onEvent, this.showPrivateItems, composer, updatedChanged);
+        SettingsScreenKt.SettingsScreen(this.homeViewModel, this.onEvent, this.showPrivacyEntry, composer, updatedChanged);
         return n3.A_2.a;
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
 import app.home.DialogActionLambda;
 
 /**
- * Item content for the home list. It looks up the pair at index and draws it as a
- * HomeActionButton.
+ * Item content for the settings list. It looks up the pair at index and draws it as a
+ * SettingsEntryButton.
  */
-public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
+public final class SettingsEntryItem extends B3.p_2 implements A3.g_2 {
     public final /* synthetic */ List items;
     public final /* synthetic */ A3.c_2 onItemClick;
 
-    public HomeItemsContent(List list, A3.c_2 onItemClick, int unusedFlags) {
+    public SettingsEntryItem(List list, A3.c_2 onItemClick, int unusedFlags) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
@@ -48,7 +48,7 @@ public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
                 onClick = new DialogActionLambda(2, pair, onItemClick);
                 composer.o(onClick);
             }
-            HomeScreenKt.HomeActionButton(labelRes, iconRes, (A3.a_2) onClick, composer, 0);
+            SettingsScreenKt.SettingsEntryButton(labelRes, iconRes, (A3.a_2) onClick, composer, 0);
         }
         return n3.A_2.a;
     }

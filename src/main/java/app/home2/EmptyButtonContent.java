@@ -1,10 +1,10 @@
 package app.home2;
 
 /** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
-public final class NoOpClick extends B3.p_2 implements A3.f {
-    public static final NoOpClick a = new NoOpClick();
+public final class EmptyButtonContent extends B3.p_2 implements A3.f {
+    public static final EmptyButtonContent INSTANCE = new EmptyButtonContent();
 
-    public NoOpClick() {
+    public EmptyButtonContent() {
         super(3);
     }
 

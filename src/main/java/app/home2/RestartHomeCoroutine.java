@@ -18,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
  * The language was changed and the activities finished: starts HomeActivity again, which attaches
  * its base context in the stored language. A fragment already detached starts nothing.
  */
-public final class ReportDialog extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestartHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public ReportDialog(SettingsFragment fragment, Continuation completion) {
+    public RestartHomeCoroutine(SettingsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        return new ReportDialog(this.fragment, completion);
+        return new RestartHomeCoroutine(this.fragment, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ReportDialog) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RestartHomeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,16 +28,16 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.toolbar.SpacersKt;
 
 /**
- * Content of one home button: a box holding a start-aligned row with the icon, a spacer and the
- * label, plus a chevron at the end. HomeActionButton builds it and passes its own changed bits in
+ * Content of one settings entry button: a box holding a start-aligned row with the icon, a spacer and the
+ * label, plus a chevron at the end. SettingsEntryButton builds it and passes its own changed bits in
  * as flags.
  */
-public final class HomeButtonContent extends B3.p_2 implements A3.f {
+public final class SettingsEntryContent extends B3.p_2 implements A3.f {
     public final int labelRes;
     public final int iconRes;
     public final int flags;
 
-    public HomeButtonContent(int labelRes, int iconRes, int flags) {
+    public SettingsEntryContent(int labelRes, int iconRes, int flags) {
         super(3);
         this.labelRes = labelRes;
         this.iconRes = iconRes;
@@ -108,7 +108,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
                 androidx.compose.animation.a_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             Updater.b(setModifier, composer, rowMaterialized);
-            // flags >> 3 & 14 moves the iconRes bits that HomeActionButton keeps under mask 112
+            // flags >> 3 & 14 moves the iconRes bits that SettingsEntryButton keeps under mask 112
             // into the low slot for the painter call, so 32 gives 4 and 16 gives 2. The label
             // string is also the icon's content description.
             ImageKt.a(PainterResources_androidKt.a(this.iconRes, composer, this.flags >> 3 & 14), StringResources_androidKt.a(this.labelRes, composer), androidx.compose.foundation.layout.SizeKt.l(companion, 36), null, null, 0.0f, null, composer, 392, 120);
@@ -144,13 +144,13 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
                 Updater.b(setModifier, composer, endMaterialized);
                 // Bit 1 of defaults is set, so DirectionalIcon uses Modifier.Companion.a and the
                 // chevron takes its place from the end-aligned row around it.
-                HomeScreenKt.DirectionalIcon(null, composer, 0, 1);
+                SettingsScreenKt.DirectionalIcon(null, composer, 0, 1);
                 composer.p();
                 composer.I();
             } else {
                 composer.t(287385943);
                 // Other buttons align the chevron straight to the box's end.
-                HomeScreenKt.DirectionalIcon(boxScopeInstance.c(companion, Alignment.Companion.f), composer, 0, 0);
+                SettingsScreenKt.DirectionalIcon(boxScopeInstance.c(companion, Alignment.Companion.f), composer, 0, 0);
                 composer.I();
             }
             // This closes the outer box. The language button opens three nodes and the others two,

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays HomeActionButton with the same label, icon and click handler when its scope recomposes.
+ * Replays SettingsEntryButton with the same label, icon and click handler when its scope recomposes.
  */
-public final class HomeButtonRecompose extends B3.p_2 implements A3.e {
+public final class SettingsEntryRecompose extends B3.p_2 implements A3.e {
     public final int labelRes;
     public final int iconRes;
     public final A3.a_2 onClick;
     public final int flags;
 
-    public HomeButtonRecompose(int labelRes, int iconRes, A3.a_2 onClick, int flags) {
+    public SettingsEntryRecompose(int labelRes, int iconRes, A3.a_2 onClick, int flags) {
         super(2);
         this.labelRes = labelRes;
         this.iconRes = iconRes;
@@ -27,7 +27,7 @@ public final class HomeButtonRecompose extends B3.p_2 implements A3.e {
         // The incoming argument is ignored. The bits saved when the scope was set up are reused,
         // with 1 ORed in.
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
-        HomeScreenKt.HomeActionButton(this.labelRes, this.iconRes, this.onClick, composer, updatedChanged);
+        SettingsScreenKt.SettingsEntryButton(this.labelRes, this.iconRes, this.onClick, composer, updatedChanged);
         return n3.A_2.a;
     }
 }

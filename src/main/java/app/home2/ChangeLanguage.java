@@ -1,0 +1,6 @@
+package app.home2;
+
+/** The language entry: shows the language dialog. */
+public final class ChangeLanguage implements SettingsEvent {
+    public static final ChangeLanguage Instance = new ChangeLanguage();
+}
