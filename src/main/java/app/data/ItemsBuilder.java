@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.home2.SettingsEntryItem;
+import app.settings.SettingsEntryItem;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.home.ConstraintScopeAction;
-import app.home2.SettingsScreenKt;
+import app.settings.SettingsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.toolbar.SpacersKt;

@@ -3,7 +3,7 @@ package app.home;
 import app.data.BackEvent;
 import app.data.NoneEvent;
 import app.data.RandomLocationEvent;
-import app.home2.SettingsBack;
+import app.settings.SettingsBack;
 import app.ui.dialog.ResetTimeEvent;
 import app.ui.text.MoreInfoBack;
 import app.ui.text.MoreInfoLogs;

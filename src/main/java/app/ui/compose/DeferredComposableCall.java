@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.home2.SettingsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.ads.compose.AdSpacer;
 
 import androidx.compose.runtime.Composer;

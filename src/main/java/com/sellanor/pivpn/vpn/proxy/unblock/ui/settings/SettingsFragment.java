@@ -8,8 +8,8 @@ import binding.ScreenBinding;
 import app.home.FragmentViewModelStoreLambda;
 import app.home.HomeViewModel;
 
-import app.home2.FragmentViewModelFactoryLambda;
-import app.home2.SettingsContentLambda;
+import app.settings.FragmentViewModelFactoryLambda;
+import app.settings.SettingsContentLambda;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

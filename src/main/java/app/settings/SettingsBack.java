@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The toolbar's back: the settings screen closes. */
 public final class SettingsBack implements SettingsEvent {

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The website entry: the company's web page. */
 public final class OpenWebsite implements SettingsEvent {

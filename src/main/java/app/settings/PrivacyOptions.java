@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The privacy entry (listed while a consent form is available): the privacy options form. */
 public final class PrivacyOptions implements SettingsEvent {

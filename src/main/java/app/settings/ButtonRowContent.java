@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;

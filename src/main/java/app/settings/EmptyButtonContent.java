@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
 public final class EmptyButtonContent extends B3.p_2 implements A3.f {

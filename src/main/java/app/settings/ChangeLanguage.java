@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The language entry: shows the language dialog. */
 public final class ChangeLanguage implements SettingsEvent {

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** An event that does nothing. */
 public final class NoAction implements SettingsEvent {

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The feedback entry: a mail to support. */
 public final class SendFeedback implements SettingsEvent {

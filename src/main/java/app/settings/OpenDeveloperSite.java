@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The more-apps entry: the developer's store page. */
 public final class OpenDeveloperSite implements SettingsEvent {

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 import app.home.HomeViewModel;
 

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The VPN locations entry: the location list, when online and not connected or connecting. */
 public final class OpenVpnLocations implements SettingsEvent {

@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.home.HomeViewModel;

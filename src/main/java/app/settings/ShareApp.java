@@ -1,4 +1,4 @@
-package app.home2;
+package app.settings;
 
 /** The share entry: a chooser to share the app's store link. */
 public final class ShareApp implements SettingsEvent {
