@@ -29,69 +29,69 @@ public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
     @Override
     public Object invoke() {
         Function1 handler;
-        // Cases 0–3 send local events, 4–6 data events, 7–8 text events, 9 a dialog event and 10
+        // Cases 0–3 send Home events, 4–6 location-list events, 7–8 more-info events, 9 a report event and 10
         // SettingsBack. Any other index, including negative values and values above 10, falls to
         // NoneEvent. Renumbering changes what existing callers send.
         switch (this.index) {
             case 0:
-                EventOne eventOne = EventOne.a;
+                ShowLocations showLocations = ShowLocations.INSTANCE;
                 handler = this.action;
-                handler.invoke(eventOne);
+                handler.invoke(showLocations);
                 return Unit.INSTANCE;
             case 1:
-                EventTwo eventTwo = EventTwo.a;
+                ShowServerInfo showServerInfo = ShowServerInfo.INSTANCE;
                 handler = this.action;
-                handler.invoke(eventTwo);
+                handler.invoke(showServerInfo);
                 return Unit.INSTANCE;
             case 2:
-                EventThree eventThree = EventThree.a;
+                OpenPremium openPremium = OpenPremium.INSTANCE;
                 handler = this.action;
-                handler.invoke(eventThree);
+                handler.invoke(openPremium);
                 return Unit.INSTANCE;
             case 3:
-                EventFour eventFour = EventFour.a;
+                OpenSettings openSettings = OpenSettings.INSTANCE;
                 handler = this.action;
-                handler.invoke(eventFour);
+                handler.invoke(openSettings);
                 return Unit.INSTANCE;
             case 4:
-                NoneEvent dataEventOne = NoneEvent.a;
+                NoneEvent lockedRow = NoneEvent.a;
                 handler = this.action;
-                handler.invoke(dataEventOne);
+                handler.invoke(lockedRow);
                 return Unit.INSTANCE;
             case 5:
-                RandomLocationEvent dataEventTwo = RandomLocationEvent.a;
+                RandomLocationEvent randomLocation = RandomLocationEvent.a;
                 handler = this.action;
-                handler.invoke(dataEventTwo);
+                handler.invoke(randomLocation);
                 return Unit.INSTANCE;
             case 6:
-                BackEvent dataEventThree = BackEvent.a;
+                BackEvent back = BackEvent.a;
                 handler = this.action;
-                handler.invoke(dataEventThree);
+                handler.invoke(back);
                 return Unit.INSTANCE;
             case 7:
-                MoreInfoLogs textEventOne = MoreInfoLogs.Instance;
+                MoreInfoLogs moreInfoLogs = MoreInfoLogs.Instance;
                 handler = this.action;
-                handler.invoke(textEventOne);
+                handler.invoke(moreInfoLogs);
                 return Unit.INSTANCE;
             case 8:
-                MoreInfoBack textEventTwo = MoreInfoBack.Instance;
+                MoreInfoBack moreInfoBack = MoreInfoBack.Instance;
                 handler = this.action;
-                handler.invoke(textEventTwo);
+                handler.invoke(moreInfoBack);
                 return Unit.INSTANCE;
             case 9:
-                ResetTimeEvent dialogEventOne = ResetTimeEvent.Instance;
+                ResetTimeEvent resetTime = ResetTimeEvent.Instance;
                 handler = this.action;
-                handler.invoke(dialogEventOne);
+                handler.invoke(resetTime);
                 return Unit.INSTANCE;
             case 10:
-                SettingsBack homeEventOne = SettingsBack.Instance;
+                SettingsBack settingsBack = SettingsBack.Instance;
                 handler = this.action;
-                handler.invoke(homeEventOne);
+                handler.invoke(settingsBack);
                 return Unit.INSTANCE;
             default:
-                NoneEvent homeEventTwo = NoneEvent.a;
+                NoneEvent none = NoneEvent.a;
                 handler = this.action;
-                handler.invoke(homeEventTwo);
+                handler.invoke(none);
                 return Unit.INSTANCE;
         }
     }

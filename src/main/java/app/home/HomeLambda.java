@@ -141,7 +141,7 @@ public final class HomeLambda extends Lambda implements Function0 {
                     // The coroutine is launched on the scope obtained from the activity as a
                     // lifecycle owner.
                     B_2.w(LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
-                            new ConnectionChangeCoroutine(activity), 3);
+                            new ConnectReportNavCoroutine(activity), 3);
                     return Unit.INSTANCE;
                 }
             default:

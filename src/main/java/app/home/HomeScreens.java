@@ -480,7 +480,7 @@ public abstract class HomeScreens {
 
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeScreenLambda2(homeState, showBottomBar, context, onEvent, changed);
+            recomposeScope.d = new HomeScreenRecompose(homeState, showBottomBar, context, onEvent, changed);
         }
     }
 }

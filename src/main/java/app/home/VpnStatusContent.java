@@ -184,7 +184,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 if (((Boolean)showDialog.getValue()).booleanValue()) {
                     // These two actions are created again on every pass; only the dismiss action
                     // is kept in a slot.
-                    PermissionRequestLauncher permissionRequestLauncher = new PermissionRequestLauncher(0, onAction, coroutineScope, activity, showDialog);
+                    LoadRewardedAdAction loadRewardedAd = new LoadRewardedAdAction(0, onAction, coroutineScope, activity, showDialog);
                     OpenPremiumLambda openPremiumLambda = new OpenPremiumLambda(activity, showDialog, 1);
                     // The dismiss action is rebuilt only when the check on showDialog fires, or on
                     // the first pass.
@@ -196,7 +196,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     }
                     HomeScreens.WatchAdDialog(
                         activity,
-                        permissionRequestLauncher,
+                        loadRewardedAd,
                         openPremiumLambda,
                         (A3.a_2) dismissAction,
                         composer,
@@ -335,7 +335,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     );
                 }
                 composer.I();
-                PlainButton.plainButton(null, new SwitchLambda(activity, 3), ComposableLambdaKt.b(-1300656551, new ButtonIconContent2(progressState, compositionResult), composer), composer, 384, 1);
+                PlainButton.plainButton(null, new SwitchLambda(activity, 3), ComposableLambdaKt.b(-1300656551, new LottieButtonContent(progressState, compositionResult), composer), composer, 384, 1);
                 // This closes the hint column, so the plain button above is its last child, placed
                 // below the hint text.
                 composer.p();

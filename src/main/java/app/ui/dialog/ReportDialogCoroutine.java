@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.MutableState;
 
 import app.ads.AppHelpers;
-import app.home.ToastResultHandler;
+import app.home.RewardedAdResultHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The rewarded ad of the report screen has loaded: after 100 ms it is shown, and ToastResultHandler
+ * The rewarded ad of the report screen has loaded: after 100 ms it is shown, and RewardedAdResultHandler
  * case 1 sends AddTimeEvent to onResult once it was watched. Cancelling the coroutine during the
  * wait shows nothing.
  */
@@ -64,7 +64,7 @@ public final class ReportDialogCoroutine extends SuspendLambda implements Functi
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The cast throws ClassCastException for any other Activity type; HomeActivity is one.
-        AppHelpers.showRewardedAd((AppCompatActivity) this.activity, new ToastResultHandler(this.onResult, this.activity, this.dialogState, 1));
+        AppHelpers.showRewardedAd((AppCompatActivity) this.activity, new RewardedAdResultHandler(this.onResult, this.activity, this.dialogState, 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.home.ConstraintScopeAction;
 import app.home.DialogContentLambda;
 import app.home.OpenPremiumLambda;
-import app.home.PermissionRequestLauncher;
+import app.home.LoadRewardedAdAction;
 import app.home.ResetPremiumLambda;
 
 import app.data.LocationItem;
@@ -204,7 +204,7 @@ public abstract class ReportScreen {
             // The dialog is composed only while dialogVisible is true; both click handlers receive
             // dialogVisible along with the context.
             if ((Boolean) dialogVisible.getValue()) {
-               PermissionRequestLauncher watchAdClick = new PermissionRequestLauncher(1, onEvents, scope, context, dialogVisible);
+               LoadRewardedAdAction watchAdClick = new LoadRewardedAdAction(1, onEvents, scope, context, dialogVisible);
                OpenPremiumLambda unlimitedClick = new OpenPremiumLambda(context, dialogVisible, 2);
                boolean visibleChanged = impl.J(dialogVisible);
                Object dismiss = impl.u();

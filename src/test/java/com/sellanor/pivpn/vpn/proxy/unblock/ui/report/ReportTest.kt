@@ -18,7 +18,7 @@ import app.data.LocationsEventHandler
 import app.home.ConnectionState
 import app.home.HomeState
 import app.home.OpenPremiumLambda
-import app.home.PermissionRequestLauncher
+import app.home.LoadRewardedAdAction
 import app.home.ResetPremiumLambda
 import app.ui.dialog.ReportScreen
 import app.vpn.CountdownTimer
@@ -136,7 +136,7 @@ class ReportTest {
         val scope = object : K3.z_2 { override val coroutineContext = report.lifecycleScope.coroutineContext }
         val view = ComposeView(activity)
         view.setContent { c: Any?, _: Any? ->
-            ReportScreen.WatchAdDialog(activity, PermissionRequestLauncher(1, onEvents, scope, activity, open),
+            ReportScreen.WatchAdDialog(activity, LoadRewardedAdAction(1, onEvents, scope, activity, open),
                 OpenPremiumLambda(activity, open, 2), ResetPremiumLambda(open, 2), c as Composer, 8)
         }
         idle()

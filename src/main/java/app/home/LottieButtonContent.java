@@ -28,17 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Box content that shows the composition from valueState at size 90. Its progress is read from
- * itemState.
+ * Box content that shows the composition from compositionResult at size 90. Its progress is read from
+ * progressState.
  */
-public final class ButtonIconContent2 extends Lambda implements Function3 {
-    public final h_2 itemState;
-    public final p_2 valueState;
+public final class LottieButtonContent extends Lambda implements Function3 {
+    public final h_2 progressState;
+    public final p_2 compositionResult;
 
-    public ButtonIconContent2(h_2 itemState, p_2 valueState) {
+    public LottieButtonContent(h_2 progressState, p_2 compositionResult) {
         super(3);
-        this.itemState = itemState;
-        this.valueState = valueState;
+        this.progressState = progressState;
+        this.compositionResult = compositionResult;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ButtonIconContent2 extends Lambda implements Function3 {
             $composer.B();
         } else {
             MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.e, false);
-            Modifier modifierMaterialThemeSettings = Modifier.Companion.a;
+            Modifier baseModifier = Modifier.Companion.a;
             final int compositeKeyHashCode = $composer.F();
             PersistentCompositionLocalMap compositionLocalMap = $composer.m();
-            Modifier modifier = ComposedModifierKt.c($composer, modifierMaterialThemeSettings);
+            Modifier modifier = ComposedModifierKt.c($composer, baseModifier);
             Function0 factory = ComposeUiNode.Companion.b;
             // A composer without an Applier cannot create the layout node, so composition stops
             // here.
@@ -73,28 +73,28 @@ public final class ButtonIconContent2 extends Lambda implements Function3 {
 
                 Updater.b(ComposeUiNode.Companion.g, $composer, measurePolicy);
                 Updater.b(ComposeUiNode.Companion.f, $composer, compositionLocalMap);
-                Function2 bothEqual = ComposeUiNode.Companion.i;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value, which avoids redundant node updates.
                 if ($composer.e() || !Intrinsics.areEqual($composer.u(), compositeKeyHashCode)) {
-                    androidx.compose.animation.a_2.t(compositeKeyHashCode, $composer, compositeKeyHashCode, bothEqual);
+                    androidx.compose.animation.a_2.t(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
                 }
 
                 Updater.b(ComposeUiNode.Companion.d, $composer, modifier);
-                j_2 composition = (j_2) this.valueState.getValue();
-                h_2 loadingIndicator$iv = this.itemState;
-                boolean stateChanged = $composer.J(loadingIndicator$iv);
+                j_2 composition = (j_2) this.compositionResult.getValue();
+                h_2 progress = this.progressState;
+                boolean stateChanged = $composer.J(progress);
                 Object progressProvider = $composer.u();
                 // Remember the progress lambda until the animation state changes
                 if (stateChanged || progressProvider == Composer.Companion.a) {
-                    progressProvider = new FloatStateReader(loadingIndicator$iv, 1);
+                    progressProvider = new FloatStateReader(progress, 1);
                     $composer.o(progressProvider);
                 }
 
                 // The trailing integers are change and default bitmasks that match this exact
                 // argument list. Changing any argument means recomputing them.
                 k_2.a(composition, (Function0) progressProvider,
-                        SizeKt.l(modifierMaterialThemeSettings, 90), false, false, false, null, false, null,
+                        SizeKt.l(baseModifier, 90), false, false, false, null, false, null,
                         ContentScale.Companion.b, false, false, null, null, false, $composer, 392, 6, 64504);
                 // This ends the node started above. Starts and ends must stay paired or the
                 // composition's group structure is corrupted.

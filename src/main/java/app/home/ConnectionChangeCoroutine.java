@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Runs on a connection change. On connect, it resets the shared countdown to 30 minutes and shows
  * an interstitial. On disconnect, it does nothing.
  */
-public final class ConnectionChangeCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean connected;
     public final HomeActivity activity;
 
-    public ConnectionChangeCoroutine2(boolean connected, HomeActivity activity, Continuation continuation) {
+    public ConnectionChangeCoroutine(boolean connected, HomeActivity activity, Continuation continuation) {
         super(2, continuation);
         this.connected = connected;
         this.activity = activity;
@@ -30,13 +30,13 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ConnectionChangeCoroutine2(this.connected, this.activity, continuation);
+        return new ConnectionChangeCoroutine(this.connected, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ConnectionChangeCoroutine2 coroutine =
-                (ConnectionChangeCoroutine2) this.create((CoroutineScope) p1, (Continuation) p2);
+        ConnectionChangeCoroutine coroutine =
+                (ConnectionChangeCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly and returns Unit. invokeSuspend never suspends.
         coroutine.invokeSuspend(unit);
@@ -69,7 +69,7 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
                 timer.reset();
             }
 
-            // After the interstitial, HomeLambda variant 3 launches ConnectionChangeCoroutine.
+            // After the interstitial, HomeLambda variant 3 launches ConnectReportNavCoroutine.
             InterstitialManager.show(homeActivity, new HomeLambda(homeActivity, 3));
         }
 

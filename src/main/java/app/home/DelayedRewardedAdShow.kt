@@ -14,22 +14,22 @@ import kotlinx.coroutines.delay
  * @param onResult Callback given to the result handler.
  * @param loading State given to the result handler.
  */
-internal class DelayedActivityDialog(
+internal class DelayedRewardedAdShow(
     private val activity: android.app.Activity,
     private val onResult: (Any?) -> Unit,
     private val loading: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showDelayedActivityDialog(activity, onResult, loading)
+    override suspend fun invoke(scope: CoroutineScope) = showRewardedAdAfterDelay(activity, onResult, loading)
 }
 
-internal suspend fun showDelayedActivityDialog(
+internal suspend fun showRewardedAdAfterDelay(
     activity: android.app.Activity,
     onResult: (Any?) -> Unit,
     loading: MutableState<Any?>,
 ) {
     // Cancelling the calling coroutine during this wait means the handler is never created or run.
     delay(100.milliseconds)
-    val callback = ToastResultHandler(onResult, activity, loading, 0)
+    val callback = RewardedAdResultHandler(onResult, activity, loading, 0)
     // The cast throws ClassCastException for any other Activity type, so callers must pass an
     // AppCompatActivity.
     AppHelpers.showRewardedAd(activity as AppCompatActivity, callback as (Boolean) -> Unit)

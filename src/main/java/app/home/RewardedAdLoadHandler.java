@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * shown flag untouched. caseId 0 checks HomeScreens.dialogShown, and any other id checks
  * ReportScreen.shown.
  */
-public final class ResetStateLauncher extends Lambda implements Function1 {
+public final class RewardedAdLoadHandler extends Lambda implements Function1 {
     public final int caseId;
     public final K3.z_2 scope;
     public final MutableState state;
     public final Activity activity;
     public final Function1 onConfirm;
 
-    public ResetStateLauncher(int caseId, Function1 onConfirm, K3.z_2 scope, Activity activity, MutableState state) {
+    public RewardedAdLoadHandler(int caseId, Function1 onConfirm, K3.z_2 scope, Activity activity, MutableState state) {
         super(1);
         this.caseId = caseId;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class ResetStateLauncher extends Lambda implements Function1 {
                         // closed before then, the delayed dialog is not launched and the flag is
                         // cleared instead.
                         if (booleanValue && HomeScreens.dialogShown) {
-                            DelayedActivityDialog delayed = new DelayedActivityDialog(activity, onConfirm, mutableState);
+                            DelayedRewardedAdShow delayed = new DelayedRewardedAdShow(activity, onConfirm, mutableState);
                             K3.B_2.w(scope, null, 0, delayed, 3);
                         } else {
                             HomeScreens.dialogShown = false;

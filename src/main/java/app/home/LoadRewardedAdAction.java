@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases load a rewarded ad for the same activity. caseId 0 hands the result to
- * ResetStateLauncher case 0 (the HomeScreens flow). Any other id hands it to case 1 (the
+ * RewardedAdLoadHandler case 0 (the HomeScreens flow). Any other id hands it to case 1 (the
  * ReportScreen flow). The callback, scope and state pass through unchanged.
  */
-public final class PermissionRequestLauncher extends Lambda implements A3.a_2 {
+public final class LoadRewardedAdAction extends Lambda implements A3.a_2 {
     public final int caseId;
     public final Activity activity;
     public final K3.z_2 scope;
     public final MutableState state;
     public final Function1 callback;
 
-    public PermissionRequestLauncher(int caseId, Function1 callback, K3.z_2 scope, Activity activity, MutableState state) {
+    public LoadRewardedAdAction(int caseId, Function1 callback, K3.z_2 scope, Activity activity, MutableState state) {
         super(0);
         this.caseId = caseId;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class PermissionRequestLauncher extends Lambda implements A3.a_2 {
                     Activity activity;
                     // activity is assigned inside the call, so the ad loader and the result
                     // handler receive the same instance.
-                    AppHelpers.loadRewardedAd(activity = this.activity, new ResetStateLauncher(0, callback, scope, activity, state));
+                    AppHelpers.loadRewardedAd(activity = this.activity, new RewardedAdLoadHandler(0, callback, scope, activity, state));
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class PermissionRequestLauncher extends Lambda implements A3.a_2 {
                     K3.z_2 scope = this.scope;
                     MutableState state = this.state;
                     Activity activity;
-                    AppHelpers.loadRewardedAd(activity = this.activity, new ResetStateLauncher(1, callback, scope, activity, state));
+                    AppHelpers.loadRewardedAd(activity = this.activity, new RewardedAdLoadHandler(1, callback, scope, activity, state));
                     return Unit.INSTANCE;
                 }
         }

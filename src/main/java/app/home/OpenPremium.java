@@ -3,6 +3,6 @@ package app.home;
 import homescreen.OpenPremiumEvent;
 
 /** The premium entry of the top bar: HomeFragment opens the premium screen. */
-public final class EventThree implements OpenPremiumEvent {
-    public static final EventThree a = new EventThree();
+public final class OpenPremium implements OpenPremiumEvent {
+    public static final OpenPremium INSTANCE = new OpenPremium();
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs HomeScreen when its recompose scope is invalidated
-public final class HomeScreenLambda2 extends B3.p_2 implements A3.e {
+public final class HomeScreenRecompose extends B3.p_2 implements A3.e {
     public final HomeState homeState;
     public final boolean showBottomBar;
     public final Activity activity;
     public final A3.c_2 onEvent;
     public final int changedFlags;
 
-    public HomeScreenLambda2(HomeState homeState, boolean showBottomBar, Activity activity, A3.c_2 onEvent, int changedFlags) {
+    public HomeScreenRecompose(HomeState homeState, boolean showBottomBar, Activity activity, A3.c_2 onEvent, int changedFlags) {
         super(2);
         this.homeState = homeState;
         this.showBottomBar = showBottomBar;

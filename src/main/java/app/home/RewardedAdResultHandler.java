@@ -14,16 +14,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The field types depend on caseId. In cases 0 and 1, activity must be an Activity and state a
+ * The result of a shown rewarded ad: case 0 connects (Home), case 1 adds time (report). The field
+ * types depend on caseId. In cases 0 and 1, activity must be an Activity and state a
  * MutableState. The default case casts state to a different type and handles a Throwable.
  */
-public final class ToastResultHandler extends Lambda implements Function1 {
+public final class RewardedAdResultHandler extends Lambda implements Function1 {
     public final int caseId;
     public final Function1 onSelected;
     public final Object activity;
     public final Object state;
 
-    public ToastResultHandler(Function1 onSelected, Object activity, Object state, int caseId) {
+    public RewardedAdResultHandler(Function1 onSelected, Object activity, Object state, int caseId) {
         super(1);
         this.caseId = caseId;
         this.onSelected = onSelected;

@@ -7,7 +7,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class ConnectionChangeCoroutine(
+internal class ConnectReportNavCoroutine(
     private val activity: HomeActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
