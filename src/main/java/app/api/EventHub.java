@@ -321,7 +321,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				E3.d random = E3.e.a;
 				int size = arrayList.size();
 				random.getClass();
-				viewModel.loadAd(((LocationItem) arrayList.get(E3.e.b.c(size))).name);
+				viewModel.selectLocation(((LocationItem) arrayList.get(E3.e.b.c(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {

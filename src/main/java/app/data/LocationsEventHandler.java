@@ -111,7 +111,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                         // The result indexes locationItems, so it must fall in 0..size-1, for
                         // example 0..4 for five items.
                         int index = E3.e.b.c(size);
-                        ((HomeViewModel) viewModelLazy.getValue()).loadAd(((LocationItem) locationItems.get(index)).name);
+                        ((HomeViewModel) viewModelLazy.getValue()).selectLocation(((LocationItem) locationItems.get(index)).name);
                         // The first pick restarts the activity and sets restartDone, and later
                         // picks just pop back. The flag is static, so it stays set for the rest of
                         // the process.
@@ -133,7 +133,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                         AppFlags.restartDone = true;
                         locationsFragment.restartActivity();
                     }
-                    ((HomeViewModel) viewModelLazy.getValue()).loadAd(((SelectedLocation) locationEvent).name);
+                    ((HomeViewModel) viewModelLazy.getValue()).selectLocation(((SelectedLocation) locationEvent).name);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ internal class FetchRegionsTask(private val owner: HomeViewModel) : suspend (Cor
 internal suspend fun HomeViewModel.fetchRegionsTask() {
     try {
         val liveData = mutableRegions
-        val result = (logger.value as ApiService).getRegions()
+        val result = (apiHolder.value as ApiService).getRegions()
         liveData.value = result
     } catch (e: Exception) {
         // On failure the previous regions value stays as it was; only a log entry records it.

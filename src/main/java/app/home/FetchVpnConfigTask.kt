@@ -6,24 +6,24 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FetchVpnConfigTask(
     private val owner: HomeViewModel,
-    private val append: String,
-    private val value: String
+    private val region: String,
+    private val requestId: String
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.fetchVpnConfigTask(append, value)
+    override suspend fun invoke(scope: CoroutineScope) = owner.fetchVpnConfigTask(region, requestId)
 }
 
 internal suspend fun HomeViewModel.fetchVpnConfigTask(
-    append: String,
-    value: String
+    region: String,
+    requestId: String
 ) {
     try {
-        val liveData = mutableLoading
+        val liveData = mutableClientConf
         // The second argument joins both inputs with a hyphen, e.g. "us" and "1" give "us-1".
-        val concatString = (logger.value as ApiService).getVPNClientConf(append, "$append-$value")
-        liveData.value = concatString
+        val conf = (apiHolder.value as ApiService).getVPNClientConf(region, "$region-$requestId")
+        liveData.value = conf
     } catch (e: Exception) {
         EventHub.logInfo()
         // Unlike the regions fetch, a failure resets the value to null.
-        mutableLoading.value = null
+        mutableClientConf.value = null
     }
 }

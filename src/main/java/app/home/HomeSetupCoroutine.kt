@@ -10,9 +10,9 @@ internal class HomeSetupCoroutine(
     private val fragment: HomeFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // collectLatest returns only when serverFlow completes, so serverFlow is collected in its
-        // own coroutine, next to locationFlow.
-        scope.launch { owner.serverFlow.collectLatest(SelectLocationContinuation(fragment, null) as suspend (Any?) -> Unit) }
-        owner.locationFlow.collectLatest(HandleEventContinuation(fragment, null) as suspend (Any?) -> Unit)
+        // collectLatest returns only when locationSelections completes, so locationSelections is collected in its
+        // own coroutine, next to homeEvents.
+        scope.launch { owner.locationSelections.collectLatest(SelectLocationContinuation(fragment, null) as suspend (Any?) -> Unit) }
+        owner.homeEvents.collectLatest(HandleEventContinuation(fragment, null) as suspend (Any?) -> Unit)
     }
 }

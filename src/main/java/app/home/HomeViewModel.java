@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings("unused")
 public final class HomeViewModel extends ViewModel {
 
-    public final EventHub logger;
+    public final EventHub apiHolder;
 
     public final Context appContext;
     public final AppPrefs sharedPrefUtils;
@@ -56,23 +56,23 @@ public final class HomeViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState adVisible;
 
     // The client config fetched for a connect (null when the fetch failed).
-    public final MutableLiveData<ClientConf> mutableLoading;
-    public final MutableLiveData<ClientConf> loading;
+    public final MutableLiveData<ClientConf> mutableClientConf;
+    public final MutableLiveData<ClientConf> clientConf;
 
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public final ParcelableSnapshotMutableState mutableSelectedServer;
-    public final ParcelableSnapshotMutableState selectedServer;
+    public final ParcelableSnapshotMutableState mutableNativeAd;
+    public final ParcelableSnapshotMutableState nativeAd;
 
     public final ParcelableSnapshotMutableState mutableAdView;
     public final ParcelableSnapshotMutableState adView;
 
-    public final ParcelableSnapshotMutableState mutableStatusInfo;
-    public final MutableSharedFlow downloadSpeedSource;
-    public final MutableSharedFlow locationFlow;
-    public final MutableSharedFlow _pageFlow;
-    public final MutableSharedFlow serverFlow;
+    public final ParcelableSnapshotMutableState consentGiven;
+    public final MutableSharedFlow mutableHomeEvents;
+    public final MutableSharedFlow homeEvents;
+    public final MutableSharedFlow mutableLocationSelections;
+    public final MutableSharedFlow locationSelections;
 
     // Written before the constructor body, because the regions fetch starts inside it.
     public final MutableLiveData<Regions> mutableRegions = new MutableLiveData<>();
@@ -83,24 +83,24 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sharedPrefUtils, "sharedPrefUtils");
         this.appContext = appContext;
         this.sharedPrefUtils = sharedPrefUtils;
-        this.logger     = new EventHub(0);
+        this.apiHolder     = new EventHub(0);
         this.mutableSelectedLocation = new MutableLiveData<>();
         // The same object as the mutable field, not a copy.
         this.selectedLocationLive = mutableSelectedLocation;
         Lazy appContextLazy = kotlin.LazyKt.lazy(AppContextProvider.APP_CONTEXT_FACTORY);
 
-        this.mutableLoading = new MutableLiveData<>();
-        this.loading = mutableLoading;
-        this.mutableSelectedServer = SnapshotStateKt.mutableStateOf(null);
-        this.selectedServer = mutableSelectedServer;
-        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).checkConsent());
+        this.mutableClientConf = new MutableLiveData<>();
+        this.clientConf = mutableClientConf;
+        this.mutableNativeAd = SnapshotStateKt.mutableStateOf(null);
+        this.nativeAd = mutableNativeAd;
+        this.consentGiven = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).checkConsent());
 
-        fetchServerConfig();
+        fetchRegions();
 
-        this._pageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.serverFlow = this._pageFlow;
-        this.downloadSpeedSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.locationFlow = this.downloadSpeedSource;
+        this.mutableLocationSelections = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.locationSelections = this.mutableLocationSelections;
+        this.mutableHomeEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.homeEvents = this.mutableHomeEvents;
         // Starting state: idle (status CONNECT), no location, zero time and zero speeds.
         this.uiState = StateFlowKt.MutableStateFlow(new HomeState(ConnectionState.CONNECT, null, "00:00:00", "0 Mbps", "0 Mbps"));
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
@@ -116,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableAdView = SnapshotStateKt.mutableStateOf(null);
         this.adView = mutableAdView;
     }
-    public final void fetchServerConfig() {
+    public final void fetchRegions() {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new FetchRegionsTask(this), 3);
     }
@@ -279,9 +279,9 @@ public final class HomeViewModel extends ViewModel {
         updateStatus(ConnectionState.DISCONNECTED);
     }
 
-    public final void loadAd(String unitId) {
-        Intrinsics.checkNotNullParameter(unitId, "value");
+    public final void selectLocation(String locationName) {
+        Intrinsics.checkNotNullParameter(locationName, "value");
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageLoadCoroutine(this, unitId), 3);
+        B_2.w(ViewModelKt.getViewModelScope(this), null, 0, new EmitLocationSelection(this, locationName), 3);
     }
 }

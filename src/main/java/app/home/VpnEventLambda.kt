@@ -46,7 +46,7 @@ internal class VpnEventLambda(
                             val index = Random.nextInt(locations.size)
                             val targetItem = locations[index] as LocationItem
                             region = targetItem.name
-                            (aux as HomeViewModel).loadAd(targetItem.name)
+                            (aux as HomeViewModel).selectLocation(targetItem.name)
                         }
                         val viewModel = aux as HomeViewModel
                         viewModel.fetchVpnConfig(region)

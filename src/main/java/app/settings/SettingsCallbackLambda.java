@@ -40,7 +40,7 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
             case 0:
                 NativeAd ad = (NativeAd) obj;
                 B3.o_2.f(ad, "ad");
-                this.fragment.getViewModel().mutableSelectedServer.setValue(ad);
+                this.fragment.getViewModel().mutableNativeAd.setValue(ad);
                 return A_2.a;
             default:
                 String langCode = (String) obj;

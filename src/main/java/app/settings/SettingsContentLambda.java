@@ -57,7 +57,7 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                     // Ads render only while the view model reports them visible.
                     if (((Boolean) settingsFragment.getViewModel().adVisible.getValue()).booleanValue()) {
                         // Load a native ad only when none has been loaded yet
-                        if (settingsFragment.getViewModel().selectedServer.getValue() == null) {
+                        if (settingsFragment.getViewModel().nativeAd.getValue() == null) {
                             // Without an attached activity the load is skipped; a later pass tries
                             // again while no ad is stored.
                             FragmentActivity activity = settingsFragment.getActivity();

@@ -129,7 +129,7 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                 NativeAd nativeAd = (NativeAd) obj;
                 Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 int i7 = MainActivity.INITIAL_FLAG;
-                mainActivity.getViewModel().mutableSelectedServer.setValue(nativeAd);
+                mainActivity.getViewModel().mutableNativeAd.setValue(nativeAd);
                 return unit;
             case 2:
                 String str = (String) obj;

@@ -137,7 +137,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     if (!sharedPreferences.getBoolean("SFFirstTimeLanguage", true) && ((Boolean) mainActivity6.getViewModel().adVisible.getValue()).booleanValue()) {
                         // A native ad is requested only while none is stored.
                         // ActivityCallbackLambda kind 1 stores it.
-                        if (mainActivity6.getViewModel().selectedServer.getValue() == null) {
+                        if (mainActivity6.getViewModel().nativeAd.getValue() == null) {
                             NativeAdLoader.load(new NativeAdLoader(mainActivity6), new ActivityCallbackLambda(mainActivity6, 1));
                         }
                         AdView adView = (AdView) mainActivity6.getViewModel().adView.getValue();

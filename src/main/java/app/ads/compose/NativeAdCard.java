@@ -231,10 +231,10 @@ public final class NativeAdCard extends Lambda implements Function2 {
             // For example, changed 0x380 gives 0x380 >> 3 & 0x70 = 0x70.
             AdsComposables.LanguageSelector(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
             ((Composer)p1).t(1377627381);
-            // The banner is skipped entirely when compact. Otherwise selectedServer is cast to
+            // The banner is skipped entirely when compact. Otherwise nativeAd is cast to
             // NativeAd, so that state must hold a NativeAd or null.
             if(!this.$compact) {
-                NativeAd nativeAd = (NativeAd)this.$nativeAdHolder.selectedServer.getValue();
+                NativeAd nativeAd = (NativeAd)this.$nativeAdHolder.nativeAd.getValue();
                 AdsComposables.NativeAdView(nativeAd, ((Composer)p1), 8);
             }
             ((Composer)p1).I();

@@ -170,7 +170,7 @@ class HomeActivity : BaseHiltActivity() {
         // The fetched client config starts the tunnel; the tunnel reports back as VpnEvents and
         // as up/down, the latter to the connection observer.
         val configObserver = VpnEventLambda(0, activity, viewModel)
-        viewModel.loading.observe(activity) { configObserver(it) }
+        viewModel.clientConf.observe(activity) { configObserver(it) }
         val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getState()
         vpnTunnel.events.observe(activity) {
             when (it) {

@@ -195,9 +195,9 @@ public final class HomeFragment extends BaseHiltFragment {
                            randomDefault.getClass();
                            int index = E3.e.b.c(size);
                            region = ((LocationItem)locations.get(index)).name;
-                           homeActivity.getViewModel().loadAd(region);
+                           homeActivity.getViewModel().selectLocation(region);
                         } else {
-                           homeActivity.getViewModel().fetchServerConfig();
+                           homeActivity.getViewModel().fetchRegions();
                         }
 
                         homeActivity.getViewModel().fetchVpnConfig(region);
@@ -260,7 +260,7 @@ public final class HomeFragment extends BaseHiltFragment {
                // An empty list starts a server config fetch, but navigation still happens right
                // away, without waiting for the fetch to finish.
                if (locations.isEmpty()) {
-                  fragment.getViewModel().fetchServerConfig();
+                  fragment.getViewModel().fetchRegions();
                }
 
                FragmentKt.findNavController(fragment).navigate(2131296318, null, null);
@@ -288,7 +288,7 @@ public final class HomeFragment extends BaseHiltFragment {
                logForest.getClass();
                EventHub.logDebug(logArgs);
                if (locations.isEmpty()) {
-                  fragment.getViewModel().fetchServerConfig();
+                  fragment.getViewModel().fetchRegions();
                }
 
                if (fragment.getActivity() != null) {
