@@ -6,16 +6,16 @@ import consent.AppContext;
 import app.core.ConnectivityUtils;
 import app.home.HomeState;
 import app.home.HomeViewModel;
-import app.home2.NoAction;
-import app.home2.OpenDeveloperSite;
-import app.home2.OpenVpnLocations;
-import app.home2.OpenWebsite;
-import app.home2.PrivacyOptions;
-import app.home2.SendFeedback;
-import app.home2.SettingsBack;
-import app.home2.SettingsEvent;
-import app.home2.ShareApp;
-import app.home2.ToggleAds;
+import app.settings.NoAction;
+import app.settings.OpenDeveloperSite;
+import app.settings.OpenVpnLocations;
+import app.settings.OpenWebsite;
+import app.settings.PrivacyOptions;
+import app.settings.SendFeedback;
+import app.settings.SettingsBack;
+import app.settings.SettingsEvent;
+import app.settings.ShareApp;
+import app.settings.ChangeLanguage;
 import config.AppFlags;
 import app.splash.ConsentDismissListener;
 import app.ui.dialog.AddTimeCoroutine;
@@ -111,7 +111,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                         // The result indexes locationItems, so it must fall in 0..size-1, for
                         // example 0..4 for five items.
                         int index = E3.e.b.c(size);
-                        ((HomeViewModel) viewModelLazy.getValue()).loadAd(((LocationItem) locationItems.get(index)).name);
+                        ((HomeViewModel) viewModelLazy.getValue()).selectLocation(((LocationItem) locationItems.get(index)).name);
                         // The first pick restarts the activity and sets restartDone, and later
                         // picks just pop back. The flag is static, so it stays set for the rest of
                         // the process.
@@ -133,7 +133,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                         AppFlags.restartDone = true;
                         locationsFragment.restartActivity();
                     }
-                    ((HomeViewModel) viewModelLazy.getValue()).loadAd(((SelectedLocation) locationEvent).name);
+                    ((HomeViewModel) viewModelLazy.getValue()).selectLocation(((SelectedLocation) locationEvent).name);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -248,7 +248,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                             Toast.makeText(feedbackContext, feedbackContext.getString(2131952047), 0).show();
                         }
                     }
-                } else if (Intrinsics.areEqual(settingsEvent, ToggleAds.Instance)) {
+                } else if (Intrinsics.areEqual(settingsEvent, ChangeLanguage.Instance)) {
                     // Always sets ad visibility to true; it never turns it off.
                     settingsFragment.getViewModel().setAdVisible(true);
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {

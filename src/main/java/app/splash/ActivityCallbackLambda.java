@@ -122,7 +122,7 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
             case 1:
                 NativeAd nativeAd = (NativeAd) obj;
                 Intrinsics.checkNotNullParameter(nativeAd, "ad");
-                mainActivity.getViewModel().mutableSelectedServer.setValue(nativeAd);
+                mainActivity.getViewModel().mutableNativeAd.setValue(nativeAd);
                 return unit;
             case 2:
                 String str = (String) obj;

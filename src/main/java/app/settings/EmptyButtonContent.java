@@ -1,0 +1,15 @@
+package app.settings;
+
+/** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
+public final class EmptyButtonContent extends B3.p_2 implements A3.f {
+    public static final EmptyButtonContent INSTANCE = new EmptyButtonContent();
+
+    public EmptyButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object r(Object rowScope, Object composer, Object changed) {
+        return n3.A_2.a;
+    }
+}
