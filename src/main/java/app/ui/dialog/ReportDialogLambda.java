@@ -58,19 +58,19 @@ import kotlin.jvm.internal.Lambda;
 
 // Dialog content: a box holding the column and the close icon
 public final class ReportDialogLambda extends Lambda implements Function2 {
-    public final MutableState dismissedState;
-    public final Function0 onBack;
-    public final MutableState enabledState;
-    public final MutableState visibleState;
-    public final Function0 onCancel;
+    public final MutableState dialogVisible;
+    public final Function0 onDismiss;
+    public final MutableState loadingState;
+    public final MutableState closeVisibleState;
+    public final Function0 onWatchAdClick;
 
-    public ReportDialogLambda(MutableState dismissedState, Function0 onBack, int unusedFlags, MutableState enabledState, MutableState visibleState, Function0 onCancel) {
+    public ReportDialogLambda(MutableState dialogVisible, Function0 onDismiss, int unusedFlags, MutableState loadingState, MutableState closeVisibleState, Function0 onWatchAdClick) {
         super(2);
-        this.dismissedState = dismissedState;
-        this.onBack = onBack;
-        this.enabledState = enabledState;
-        this.visibleState = visibleState;
-        this.onCancel = onCancel;
+        this.dialogVisible = dialogVisible;
+        this.onDismiss = onDismiss;
+        this.loadingState = loadingState;
+        this.closeVisibleState = closeVisibleState;
+        this.onWatchAdClick = onWatchAdClick;
     }
 
     @Override
@@ -214,21 +214,21 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
             Modifier buttonMod = SizeKt.c(SizeKt.a, 56);
             Modifier paddedButton = PaddingKt.i(buttonMod, topPadding, 0.0f, topPadding, 8, 2);
 
-            MutableState loading = enabledState;
+            MutableState loading = loadingState;
             // The button is disabled while the loading state holds true, so it cannot be tapped
             // again while loading.
             boolean isEnabled = !ReportScreen.readState(loading);
             // Each J() call checks one dependency. They are combined with |= rather than ||, so
             // every call runs and the slot reads stay in the same order on each composition.
             boolean invalidate = composer.J(loading);
-            MutableState visible = visibleState;
+            MutableState visible = closeVisibleState;
             invalidate |= composer.J(visible);
-            Function0 callback = onCancel;
+            Function0 callback = onWatchAdClick;
             invalidate |= composer.J(callback);
 
             Object existingCallback = composer.u();
             // The click handler is cached in the composition. It is rebuilt only on first
-            // composition or when loading, visible or onCancel changes.
+            // composition or when loading, visible or onWatchAdClick changes.
             if (invalidate || existingCallback == Composer.Companion.a) {
                 Function0 newCallback = new ClickHandler(callback, loading, visible, 1);
                 // Stored so later recompositions reuse the same instance instead of creating a new
@@ -265,16 +265,16 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
             composer.t(1675353274);
             // visible must hold a non-null Boolean; null would throw on unboxing.
             if ((Boolean) visible.getValue()) {
-                MutableState dismissed = dismissedState;
+                MutableState dialogState = dialogVisible;
                 // Same caching as the button handler: rebuilt only on first composition or when
-                // dismissedState or onBack changes.
-                boolean invalidateIcon = composer.J(dismissed);
-                Function0 iconCallback = onBack;
+                // dialogVisible or onDismiss changes.
+                boolean invalidateIcon = composer.J(dialogState);
+                Function0 iconCallback = onDismiss;
                 invalidateIcon |= composer.J(iconCallback);
 
                 Object existingIconCallback = composer.u();
                 if (invalidateIcon || existingIconCallback == Composer.Companion.a) {
-                    Function0 newIconCallback = new DismissHandler(iconCallback, dismissed, 3);
+                    Function0 newIconCallback = new DismissHandler(iconCallback, dialogState, 3);
                     composer.o(newIconCallback);
                     existingIconCallback = newIconCallback;
                 }

@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 public final class ReportDialogWrapper extends Lambda implements Function2 {
     public final Activity activity;
     public final ReportState state;
+    public final boolean option;
     public final boolean isConnected;
-    public final boolean isLoading;
     public final Function1 onMessage;
     public final int changed;
     public final int defaults;
 
-    public ReportDialogWrapper(Activity activity, ReportState reportState, boolean isConnected, boolean isLoading, Function1 function1, int changed, int defaults) {
+    public ReportDialogWrapper(Activity activity, ReportState reportState, boolean option, boolean isConnected, Function1 function1, int changed, int defaults) {
         super(2);
         this.activity = activity;
         this.state = reportState;
+        this.option = option;
         this.isConnected = isConnected;
-        this.isLoading = isLoading;
         this.onMessage = function1;
         this.changed = changed;
         this.defaults = defaults;
@@ -39,7 +39,7 @@ public final class ReportDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The change flags are passed on with the lowest bit set. The incoming int argument is
         // read, but its value is discarded.
-        ReportScreen.ReportContent(this.activity, this.state, this.isConnected, this.isLoading, this.onMessage, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+        ReportScreen.ReportContent(this.activity, this.state, this.option, this.isConnected, this.onMessage, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

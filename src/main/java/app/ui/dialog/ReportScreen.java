@@ -76,16 +76,16 @@ public abstract class ReportScreen {
    public static boolean shown;
 
    /**
-    * Bits of defaults mark omitted arguments: 4 makes option false and 8 makes alternateTitle
+    * Bits of defaults mark omitted arguments: 4 makes option false and 8 makes isConnected
     * false, whatever was passed.
     */
-   public static final void ReportContent(final Activity context, final ReportState state, boolean option, boolean alternateTitle, final Function1 onEvents, Composer composer, final int changed, final int defaults) {
+   public static final void ReportContent(final Activity context, final ReportState state, boolean option, boolean isConnected, final Function1 onEvents, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onEvents, "onEvents");
       ComposerImpl impl = composer.g(-1071283950);
-      // Starts false so that an omitted alternateTitle (bit 8 set) keeps the default.
-      boolean useAlternateTitle = false;
+      // Starts false so that an omitted isConnected (bit 8 set) keeps the default.
+      boolean connected = false;
       boolean optionValue;
       if ((defaults & 4) != 0) {
          optionValue = false;
@@ -93,7 +93,7 @@ public abstract class ReportScreen {
          optionValue = option;
       }
       if ((defaults & 8) == 0) {
-         useAlternateTitle = alternateTitle;
+         connected = isConnected;
       }
 
       Object remembered = impl.u();
@@ -168,7 +168,7 @@ public abstract class ReportScreen {
             Updater.b(ComposeUiNode.Companion.d, impl, columnModifier);
             int titleRes;
             // With bit 8 of defaults set, the title always uses 2131951742.
-            if (useAlternateTitle) {
+            if (connected) {
                titleRes = 2131951723;
             } else {
                titleRes = 2131951742;
@@ -223,10 +223,10 @@ public abstract class ReportScreen {
             impl.U(true);
             RecomposeScopeImpl restartScope = impl.Y();
             if (restartScope != null) {
-               // The restart wrapper receives the resolved optionValue and useAlternateTitle plus
+               // The restart wrapper receives the resolved optionValue and connected plus
                // the original changed and defaults, so recomposition repeats this call with the
                // same inputs.
-               restartScope.d = new ReportDialogWrapper(context, state, optionValue, useAlternateTitle, onEvents, changed, defaults);
+               restartScope.d = new ReportDialogWrapper(context, state, optionValue, connected, onEvents, changed, defaults);
             }
 
          } else {
@@ -352,7 +352,7 @@ public abstract class ReportScreen {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       ComposerImpl impl = composer.g(-827262429);
       // Three states are created once: dialogVisible starts true, so the dialog opens as soon as
-      // this is composed; requestState starts false; availableState starts true.
+      // this is composed; loadingState starts false; closeVisibleState starts true.
       Object remembered = impl.u();
       Object empty = Composer.Companion.a;
       if (remembered == empty) {
@@ -361,31 +361,31 @@ public abstract class ReportScreen {
       }
 
       MutableState dialogVisible = (MutableState) remembered;
-      Object rememberedRequest = impl.u();
-      if (rememberedRequest == empty) {
-         rememberedRequest = SnapshotStateKt.f(Boolean.FALSE);
-         impl.o(rememberedRequest);
+      Object rememberedLoading = impl.u();
+      if (rememberedLoading == empty) {
+         rememberedLoading = SnapshotStateKt.f(Boolean.FALSE);
+         impl.o(rememberedLoading);
       }
 
-      MutableState requestState = (MutableState) rememberedRequest;
-      Object rememberedAvailable = impl.u();
-      if (rememberedAvailable == empty) {
-         rememberedAvailable = SnapshotStateKt.f(Boolean.TRUE);
-         impl.o(rememberedAvailable);
+      MutableState loadingState = (MutableState) rememberedLoading;
+      Object rememberedCloseVisible = impl.u();
+      if (rememberedCloseVisible == empty) {
+         rememberedCloseVisible = SnapshotStateKt.f(Boolean.TRUE);
+         impl.o(rememberedCloseVisible);
       }
 
-      MutableState availableState = (MutableState) rememberedAvailable;
-      // Reading requestState here makes a change to it recompose this function and produce a new
-      // effectKey for the LocationEvent effect.
-      Boolean effectKey = readState(requestState);
-      // LocationEvent receives the context and both states, so it can update requestState and
-      // availableState.
-      EffectsKt.d(new LocationEvent(context, requestState, availableState, null), impl, effectKey);
+      MutableState closeVisibleState = (MutableState) rememberedCloseVisible;
+      // Reading loadingState here makes a change to it recompose this function and produce a new
+      // effectKey for the AdLoadTimeoutCoroutine effect.
+      Boolean effectKey = readState(loadingState);
+      // AdLoadTimeoutCoroutine receives the context and both states, so it can update loadingState and
+      // closeVisibleState.
+      EffectsKt.d(new AdLoadTimeoutCoroutine(context, loadingState, closeVisibleState, null), impl, effectKey);
       if ((Boolean) dialogVisible.getValue()) {
          // All three DialogProperties flags are false, so back presses and outside taps don't
          // close the dialog; ReportDialogLambda receives dialogVisible and onDismiss to handle
          // closing.
-         AndroidDialog_androidKt.a(EmptyActionLambda.INSTANCE, new DialogProperties(false, false, false), ComposableLambdaKt.b(-155514795, new ReportDialogLambda(dialogVisible, onDismiss, changed, requestState, availableState, onWatchAdClick), impl), impl, 438, 0);
+         AndroidDialog_androidKt.a(EmptyActionLambda.INSTANCE, new DialogProperties(false, false, false), ComposableLambdaKt.b(-155514795, new ReportDialogLambda(dialogVisible, onDismiss, changed, loadingState, closeVisibleState, onWatchAdClick), impl), impl, 438, 0);
       }
 
       RecomposeScopeImpl restartScope = impl.Y();

@@ -21,13 +21,13 @@ import kotlinx.coroutines.DelayKt;
  * loading after 12 seconds is given up: the close icon comes back, the button is enabled again and
  * a toast tells of the timeout.
  */
-public final class LocationEvent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdLoadTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState loadingState;
     public final MutableState closeVisibleState;
     public int label;
 
-    public LocationEvent(Context context, MutableState loadingState, MutableState closeVisibleState, Continuation completion) {
+    public AdLoadTimeoutCoroutine(Context context, MutableState loadingState, MutableState closeVisibleState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.loadingState = loadingState;
@@ -36,12 +36,12 @@ public final class LocationEvent extends SuspendLambda implements Function2<Obje
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        return new LocationEvent(this.context, this.loadingState, this.closeVisibleState, completion);
+        return new AdLoadTimeoutCoroutine(this.context, this.loadingState, this.closeVisibleState, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((LocationEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadTimeoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
