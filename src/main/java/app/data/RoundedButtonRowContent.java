@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.home.ConstraintScopeAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.toolbar.AlignedImage;
+import app.ui.toolbar.LoopingAnimation;
 import app.ui.toolbar.SpacersKt;
 
 import androidx.compose.foundation.ClickableKt;
@@ -147,7 +147,7 @@ public final class RoundedButtonRowContent extends Lambda implements Function3 {
                     onLockClick = new ConstraintScopeAction(4, callback);
                     composer.o(onLockClick);
                 }
-                AlignedImage.alignedImage(ClickableKt.c(lockModifier, false, null, (Function0) onLockClick, 7), 2131886090, Alignment.Companion.e, composer, 384, 0);
+                LoopingAnimation.loopingAnimation(ClickableKt.c(lockModifier, false, null, (Function0) onLockClick, 7), 2131886090, Alignment.Companion.e, composer, 384, 0);
                 SpacersKt.SpacerH4(0, composer);
             }
             composer.I();

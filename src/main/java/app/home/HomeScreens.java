@@ -41,7 +41,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.ui.theme.AppColors;
-import app.ui.toolbar.AlignedImage;
+import app.ui.toolbar.LoopingAnimation;
 import app.ui.toolbar.SpacersKt;
 
 public abstract class HomeScreens {
@@ -117,10 +117,10 @@ public abstract class HomeScreens {
         if ((i & 0x5b) == 18 && realComposer.h()) {
             realComposer.B();
         } else {
-            // i >> 3 & 0xe moves bgConnectModifier's flags to slot 0, its place in alignedImage. i
+            // i >> 3 & 0xe moves bgConnectModifier's flags to slot 0, its place in loopingAnimation. i
             // << 6 & 0x380 moves modifier to slot 2, its place in ImageKt.a; for example, 4
             // becomes 0x100.
-            AlignedImage.alignedImage(bgConnectModifier, 2131886089, null, realComposer, i >> 3 & 0xe, 4);
+            LoopingAnimation.loopingAnimation(bgConnectModifier, 2131886089, null, realComposer, i >> 3 & 0xe, 4);
             ImageKt.a(PainterResources_androidKt.a(2131165834, realComposer, 0), null, modifier, null, null, 0.0F, null,
                     realComposer, i << 6 & 0x380 | 0x38, 120);
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.toolbar.AlignedImage;
+import app.ui.toolbar.LoopingAnimation;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +36,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {
-            AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 56), 2131886090, Alignment.Companion.e, composer, 390, 0);
+            LoopingAnimation.loopingAnimation(SizeKt.l(Modifier.Companion.a, 56), 2131886090, Alignment.Companion.e, composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

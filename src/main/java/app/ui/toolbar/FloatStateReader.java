@@ -5,21 +5,21 @@ package app.ui.toolbar;
  * without a new reader.
  */
 public final class FloatStateReader extends B3.p_2 implements A3.a_2 {
-    public final int classId;
+    public final int kind;
     public final z.h_2 state;
 
-    public FloatStateReader(z.h_2 state, int classId) {
+    public FloatStateReader(z.h_2 state, int kind) {
         super(0);
-        this.classId = classId;
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object invoke() {
 
-        // Every classId gives the same result. A value that is not a Number throws
+        // Every kind gives the same result. A value that is not a Number throws
         // ClassCastException.
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return Float.valueOf(((Number)this.state.getValue()).floatValue());
             case 1:

@@ -5,23 +5,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import n3.A_2;
 
 /**
- * No-argument action that calls the wrapped action. classId decides how its result and a null
+ * No-argument action that calls the wrapped action. kind decides how its result and a null
  * action are handled.
  */
 public final class ForwardingAction extends B3.p_2 implements A3.a_2 {
-    public final int classId;
+    public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ForwardingAction(kotlin.jvm.functions.Function0 action, int classId) {
+    public ForwardingAction(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
-        this.classId = classId;
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public Object invoke() {
 
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 kotlin.jvm.functions.Function0 action = this.action;
                 // Cases 0 and 1 tolerate a null action and return A_2.a. Case 2 and later call it

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import n3.A_2;
 
 /**
- * Row content showing AlignedImage with resource 2131886090, sized 42.
+ * Row content showing LoopingAnimation with resource 2131886090, sized 42.
  */
 public final class SizedIconContent extends B3.p_2 implements A3.f {
     public static final SizedIconContent instance = new SizedIconContent(3);
@@ -28,7 +28,7 @@ public final class SizedIconContent extends B3.p_2 implements A3.f {
         } else {
             // $changed 6 marks the modifier static, and $default 4 leaves the alignment at its
             // default.
-            AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 42), 2131886090, null, composer, 6, 4);
+            LoopingAnimation.loopingAnimation(SizeKt.l(Modifier.Companion.a, 42), 2131886090, null, composer, 6, 4);
         }
 
         return A_2.a;

@@ -8,20 +8,20 @@ import androidx.compose.ui.Modifier;
 import n3.A_2;
 
 /**
- * Re-run block for AlignedImage.alignedImage that replays the captured modifier, resource id and
+ * Re-run block for LoopingAnimation.loopingAnimation that replays the captured modifier, resource id and
  * alignment.
  */
-public final class AlignedImageUpdater extends B3.p_2 implements A3.e {
+public final class LoopingAnimationUpdater extends B3.p_2 implements A3.e {
     public final int $changed;
     public final int $default;
     public final Alignment alignment;
-    public final int position;
+    public final int rawRes;
     public final Modifier modifier;
 
-    public AlignedImageUpdater(Modifier modifier, int position, Alignment alignment, int $changed, int $default) {
+    public LoopingAnimationUpdater(Modifier modifier, int rawRes, Alignment alignment, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
-        this.position = position;
+        this.rawRes = rawRes;
         this.alignment = alignment;
         this.$changed = $changed;
         this.$default = $default;
@@ -33,12 +33,12 @@ public final class AlignedImageUpdater extends B3.p_2 implements A3.e {
         ((Number) changedArg).intValue();
         // Bit 0 forces the re-run past the skip check, and the incoming changed value is ignored.
         int changed = RecomposeScopeImplKt.a(this.$changed | 1);
-        int position = this.position;
+        int rawRes = this.rawRes;
         Alignment alignment = this.alignment;
 
-        AlignedImage.alignedImage(
+        LoopingAnimation.loopingAnimation(
            this.modifier,
-           position,
+           rawRes,
            alignment,
            composer,
            changed,

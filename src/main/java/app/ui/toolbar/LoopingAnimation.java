@@ -7,9 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
-public abstract class AlignedImage {
+public abstract class LoopingAnimation {
     // Plays the animation from the given resource endlessly, placed with the given alignment.
-    public static final void alignedImage(Modifier modifier, int position, Alignment alignment, Composer composer, int $changed, int $default) {
+    public static final void loopingAnimation(Modifier modifier, int rawRes, Alignment alignment, Composer composer, int $changed, int $default) {
 
         ComposerImpl composerImpl = composer.g(1214300826);
         int defaultModifier = $default & 1;
@@ -25,13 +25,13 @@ public abstract class AlignedImage {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            int positionBits = 16;
-            // position is compared as an int, so a new resource id marks its field changed.
-            if (composerImpl.c(position)) {
-                positionBits = 32;
+            int rawResBits = 16;
+            // rawRes is compared as an int, so a new resource id marks its field changed.
+            if (composerImpl.c(rawRes)) {
+                rawResBits = 32;
             }
 
-            $dirty = $dirty | positionBits;
+            $dirty = $dirty | rawResBits;
         }
 
         int defaultAlignment = $default & 4;
@@ -54,9 +54,9 @@ public abstract class AlignedImage {
                 alignment = Alignment.Companion.b;
             }
 
-            // The composition state is derived from position, so a different resource id yields a
+            // The composition state is derived from rawRes, so a different resource id yields a
             // different composition.
-            z.p_2 compositionState = H3.n_2.q(new z.q_2(position), composerImpl);
+            z.p_2 compositionState = H3.n_2.q(new z.q_2(rawRes), composerImpl);
             z.h_2 progressState = a.a_2.b((v.j_2) compositionState.getValue(), true, Integer.MAX_VALUE, composerImpl, 956);
             v.j_2 composition = (v.j_2) compositionState.getValue();
             ContentScale contentScale = ContentScale.Companion.a;
@@ -97,7 +97,7 @@ public abstract class AlignedImage {
         if (scope != null) {
             // Stores the resolved modifier and alignment. $default still flags them, so the re-run
             // applies the same defaults.
-            scope.d = new AlignedImageUpdater(modifier, position, alignment, $changed, $default);
+            scope.d = new LoopingAnimationUpdater(modifier, rawRes, alignment, $changed, $default);
         }
     }
 }
