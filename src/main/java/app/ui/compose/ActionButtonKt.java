@@ -37,40 +37,40 @@ import kotlin.jvm.functions.Function0;
  * ButtonContentLambdas.buttonContent.
  */
 public abstract class ActionButtonKt {
-    public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
+    public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Modifier modifier2;
-        int i3;
+        int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.g(-2064490573);
-        // Bit 0 of i2 marks the modifier as omitted. The default is substituted only inside the
+        // Bit 0 of defaults marks the modifier as omitted. The default is substituted only inside the
         // branch that actually composes.
-        int i4 = i2 & 1;
-        if (i4 != 0) {
-            i3 = i | 6;
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
             modifier2 = modifier;
-        } else if ((i & 14) == 0) {
+        } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            i3 = i | (composerImpl.J(modifier2) ? 4 : 2);
+            dirty = changed | (composerImpl.J(modifier2) ? 4 : 2);
         } else {
             modifier2 = modifier;
-            i3 = i;
+            dirty = changed;
         }
-        // onClick uses bits 4 to 6: 32 means changed and 16 unchanged. Bit 1 of i2 forces 48.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((112 & i) == 0) {
-            i3 |= composerImpl.w(onClick) ? 32 : 16;
+        // onClick uses bits 4 to 6: 32 means changed and 16 unchanged. Bit 1 of defaults forces 48.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((112 & changed) == 0) {
+            dirty |= composerImpl.w(onClick) ? 32 : 16;
         }
         // Mask 91 covers both parameters plus bit 0. 18 is 2 | 16, meaning both are unchanged and
         // no restart was forced.
-        if ((i3 & 91) == 18 && composerImpl.h()) {
+        if ((dirty & 91) == 18 && composerImpl.h()) {
             composerImpl.B();
         } else {
-            if (i4 != 0) {
+            if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion.a;
             }
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composerImpl, 48);
-            int i5 = composerImpl.P;
+            int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.Q();
             Modifier materialized = ComposedModifierKt.c(composerImpl, modifier2);
             ComposeUiNode.c8.getClass();
@@ -88,8 +88,8 @@ public abstract class ActionButtonKt {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(i5))) {
-                androidx.compose.animation.a_2.u(i5, composerImpl, i5, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
+                androidx.compose.animation.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, materialized);
             SpacersKt.SpacerV24(0, composerImpl);
@@ -98,17 +98,17 @@ public abstract class ActionButtonKt {
             long contentColor = Color.c;
             ButtonColors colors = ButtonDefaults.a(containerColor, contentColor, 0L, composerImpl, 12);
             PaddingValuesImpl padding = PaddingKt.a(16, 2);
-            // ((i3 >> 3) & 14) moves onClick's flags from bits 4 to 6 into the first-parameter
+            // ((dirty >> 3) & 14) moves onClick's flags from bits 4 to 6 into the first-parameter
             // slot of ButtonKt.a, where onClick is passed first.
-            ButtonKt.a(onClick, BorderKt.a(SizeKt.c(SizeKt.a, 56), 1, ColorKt.b(536870911), RoundedCornerShapeKt.a(32)), false, null, colors, null, null, padding, null, ButtonContentLambdas.buttonContent, composerImpl, ((i3 >> 3) & 14) | 0x30c00000, 364);
+            ButtonKt.a(onClick, BorderKt.a(SizeKt.c(SizeKt.a, 56), 1, ColorKt.b(536870911), RoundedCornerShapeKt.a(32)), false, null, colors, null, null, padding, null, ButtonContentLambdas.buttonContent, composerImpl, ((dirty >> 3) & 14) | 0x30c00000, 364);
             // Closes the column node opened above.
             composerImpl.U(true);
         }
-        // The replay keeps the original i and i2, so a later recomposition resolves the default
+        // The replay keeps the original changed and defaults, so a later recomposition resolves the default
         // modifier the same way.
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DeferredComposableCall(modifier2, onClick, i, i2, 0);
+            scope.d = new DeferredComposableCall(modifier2, onClick, changed, defaults, 0);
         }
     }
 }

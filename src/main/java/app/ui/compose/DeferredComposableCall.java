@@ -27,23 +27,23 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
     public final int flags;
     public final Modifier modifier;
 
-    public DeferredComposableCall(Modifier modifier, Object obj, int i, int i2, int i3) {
+    public DeferredComposableCall(Modifier modifier, Object argument, int changed, int flags, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.modifier = modifier;
-        this.argument = obj;
-        this.changed = i;
-        this.flags = i2;
+        this.argument = argument;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // kind 0 is ActionButton and 1 is ConditionalButton. Any other kind is AdSpacer, whose
         // argument must be a NativeAd or the cast throws.
-        switch (i) {
+        switch (kind) {
             case 0:
                 Modifier modifier = this.modifier;
                 Function0 onClick = (Function0) this.argument;
@@ -55,7 +55,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 Modifier modifier2 = this.modifier;
                 A3.a_2 onClick2 = (A3.a_2) this.argument;
                 int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
-                HomeScreenKt.ConditionalButton(modifier2, (A3.a_2) onClick2, composer, updatedChanged2, this.flags);
+                HomeScreenKt.ConditionalButton(modifier2, onClick2, composer, updatedChanged2, this.flags);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = this.modifier;
