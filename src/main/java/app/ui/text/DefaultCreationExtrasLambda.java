@@ -15,19 +15,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class DefaultCreationExtrasLambda extends Lambda implements Function0 {
 
-    public final Lazy viewModelStoreOwnerProvider;
+    public final Lazy lazyOwner;
 
-    public DefaultCreationExtrasLambda(final Lazy viewModelStoreOwnerProvider) {
+    public DefaultCreationExtrasLambda(final Lazy lazyOwner) {
         // Arity 0: invoke takes no arguments.
         super(0);
-        this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+        this.lazyOwner = lazyOwner;
     }
 
     @Override
     public final Object invoke() {
         // The owner is read from the lazy only when invoke runs, not at construction. An owner
         // without a default factory gets CreationExtras.Empty.INSTANCE.
-        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) viewModelStoreOwnerProvider.getValue();
+        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) lazyOwner.getValue();
         final HasDefaultViewModelProviderFactory owner =
                 delegateOwner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) delegateOwner

@@ -21,19 +21,19 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
      * The fragment is used only as the fallback source of the factory.
      */
     public final Fragment fragment;
-    public final Lazy viewModelLazy;
+    public final Lazy lazyOwner;
 
     public DefaultViewModelFactoryLambda(
-            final Fragment fragment, final Lazy viewModelLazy) {
+            final Fragment fragment, final Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
-        this.viewModelLazy = viewModelLazy;
+        this.lazyOwner = lazyOwner;
     }
 
     @Override
     public final Object invoke() {
         // The owner is read from the lazy at invoke time, not at construction.
-        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) viewModelLazy.getValue();
+        final ViewModelStoreOwner delegateOwner = (ViewModelStoreOwner) lazyOwner.getValue();
         final HasDefaultViewModelProviderFactory owner =
                 delegateOwner instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) delegateOwner

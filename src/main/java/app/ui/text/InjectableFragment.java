@@ -25,20 +25,20 @@ import app.hilt.viewmodel.DefaultFactories;
  */
 public abstract class InjectableFragment extends Fragment implements GeneratedComponentProvider {
 
-    public FragmentContextWrapper componentManager;
+    public FragmentContextWrapper componentContext;
 
-    public volatile FragmentComponentHolder generatedComponentManager;
+    public volatile FragmentComponentHolder componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public boolean contextInjected;
+    public boolean contextFixDisabled;
 
     @Override
     public final void onAttach(final Context context) {
         super.onAttach(context);
-        ensureComponentManager();
+        ensureComponentContext();
         injectFragment();
     }
 
@@ -48,22 +48,22 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         // A second attach is allowed only to the same activity. A first attach, with no wrapper
         // yet, always passes.
         UpdateManagerFactory.checkState(
-                        componentManager == null || FragmentComponentHolder.findActivity(componentManager) == activity,
+                        componentContext == null || FragmentComponentHolder.findActivity(componentContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be"
                                 + " retained.");
-        ensureComponentManager();
+        ensureComponentContext();
         injectFragment();
     }
 
-    public final void ensureComponentManager() {
+    public final void ensureComponentContext() {
         // The wrapper context is built once and then reused by every later attach and getContext
         // call.
-        if (componentManager == null) {
+        if (componentContext == null) {
             final Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             // This flag decides whether getContext keeps returning the wrapper after
             // super.getContext() becomes null.
-            contextInjected = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
+            contextFixDisabled = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,23 +74,23 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             injected = true;
             // These casts throw unless the generated component is a FragmentComponentImpl and this
             // is a MoreInfoFragment.
-            final MoreInfoFragmentInjector fragmentComponentManager =
+            final MoreInfoFragmentInjector component =
                     ((MoreInfoFragmentInjector) generatedComponent());
             // Field injection from the singleton component's provider.
             ((MoreInfoFragment) this).sharedPrefUtils = (AppPrefs)
-                    ((FragmentComponentImpl) fragmentComponentManager).singletonComponent.appPrefsProvider.get();
+                    ((FragmentComponentImpl) component).singletonComponent.appPrefsProvider.get();
         }
     }
 
     @Override
     public final Context getContext() {
-        // When detached, null is returned unless the flag set in ensureComponentManager is true.
+        // When detached, null is returned unless the flag set in ensureComponentContext is true.
         // Otherwise the wrapper is built on demand and returned instead of the base context.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !contextFixDisabled) {
             return null;
         }
-        ensureComponentManager();
-        return componentManager;
+        ensureComponentContext();
+        return componentContext;
     }
 
     @Override
@@ -102,14 +102,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets other threads see the instance once it
         // is published, and the lock ensures only one is built.
-        if (generatedComponentManager == null) {
+        if (componentManager == null) {
             synchronized (componentLock) {
-                if (generatedComponentManager == null) {
-                    generatedComponentManager = new FragmentComponentHolder(this);
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentHolder(this);
                 }
             }
         }
-        return generatedComponentManager.generatedComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
