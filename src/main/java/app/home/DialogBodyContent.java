@@ -204,7 +204,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Modifier messageModifier = PaddingKt.i(
                     Modifier.Companion.a, 32.0f, 0.0f, 32.0f, 8, 2);
             FontListFontFamily messageFontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
-            long messageColor = AppColors.h;
+            long messageColor = AppColors.messageColor;
             long messageSize = TextUnitKt.b(14);
             TextStyle messageStyle = new TextStyle(
                     messageColor, messageSize, null,
@@ -217,7 +217,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Modifier promptModifier = PaddingKt.i(
                     Modifier.Companion.a, smallPadding, 0.0f, smallPadding, 24.0f, 2);
             FontListFontFamily promptFontFamily = FontFamilyKt.a(FontKt.a(2131230733, null, 0, 14));
-            long promptColor = AppColors.j;
+            long promptColor = AppColors.promptColor;
             long promptSize = TextUnitKt.b(14);
             TextStyle promptStyle = new TextStyle(
                     promptColor, promptSize, null,

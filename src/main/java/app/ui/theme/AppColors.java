@@ -1,8 +1,7 @@
 package app.ui.theme;
 
 /**
- * The app's colours, as Compose Color values (ARGB in the high 32 bits). The screens import it as
- * app.ui.theme, app.theme and theme AppColors; all of them point here.
+ * The app's colours, as Compose Color values (ARGB in the high 32 bits).
  */
 public final class AppColors {
     public static final long accent = 0xFF2F80ED00000000L;
@@ -16,9 +15,9 @@ public final class AppColors {
     public static final long unselectedTabText = 0xFF4F4F4F00000000L;
     public static final long connectedColor = 0xFF27AE6000000000L;
     public static final long defaultColor = 0xFFF2994A00000000L;
-    // Read under these letters by DialogBodyContent: the message and the prompt.
-    public static final long h = 0xFF82828200000000L;
-    public static final long j = 0xFF2F80ED00000000L;
+    // The time dialog's message and prompt (DialogBodyContent).
+    public static final long messageColor = 0xFF82828200000000L;
+    public static final long promptColor = 0xFF2F80ED00000000L;
 
     private AppColors() {
     }
