@@ -17,7 +17,7 @@ import app.image.decode.DecodeRequest;
 import app.image.decode.DecodedImage;
 import app.image.decode.DensityScale;
 import app.image.decode.ErrorCapturingSource;
-import app.image.decode.ExifStreamSource;
+import app.image.decode.ExifInputStream;
 import app.image.decode.ImageSource;
 import app.image.decode.MimeTypes;
 import app.image.decode.Orientation;
@@ -360,7 +360,7 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
 
                   boolean exifFlag = android.util.Log.isLoggable("ExifInterface", android.util.Log.DEBUG);
                   InputStream exifStream = bufferedSource.peek().inputStream();
-                  ExifStreamSource exifSource = new ExifStreamSource(exifStream);
+                  ExifInputStream exifSource = new ExifInputStream(exifStream);
                   ExifInterface exif = new ExifInterface(exifSource);
                   int exifOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                   // EXIF orientation values 2, 4, 5 and 7 are the mirrored ones. Values 3 and 4

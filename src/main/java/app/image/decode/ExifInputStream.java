@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** An input stream for the EXIF reader that reports the large available count it expects. */
-public final class ExifStreamSource extends InputStream {
+public final class ExifInputStream extends InputStream {
     public final InputStream delegate;
     public int availableBytes = 1073741824;
 
-    public ExifStreamSource(InputStream delegate) { this.delegate = delegate; }
+    public ExifInputStream(InputStream delegate) { this.delegate = delegate; }
 
     @Override
     public int read() throws IOException {
