@@ -13,16 +13,16 @@ import app.splash.PreviewContent;
  * travels with the rerun.
  */
 public abstract class ThemeContent {
-    public static final void Content(boolean isPremium, Composer composer, int i) {
+    public static final void Content(boolean isPremium, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(1283735913);
-        if ((i & 11) != 2 || !composerImpl.h()) {
+        if ((changed & 11) != 2 || !composerImpl.h()) {
             ComposeLambdas.innerLambda.invoke(composerImpl, Integer.valueOf(6));
         } else {
             composerImpl.B();
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PreviewContent(isPremium, i);
+            scope.d = new PreviewContent(isPremium, changed);
         }
     }
 }

@@ -26,11 +26,11 @@ public final class BaseIconButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope BaseIconButton = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BaseIconButton, "$this$BaseIconButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         // Same skip rule as the other button bodies: unchanged flags plus an allowed skip leave
         // the previous output in place.
         if ((changed & 81) == 16 && composer.h()) {

@@ -37,10 +37,10 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // kind 0 is ActionButton and 1 is ConditionalButton. Any other kind is AdSpacer, whose
         // argument must be a NativeAd or the cast throws.
         switch (kind) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Button body showing one aligned image of size 56, using the same BaseIconButton scope as
+ * Button body showing one looping animation of size 56, using the same BaseIconButton scope as
  * BaseIconButtonContent.
  */
 public final class IconButtonContent extends Lambda implements Function3 {
@@ -27,11 +27,11 @@ public final class IconButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope BaseIconButton = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BaseIconButton, "$this$BaseIconButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         // The body is skipped only when the flags show no change and skipping is allowed.
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();

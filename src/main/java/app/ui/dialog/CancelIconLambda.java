@@ -21,11 +21,11 @@ public final class CancelIconLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the change flags show nothing changed and the composer allows skipping, the earlier
         // output is kept and the icon is not redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
             composer.B();
         } else {
             IconKt.a(PainterResources_androidKt.a(2131165505, composer, 0), "Cancel", null, ColorKt.d(2583691263L), composer, 3128, 4);

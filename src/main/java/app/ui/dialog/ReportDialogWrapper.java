@@ -35,11 +35,11 @@ public final class ReportDialogWrapper extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The change flags are passed on with the lowest bit set. The incoming int argument is
         // read, but its value is discarded.
-        ReportScreen.ReportContent(this.activity, this.state, this.option, this.isConnected, this.onMessage, (Composer) obj, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+        ReportScreen.ReportContent(this.activity, this.state, this.option, this.isConnected, this.onMessage, (Composer) composerArg, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
