@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.toolbar.AlignedImage;
+import app.ui.toolbar.LoopingAnimation;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Button body showing one aligned image of size 56, using the same BaseIconButton scope as
+ * Button body showing one looping animation of size 56, using the same BaseIconButton scope as
  * BaseIconButtonContent.
  */
 public final class IconButtonContent extends Lambda implements Function3 {
@@ -27,16 +27,16 @@ public final class IconButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope BaseIconButton = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BaseIconButton, "$this$BaseIconButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         // The body is skipped only when the flags show no change and skipping is allowed.
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {
-            AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 56), 2131886090, Alignment.Companion.e, composer, 390, 0);
+            LoopingAnimation.loopingAnimation(SizeKt.l(Modifier.Companion.a, 56), 2131886090, Alignment.Companion.e, composer, 390, 0);
         }
         return Unit.INSTANCE;
     }
