@@ -18,27 +18,27 @@ import com.google.android.gms.ads.AdView;
 public final class AdOrTabContent extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onSelect;
-    public final LocationsViewModel content;
+    public final LocationsViewModel viewModel;
     public final int flags;
-    public final LocationState actionContent;
+    public final LocationState state;
     public final Object target;
 
-    public AdOrTabContent(Function1 onSelect, LocationsViewModel content, int flags, LocationState actionContent, MutableIntState target) {
+    public AdOrTabContent(Function1 onSelect, LocationsViewModel viewModel, int flags, LocationState state, MutableIntState target) {
         super(2);
         this.kind = 1;
         this.onSelect = onSelect;
-        this.content = content;
+        this.viewModel = viewModel;
         this.flags = flags;
-        this.actionContent = actionContent;
+        this.state = state;
         this.target = target;
     }
 
-    public AdOrTabContent(AdView target, LocationsViewModel content, LocationState actionContent, Function1 onSelect, int flags) {
+    public AdOrTabContent(AdView target, LocationsViewModel viewModel, LocationState state, Function1 onSelect, int flags) {
         super(2);
         this.kind = 0;
         this.target = target;
-        this.content = content;
-        this.actionContent = actionContent;
+        this.viewModel = viewModel;
+        this.state = state;
         this.onSelect = onSelect;
         this.flags = flags;
     }
@@ -52,8 +52,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                 // The lowest bit of flags is set before conversion; the incoming changed value is
                 // ignored in this branch.
                 int changed = RecomposeScopeImplKt.a(flags | 1);
-                LocationState locationState = actionContent;
-                LocationScreens.LocationsScreen((AdView) target, content, locationState, (A3.c_2) onSelect, composer, changed);
+                LocationScreens.LocationsScreen((AdView) target, viewModel, state, (A3.c_2) onSelect, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer tabComposer = (Composer) composerArg;
@@ -70,7 +69,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                         tabComposer.t(410589965);
                         // Both tabs take bits 7-9 of flags. Here they drop to bits 1-3 with 64
                         // added, so flags 384 gives 70.
-                        LocationScreens.LocationsTab((A3.c_2) callback, content, tabComposer, ((changedFlags >> 6) & 14) | 64);
+                        LocationScreens.LocationsTab((A3.c_2) callback, viewModel, tabComposer, ((changedFlags >> 6) & 14) | 64);
                         tabComposer.I();
                     } else if (tab != 1) {
                         tabComposer.t(410590076);
@@ -79,7 +78,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                         tabComposer.t(410590033);
                         // The same bits drop to bits 4-6 with 8 added, because the callback is the
                         // second argument here; flags 384 gives 56.
-                        LocationScreens.LocationList(actionContent, (A3.c_2) callback, tabComposer, ((changedFlags >> 3) & 112) | 8);
+                        LocationScreens.LocationList(state, (A3.c_2) callback, tabComposer, ((changedFlags >> 3) & 112) | 8);
                         tabComposer.I();
                     }
                 }

@@ -20,28 +20,28 @@ import java.util.List;
 
 public final class AnimatedLazyItems extends Lambda implements Function4 {
     public final List items;
-    public final SnapshotStateList selectedIds;
+    public final SnapshotStateList revealed;
     public final Function1 onSelect;
     public final int flags;
 
-    public AnimatedLazyItems(ArrayList items, SnapshotStateList selectedIds, Function1 onSelect, int flags) {
+    public AnimatedLazyItems(ArrayList items, SnapshotStateList revealed, Function1 onSelect, int flags) {
         super(4);
         this.items = items;
-        this.selectedIds = selectedIds;
+        this.revealed = revealed;
         this.onSelect = onSelect;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope items = (LazyItemScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1-2 describe the scope and bits 4-5 the index. Each is filled in only when the
         // caller left it zero: 4 or 32 when J or c returns true, 2 or 16 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.J(items) ? 4 : 2;
+            changed |= composer.J(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.c(intValue) ? 32 : 16;
@@ -53,7 +53,7 @@ public final class AnimatedLazyItems extends Lambda implements Function4 {
         } else {
             // The index must lie within items, or get throws.
             LocationItem item = (LocationItem) this.items.get(intValue);
-            SnapshotStateList snapshotStateList = this.selectedIds;
+            SnapshotStateList snapshotStateList = this.revealed;
             Integer index = Integer.valueOf(intValue);
             // the item is shown only while its index is in the list
             boolean contains = snapshotStateList.contains(index);

@@ -14,26 +14,26 @@ import androidx.compose.runtime.Composer;
  * but ignored.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
-    public final LocationItem state;
+    public final LocationItem item;
     public final Function1 onSelect;
     public final int flags;
 
     public AnimatedVisibilityContent(LocationItem locationItem, Function1 onSelect, int flags) {
         super(3);
-        this.state = locationItem;
+        this.item = locationItem;
         this.onSelect = onSelect;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // pass the callback's changed bits on to the item
-        int i = 64 | ((this.flags << 6) & 896);
-        LocationScreens.LocationItemButton(null, this.state, (A3.c_2) this.onSelect, composer, i, 1);
+        int changed = 64 | ((this.flags << 6) & 896);
+        LocationScreens.LocationItemButton(null, this.item, (A3.c_2) this.onSelect, composer, changed, 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
  */
 public abstract class BaseLocationsFragment extends Fragment implements GeneratedComponentProvider {
     public FragmentContextWrapper componentContext;
-    public boolean hasContextAttached;
+    public boolean contextFixDisabled;
     public volatile FragmentComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -55,7 +55,7 @@ public abstract class BaseLocationsFragment extends Fragment implements Generate
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.hasContextAttached = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
+            this.contextFixDisabled = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseLocationsFragment extends Fragment implements Generate
     public final Context getContext() {
         // Before attach, with no base context and the flag unset, this returns null like
         // Fragment.getContext(). Otherwise it always returns the wrapper, creating it on demand.
-        if (super.getContext() == null && !this.hasContextAttached) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
         ensureComponentContext();

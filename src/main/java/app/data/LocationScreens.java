@@ -118,15 +118,15 @@ public abstract class LocationScreens {
         B3.o_2.f(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-943747365);
         Modifier.Companion companion = Modifier.Companion.a;
-        Modifier modifier2 = modifier;
+        Modifier mod = modifier;
         // Only bit 1 of defaults is read here.
-        if ((defaults & 1) != 0) modifier2 = companion;
+        if ((defaults & 1) != 0) mod = companion;
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
 
-        int density = composerImpl.P;
+        int keyHash = composerImpl.P;
 
         PersistentCompositionLocalMap map = composerImpl.Q();
-        Modifier modifier3 = ComposedModifierKt.c(composerImpl, companion);
+        Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
 
         ComposeUiNode.c8.getClass();
         A3.a_2 ctor = ComposeUiNode.Companion.b;
@@ -142,29 +142,29 @@ public abstract class LocationScreens {
             composerImpl.n();
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-        A3.e setDensity = ComposeUiNode.Companion.i;
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        A3.e setKeyHash = ComposeUiNode.Companion.i;
+        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
         } else {
-            androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+            androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier3);
+        Updater.b(ComposeUiNode.Companion.d, composerImpl, columnModifier);
 
         SpacersKt.SpacerSized16(0, composerImpl);
 
         // The 64 size, 16 padding and 2 shadow with RoundedCornerShapeKt.a match LocationButton;
         // change both together so the rows stay alike.
-        Modifier m = ShadowKt.a(PaddingKt.g(SizeKt.c(modifier2, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
+        Modifier buttonModifier = ShadowKt.a(PaddingKt.g(SizeKt.c(mod, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
         PaddingValuesImpl paddings = new PaddingValuesImpl(16, 8, 16, 8);
         // 197040 is fixed, so neither lambda contributes changed bits. Clicks go to
         // DialogActionLambda with onEvent and location.
-        BorderedButton.borderedButton(m, paddings, false, 0.0f, new DialogActionLambda(1, onEvent, location), ComposableLambdaKt.b(1131777351, new RoundedButtonRowContent(location, onEvent, changed), composerImpl), composerImpl, 197040, 8);
+        BorderedButton.borderedButton(buttonModifier, paddings, false, 0.0f, new DialogActionLambda(1, onEvent, location), ComposableLambdaKt.b(1131777351, new RoundedButtonRowContent(location, onEvent, changed), composerImpl), composerImpl, 197040, 8);
 
         // Pairs with the composerImpl.z() that opened the column; the spacer and button must stay
         // between them.
         composerImpl.U(true);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SwitchContent(modifier2, location, onEvent, changed, defaults, 3);
+            scope.d = new SwitchContent(mod, location, onEvent, changed, defaults, 3);
         }
     }
 
@@ -178,43 +178,43 @@ public abstract class LocationScreens {
         B3.o_2.f(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(1924297724);
         Modifier fillSize = SizeKt.c;
-        BiasAlignment alignment1 = Alignment.Companion.a;
-        MeasurePolicy measurePolicy1 = BoxKt.e(alignment1, false);
+        BiasAlignment alignment = Alignment.Companion.a;
+        MeasurePolicy boxPolicy = BoxKt.e(alignment, false);
 
-        int density1 = composerImpl.P;
+        int boxKeyHash = composerImpl.P;
 
-        PersistentCompositionLocalMap map1 = composerImpl.Q();
-        Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
+        PersistentCompositionLocalMap boxMap = composerImpl.Q();
+        Modifier boxModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor1 = ComposeUiNode.Companion.b;
-        Applier<?> aApplier = composerImpl.a;
+        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        Applier<?> applier = composerImpl.a;
 
-        if (!(aApplier instanceof Applier)) {
+        if (!(applier instanceof Applier)) {
             ComposablesKt.b();
             throw null;
         }
         composerImpl.z();
         if (composerImpl.O)
-            composerImpl.A(ctor1);
+            composerImpl.A(ctor);
         else
             composerImpl.n();
         {
             A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
-            Updater.b(setMeasurePolicy, composerImpl, measurePolicy1);
+            Updater.b(setMeasurePolicy, composerImpl, boxPolicy);
 
-            A3.e setMap1 = ComposeUiNode.Companion.f;
-            Updater.b(setMap1, composerImpl, map1);
+            A3.e setMap = ComposeUiNode.Companion.f;
+            Updater.b(setMap, composerImpl, boxMap);
 
-            A3.e setDensity1 = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density1)) {
+            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) boxKeyHash)) {
             } else {
-                androidx.compose.animation.a_2.u(density1, composerImpl, density1, setDensity1);
+                androidx.compose.animation.a_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
-            A3.e setFillModifier = ComposeUiNode.Companion.d;
-            Updater.b(setFillModifier, composerImpl, fillModifier);
+            A3.e setModifier = ComposeUiNode.Companion.d;
+            Updater.b(setModifier, composerImpl, boxModifier);
 
             BoxScopeInstance boxScope = BoxScopeInstance.a;
 
@@ -229,58 +229,57 @@ public abstract class LocationScreens {
             // The 250 bottom padding above equals the 250 banner height passed below, and both
             // test prefs.isPremium() || AppFlags.adsDisabled. Change them together, or the tabs
             // will overlap the banner or leave an empty strip.
-            MeasurePolicy measurePolicy = BoxKt.e(alignment1, false);
-            int density = composerImpl.P;
-            PersistentCompositionLocalMap map = composerImpl.Q();
-            Modifier fillModifier2 = ComposedModifierKt.c(composerImpl, fillPadded);
-            if (!(aApplier instanceof Applier)) {
+            MeasurePolicy paddedPolicy = BoxKt.e(alignment, false);
+            int paddedKeyHash = composerImpl.P;
+            PersistentCompositionLocalMap paddedMap = composerImpl.Q();
+            Modifier paddedModifier = ComposedModifierKt.c(composerImpl, fillPadded);
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
             }
             composerImpl.z();
             if (composerImpl.O)
-                composerImpl.A(ctor1);
+                composerImpl.A(ctor);
             else
                 composerImpl.n();
             {
 
-                Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
+                Updater.b(setMeasurePolicy, composerImpl, paddedPolicy);
 
-                Updater.b(setMap1, composerImpl, map);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+                Updater.b(setMap, composerImpl, paddedMap);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) paddedKeyHash)) {
 
                 } else {
-                    androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity1);
+                    androidx.compose.animation.a_2.u(paddedKeyHash, composerImpl, paddedKeyHash, setKeyHash);
                 }
 
-                Updater.b(setFillModifier, composerImpl, fillModifier2);
+                Updater.b(setModifier, composerImpl, paddedModifier);
 
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
 
-                int density3 = composerImpl.P;
+                int columnKeyHash = composerImpl.P;
 
-                PersistentCompositionLocalMap map4 = composerImpl.Q();
-                Modifier fillModifier3 = ComposedModifierKt.c(composerImpl, fillSize);
+                PersistentCompositionLocalMap columnMap = composerImpl.Q();
+                Modifier columnModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
-                if (!(aApplier instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.b();
                     throw null;
                 }
                 composerImpl.z();
                 if (composerImpl.O)
-                    composerImpl.A(ctor1);
+                    composerImpl.A(ctor);
                 else
                     composerImpl.n();
-                Updater.b(setMeasurePolicy, composerImpl, measurePolicy2);
-                Updater.b(setMap1, composerImpl, map4);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density3)) {
+                Updater.b(setMeasurePolicy, composerImpl, columnPolicy);
+                Updater.b(setMap, composerImpl, columnMap);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) columnKeyHash)) {
                 } else {
-                    androidx.compose.animation.a_2.u(density3, composerImpl, density3, setDensity1);
+                    androidx.compose.animation.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                Updater.b(setFillModifier, composerImpl, fillModifier3);
+                Updater.b(setModifier, composerImpl, columnModifier);
 
 
-                int m2 = changed;
 
                 boolean onEventChanged = composerImpl.J(onEvent);
                 Object rememberedAction = composerImpl.u();
@@ -293,11 +292,11 @@ public abstract class LocationScreens {
                 A3.a_2 action = (A3.a_2) rememberedAction;
                 ToolbarKt.Toolbar(2131952123, false, false, null, action, composerImpl, 48, 12);
 
-                // m2 >> 3 & 896 moves onEvent's 3-bit group from bits 10-12 here to bits 7-9, its
+                // changed >> 3 & 896 moves onEvent's 3-bit group from bits 10-12 here to bits 7-9, its
                 // slot as the third LocationsTabs argument. 72 (64 + 8) sets the top bit of the
                 // first two groups, for state and locationVM. Example: changed 2048 gives 256,
                 // then 328.
-                LocationsTabs(state, locationVM, onEvent, composerImpl, m2 >> 3 & 896 | 72);
+                LocationsTabs(state, locationVM, onEvent, composerImpl, changed >> 3 & 896 | 72);
                 // The first U(true) closes the Column and the second closes the padded Box. The
                 // banner below therefore lands in the outer Box, outside the bottom padding.
                 composerImpl.U(true);
@@ -342,7 +341,7 @@ public abstract class LocationScreens {
         } else {
             Modifier topPadded = PaddingKt.i(Modifier.Companion.a, 0.0f, 8, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.e, false);
-            int density = composerImpl.P;
+            int keyHash = composerImpl.P;
             PersistentCompositionLocalMap map = composerImpl.Q();
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, topPadded);
 
@@ -360,10 +359,10 @@ public abstract class LocationScreens {
 
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-            A3.e setDensity = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
             } else {
-                androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+                androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, boxModifier);
 
@@ -378,8 +377,8 @@ public abstract class LocationScreens {
     }
 
     /**
-     * Keeps a tab index starting at 0 and an adFree flag starting false. The TabRow appears only
-     * while adFree is true; ContentBox always follows.
+     * Keeps a tab index starting at 0 and a tabRowShown flag starting false. The TabRow appears only
+     * while tabRowShown is true; ContentBox always follows.
      */
     public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
         B3.o_2.f(state, "state");
@@ -400,18 +399,18 @@ public abstract class LocationScreens {
         // TabRowContent along with tabIndex.
         List tabTitles = o3.p_2.b0(new String[]{title1, title2});
 
-        Object rememberedAdFree = composerImpl.u();
-        if (rememberedAdFree == Composer.Companion.a) {
-            rememberedAdFree = SnapshotStateKt.f(false);
-            composerImpl.o(rememberedAdFree);
+        Object rememberedTabRowShown = composerImpl.u();
+        if (rememberedTabRowShown == Composer.Companion.a) {
+            rememberedTabRowShown = SnapshotStateKt.f(false);
+            composerImpl.o(rememberedTabRowShown);
         }
-        MutableState adFree = (MutableState) rememberedAdFree;
+        MutableState tabRowShown = (MutableState) rememberedTabRowShown;
 
         Modifier.Companion companion = Modifier.Companion.a;
 
         ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
 
-        int density = composerImpl.P;
+        int keyHash = composerImpl.P;
         PersistentCompositionLocalMap map = composerImpl.Q();
 
         Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
@@ -433,16 +432,16 @@ public abstract class LocationScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
 
-        A3.e setDensity = ComposeUiNode.Companion.i;
+        A3.e setKeyHash = ComposeUiNode.Companion.i;
 
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
         } else {
-            androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+            androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, columnModifier);
 
         composerImpl.t(-410016890);
-        if (((Boolean) adFree.getValue()).booleanValue()) {
+        if (((Boolean) tabRowShown.getValue()).booleanValue()) {
             // Row height is 30, clipped to RoundedCornerShapeKt.a; 1794432 and 8 are fixed flags.
             TabRowKt.b(tabIndex.e(), SizeKt.c(ClipKt.a(companion, RoundedCornerShapeKt.a), 30), Color.c, 0L,
                     ComposeLambdas.emptyLambda, ComposeLambdas.textLambda,
@@ -473,12 +472,12 @@ public abstract class LocationScreens {
             composerImpl.B();
         } else {
             // Uses the same 64 size, 16 padding and 2 shadow as LocationItemButton.
-            Modifier m2 = ShadowKt.a(PaddingKt.g(SizeKt.c(Modifier.Companion.a, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
+            Modifier buttonModifier = ShadowKt.a(PaddingKt.g(SizeKt.c(Modifier.Companion.a, 64), 16.0f, 0), 2, RoundedCornerShapeKt.a, false, 28);
             PaddingValuesImpl paddings = new PaddingValuesImpl(16, 8, 16, 8);
             // m << 12 & 57344 moves onClick's group from bits 1-3 to bits 13-15, its slot as the
             // fifth borderedButton argument. 197040 has none of those bits set. Example: m 4 gives
             // 16384, then 213424.
-            BorderedButton.borderedButton(m2, paddings, false, 0.0f, onClick, ComposeLambdas.rowLambda, composerImpl, m << 12 & 57344 | 197040, 8);
+            BorderedButton.borderedButton(buttonModifier, paddings, false, 0.0f, onClick, ComposeLambdas.rowLambda, composerImpl, m << 12 & 57344 | 197040, 8);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
@@ -490,40 +489,40 @@ public abstract class LocationScreens {
      * Shows the label via LocationText when non-empty, else drawable i, clipped to 42. Highlight
      * adds 2 padding and a 2 shadow.
      */
-    public static final void LocationIcon(Modifier modifier, int i, String str, boolean highlight, Composer composer, int changed, int defaults) {
+    public static final void LocationIcon(Modifier modifier, int resId, String text, boolean highlight, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.g(-1895562306);
-        // Default bits are 1 for modifier, 2 for i, 4 for str and 8 for highlight. A set bit
+        // Default bits are 1 for modifier, 2 for resId, 4 for text and 8 for highlight. A set bit
         // forces that parameter's group to 0b110 (6, 48, 384, 3072).
-        int m7 = defaults & 1;
+        int modifierDefault = defaults & 1;
         int changed2;
-        Modifier mod4 = modifier;
-        if (m7 != 0) {
+        Modifier mod = modifier;
+        if (modifierDefault != 0) {
             changed2 = changed | 6;
         } else if ((changed & 14) == 0) {
             changed2 = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
-        // With bit 2 set, i gets no substitute value; only the flags change.
+        // With bit 2 set, resId gets no substitute value; only the flags change.
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else {
             if ((changed & 112) == 0) {
-                changed2 |= composerImpl.c(i) ? 32 : 16;
+                changed2 |= composerImpl.c(resId) ? 32 : 16;
             }
         }
-        int m8 = defaults & 4;
-        String label = str;
-        if (m8 != 0) {
+        int textDefault = defaults & 4;
+        String label = text;
+        if (textDefault != 0) {
             changed2 |= 384;
         } else {
             if ((changed & 896) == 0) {
-                changed2 |= composerImpl.J(str) ? 256 : 128;
+                changed2 |= composerImpl.J(text) ? 256 : 128;
             }
         }
-        int m9 = defaults & 8;
-        boolean isAdFree = highlight;
-        if (m9 != 0) {
+        int highlightDefault = defaults & 8;
+        boolean highlighted = highlight;
+        if (highlightDefault != 0) {
             changed2 |= 3072;
         } else {
             if ((changed & 7168) == 0) {
@@ -535,47 +534,46 @@ public abstract class LocationScreens {
         if ((changed2 & 5851) == 1170 && composerImpl.h()) {
             composerImpl.B();
         } else {
-            if (m7 != 0) {
-                mod4 = Modifier.Companion.a;
+            if (modifierDefault != 0) {
+                mod = Modifier.Companion.a;
             }
-            // With bit 4 clear, str is used as given, and a null str throws NullPointerException
+            // With bit 4 clear, text is used as given, and a null text throws NullPointerException
             // at label.length().
-            if (m8 != 0) {
+            if (textDefault != 0) {
                 label = "";
             }
-            if (m9 != 0) {
-                isAdFree = false;
+            if (highlightDefault != 0) {
+                highlighted = false;
             }
-            Modifier modifier2;
-            if (isAdFree) {
-                Modifier m3 = SizeKt.l(mod4, 42);
+            Modifier iconModifier;
+            if (highlighted) {
+                Modifier sizedModifier = SizeKt.l(mod, 42);
                 RoundedCornerShape shape = RoundedCornerShapeKt.a;
-                Modifier shadowModifier = ClipKt.a(m3, shape);
-                modifier2 = ShadowKt.a(PaddingKt.f(shadowModifier, 2), 2, shape, false, 28);
+                Modifier shadowModifier = ClipKt.a(sizedModifier, shape);
+                iconModifier = ShadowKt.a(PaddingKt.f(shadowModifier, 2), 2, shape, false, 28);
             } else {
-                modifier2 = ClipKt.a(SizeKt.l(mod4, 42), RoundedCornerShapeKt.a);
+                iconModifier = ClipKt.a(SizeKt.l(mod, 42), RoundedCornerShapeKt.a);
             }
             // A non-empty label wins over the drawable resource
             if (label.length() > 0) {
                 composerImpl.t(-781393145);
-                // changed2 >> 6 & 14 moves str's group from bits 7-9 to bits 1-3 for the label.
+                // changed2 >> 6 & 14 moves text's group from bits 7-9 to bits 1-3 for the label.
                 // Example: 256 becomes 4.
-                LocationText.show(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
+                LocationText.show(label, iconModifier, composerImpl, changed2 >> 6 & 14 | 1572912);
                 composerImpl.U(false);
             } else {
                 composerImpl.t(-781392968);
-                Modifier m4 = modifier2;
-                // changed2 >> 3 & 14 moves i's group from bits 4-6 to bits 1-3. Example: 32
+                // changed2 >> 3 & 14 moves resId's group from bits 4-6 to bits 1-3. Example: 32
                 // becomes 4.
-                ImageKt.a(PainterResources_androidKt.a(i, composerImpl, changed2 >> 3 & 14), null, m4, null, null, 0.0f, null, composerImpl, 56, 120);
+                ImageKt.a(PainterResources_androidKt.a(resId, composerImpl, changed2 >> 3 & 14), null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.U(false);
             }
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            // When the body was passed over, mod4, label and isAdFree still hold the caller's
+            // When the body was passed over, mod, label and highlighted still hold the caller's
             // values.
-            scope.d = new LocationIconRecompose(mod4, i, label, isAdFree, changed, defaults);
+            scope.d = new LocationIconRecompose(mod, resId, label, highlighted, changed, defaults);
         }
     }
 
@@ -599,7 +597,7 @@ public abstract class LocationScreens {
             BiasAlignment alignment = Alignment.Companion.a;
             MeasurePolicy measurePolicy = BoxKt.e(alignment, false);
 
-            int density = composerImpl.P;
+            int keyHash = composerImpl.P;
             PersistentCompositionLocalMap map = composerImpl.Q();
             Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
@@ -624,16 +622,15 @@ public abstract class LocationScreens {
             A3.e setMap = ComposeUiNode.Companion.f;
             Updater.b(setMap, composerImpl, map);
 
-            A3.e setDensity = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
             } else {
-                androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
+                androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            A3.e setFillModifier = ComposeUiNode.Companion.d;
-            Updater.b(setFillModifier, composerImpl, fillModifier);
+            A3.e setModifier = ComposeUiNode.Companion.d;
+            Updater.b(setModifier, composerImpl, fillModifier);
 
-            int m2 = m;
             Object rememberedList = composerImpl.u();
             if (rememberedList == Composer.Companion.a) {
                 rememberedList = new SnapshotStateList();
@@ -641,44 +638,44 @@ public abstract class LocationScreens {
             }
             // Starts empty. LazyListContent and SnapshotListEffect both receive this same
             // instance.
-            SnapshotStateList gravenius = (SnapshotStateList) rememberedList;
+            SnapshotStateList revealed = (SnapshotStateList) rememberedList;
 
             Object rememberedLoaded = composerImpl.u();
             if (rememberedLoaded == Composer.Companion.a) {
                 rememberedLoaded = SnapshotStateKt.f(false);
                 composerImpl.o(rememberedLoaded);
             }
-            // Despite its name, dataList holds a Boolean starting false; LifecycleCollectEffect
+            // loaded holds a Boolean starting false; LifecycleCollectEffect
             // receives it together with lifecycleOwner.
-            MutableState dataList = (MutableState) rememberedLoaded;
+            MutableState loaded = (MutableState) rememberedLoaded;
 
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.L(LocalLifecycleOwnerKt.a);
-            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, dataList, null), composerImpl, n3.A_2.a);
+            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, loaded, null), composerImpl, n3.A_2.a);
 
-            Boolean isAdFree = (Boolean) dataList.getValue();
+            Boolean loadedValue = (Boolean) loaded.getValue();
             // getClass() throws NullPointerException if the flag was ever set to null.
-            isAdFree.getClass();
-            boolean listChanged = composerImpl.J(gravenius);
-            Object vpnViewList = composerImpl.u();
+            loadedValue.getClass();
+            boolean listChanged = composerImpl.J(revealed);
+            Object rememberedEffect = composerImpl.u();
             // SnapshotListEffect is rebuilt only when the list instance changes. The current flag
             // value is passed to EffectsKt.d alongside it.
-            if (listChanged || vpnViewList == Composer.Companion.a) {
-                vpnViewList = new SnapshotListEffect(gravenius, null);
-                composerImpl.o(vpnViewList);
+            if (listChanged || rememberedEffect == Composer.Companion.a) {
+                rememberedEffect = new SnapshotListEffect(revealed, null);
+                composerImpl.o(rememberedEffect);
             }
-            A3.e flufferValue = (A3.e) vpnViewList;
-            EffectsKt.d(flufferValue, composerImpl, isAdFree);
+            A3.e revealEffect = (A3.e) rememberedEffect;
+            EffectsKt.d(revealEffect, composerImpl, loadedValue);
 
             // Progress indicator while the flag is still false, the list afterwards
-            if (!((Boolean) dataList.getValue()).booleanValue()) {
+            if (!((Boolean) loaded.getValue()).booleanValue()) {
                 composerImpl.t(1675633782);
 
-                MeasurePolicy border = BoxKt.e(Alignment.Companion.e, false);
+                MeasurePolicy progressPolicy = BoxKt.e(Alignment.Companion.e, false);
 
-                int leach = composerImpl.P;
-                PersistentCompositionLocalMap highAndDry = composerImpl.Q();
+                int progressKeyHash = composerImpl.P;
+                PersistentCompositionLocalMap progressMap = composerImpl.Q();
 
-                Modifier shrinkingMod = ComposedModifierKt.c(composerImpl, fillSize);
+                Modifier progressModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.b();
@@ -690,13 +687,13 @@ public abstract class LocationScreens {
                     composerImpl.A(ctor);
                 else
                     composerImpl.n();
-                Updater.b(setMeasurePolicy, composerImpl, border);
-                Updater.b(setMap, composerImpl, highAndDry);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) leach)) {
+                Updater.b(setMeasurePolicy, composerImpl, progressPolicy);
+                Updater.b(setMap, composerImpl, progressMap);
+                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) progressKeyHash)) {
                 } else {
-                    androidx.compose.animation.a_2.u(leach, composerImpl, leach, setDensity);
+                    androidx.compose.animation.a_2.u(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
                 }
-                Updater.b(setFillModifier, composerImpl, shrinkingMod);
+                Updater.b(setModifier, composerImpl, progressModifier);
 
                 ProgressIndicatorKt.c(0.0f, 0, 0, 31, 0, 0, composerImpl, null);
                 // Closes the progress Box; the following U(false) ends the branch opened by
@@ -712,12 +709,12 @@ public abstract class LocationScreens {
                 PaddingValuesImpl paddings = PaddingKt.b(0.0f, 2, 0.0f, 12, 5);
                 Modifier paddedModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 0, 7);
 
-                boolean contentChanged = composerImpl.J(setSelectedCountry) | composerImpl.J(gravenius);
+                boolean contentChanged = composerImpl.J(setSelectedCountry) | composerImpl.J(revealed);
                 Object value = composerImpl.u();
                 if (contentChanged || value == Composer.Companion.a) {
-                    // Rebuilt when setSelectedCountry or the list instance changes; m2 carries
+                    // Rebuilt when setSelectedCountry or the list instance changes; m carries
                     // this call's changed bits into it.
-                    value = new LazyListContent(setSelectedCountry, m2, gravenius);
+                    value = new LazyListContent(setSelectedCountry, m, revealed);
                     composerImpl.o(value);
                 }
                 // 250 is 0b11111010, with bits 0 and 2 clear, so only paddedModifier and paddings

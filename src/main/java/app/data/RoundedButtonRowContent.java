@@ -60,10 +60,10 @@ public final class RoundedButtonRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        RowScope BaseRoundedButton = (RowScope) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(BaseRoundedButton, "$this$BaseRoundedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BaseRoundedButton");
         // Under mask 81, only the pattern 16, with h() also true, bypasses the body; any other
         // bits redraw the whole row.
         if ((intValue & 81) == 16 && composer.h()) {

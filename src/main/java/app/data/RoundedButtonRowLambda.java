@@ -56,7 +56,7 @@ public final class RoundedButtonRowLambda extends Lambda implements Function3 {
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier modifier = ComposedModifierKt.c(composer, fillElement);
             ComposeUiNode.c8.getClass();
-            Function0 function0 = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             if (!(composer.i() instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -64,20 +64,20 @@ public final class RoundedButtonRowLambda extends Lambda implements Function3 {
             // composer.z() and composer.p() bracket this row's node. The measure policy, locals,
             // key hash, modifier and all children must be applied between them, in this order.
             composer.z();
-            // The factory in function0 is passed to composer.A() only when composer.e() is true.
+            // The factory in constructor is passed to composer.A() only when composer.e() is true.
             // Otherwise composer.n() runs instead of creating a node.
             if (composer.e()) {
-                composer.A(function0);
+                composer.A(constructor);
             } else {
                 composer.n();
             }
             Updater.b(ComposeUiNode.Companion.g, composer, rowMeasurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, localMap);
-            Function2 function2 = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written only when composer.e() is true or the stored value differs
             // from compoundKeyHash. An unchanged key causes no update.
             if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(compoundKeyHash))) {
-                androidx.compose.animation.a_2.t(compoundKeyHash, composer, compoundKeyHash, function2);
+                androidx.compose.animation.a_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, modifier);
             // The children are emitted in order: icon, spacer, label. Reordering them here
