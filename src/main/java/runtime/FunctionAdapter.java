@@ -49,7 +49,7 @@ public final class FunctionAdapter extends Lambda implements A3.c_2 {
             case 7:
                 return ((Function1) this.target).invoke(value);
             case 9:
-                ((LocationsFragment) this.target).getLocationsViewModel().selectedLocation.setValue(value);
+                ((LocationsFragment) this.target).getLocationsViewModel().nativeAd.setValue(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -34,12 +34,12 @@ public final class LocationsLambda extends Lambda implements A3.f {
                 ((Boolean) second).getClass();
                 boolean loaded = (Boolean) third;
                 LocationsFragment locationsFragment = (LocationsFragment) this.owner;
-                // The AdView is stored only when the third argument is true. isConnecting is set
+                // The AdView is stored only when the third argument is true. bannerLoadDone is set
                 // to true either way.
                 if (loaded) {
-                    locationsFragment.getLocationsViewModel().connectedLocationState.setValue(adView);
+                    locationsFragment.getLocationsViewModel().bannerAdState.setValue(adView);
                 }
-                locationsFragment.getLocationsViewModel().isConnecting.setValue(Boolean.TRUE);
+                locationsFragment.getLocationsViewModel().bannerLoadDone.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) first;

@@ -21,12 +21,12 @@ public final class LocationsViewModel extends ViewModel {
     public final FavoritesStore favorites;
     public final g0_2 favLocationsFlow;
     public final N uiState;
-    public final ParcelableSnapshotMutableState selectedLocationState;
-    public final ParcelableSnapshotMutableState selectedLocation;
-    public final ParcelableSnapshotMutableState connectedLocationState;
+    public final ParcelableSnapshotMutableState nativeAdState;
+    public final ParcelableSnapshotMutableState nativeAd;
+    public final ParcelableSnapshotMutableState bannerAdState;
     public final ParcelableSnapshotMutableState adView;
     public final ParcelableSnapshotMutableState adsHidden;
-    public final ParcelableSnapshotMutableState isConnecting;
+    public final ParcelableSnapshotMutableState bannerLoadDone;
 
     public LocationsViewModel(FavoritesStore favoritesStore) {
         super();
@@ -35,14 +35,14 @@ public final class LocationsViewModel extends ViewModel {
         // Starts from an empty favourites list, never null.
         this.favLocationsFlow = T_2.b(new LocationState(EmptyList.INSTANCE));
         this.uiState = new N(this.favLocationsFlow);
-        ParcelableSnapshotMutableState selectedState = SnapshotStateKt.f(null);
-        this.selectedLocationState = selectedState;
-        // selectedLocation and selectedLocationState are the same object, as are adView
-        // and connectedLocationState. A write through either field is seen through the other.
-        this.selectedLocation = selectedState;
+        ParcelableSnapshotMutableState nativeAdHolder = SnapshotStateKt.f(null);
+        this.nativeAdState = nativeAdHolder;
+        // nativeAd and nativeAdState are the same object, as are adView
+        // and bannerAdState. A write through either field is seen through the other.
+        this.nativeAd = nativeAdHolder;
         this.adsHidden = SnapshotStateKt.f(Boolean.FALSE);
-        this.connectedLocationState = SnapshotStateKt.f(null);
-        this.adView = this.connectedLocationState;
-        this.isConnecting = SnapshotStateKt.f(Boolean.FALSE);
+        this.bannerAdState = SnapshotStateKt.f(null);
+        this.adView = this.bannerAdState;
+        this.bannerLoadDone = SnapshotStateKt.f(Boolean.FALSE);
     }
 }

@@ -191,7 +191,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
         ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(713236328, true, new ComposeLambda(this, 1)));
         // The native ad is requested only when none is held yet, the user is not premium, and an
         // activity is attached.
-        if (getLocationsViewModel().selectedLocation.getValue() == null && !VpnLauncher.serviceContext.isPremium()) {
+        if (getLocationsViewModel().nativeAd.getValue() == null && !VpnLauncher.serviceContext.isPremium()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 NativeAdLoader.load(new NativeAdLoader(activity), new FunctionAdapter(this, 9));
