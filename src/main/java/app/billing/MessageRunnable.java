@@ -7,6 +7,8 @@ import android.widget.Toast;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 
 import databinding.PremiumBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MessageRunnable implements Runnable {
     public final PremiumActivity activity;
@@ -25,19 +27,19 @@ public final class MessageRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 Toast.makeText(premiumActivity, this.message, 0).show();
                 return;
             }
             default: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 String string = premiumActivity.getString(2131952139, this.message);
-                B3.o_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = premiumActivity.getString(2131952137);
-                B3.o_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SpannableString spannableString = new SpannableString(androidx.compose.animation.a_2.l(string, " ", string2));
-                int indexOfFirst = I3.i_2.P(spannableString, string2, 0, false, 6);
+                int indexOfFirst = StringsKt.indexOf(spannableString, string2, 0, false);
                 if (indexOfFirst != -1) {
                     spannableString.setSpan(new ForegroundColorSpan(premiumActivity.getColor(2131034190)), indexOfFirst, spannableString.length(), 33);
                 }
@@ -46,7 +48,7 @@ public final class MessageRunnable implements Runnable {
                     premiumBinding.lifetimePriceText.setText(spannableString);
                     return;
                 } else {
-                    B3.o_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f1.d, F_2, OnCompleteListener, Continuation, B1.a_2, V.e, SuccessContinuation, r_2, V.g_2, Easing, DoubleFunction {
     public final int mode;
@@ -99,9 +100,9 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int initialFlag = PremiumActivity.INITIAL_FLAG;
-        B3.o_2.f(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         Insets systemBarInsets = insets.getInsets(7);
-        B3.o_2.e(systemBarInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(systemBarInsets, "getInsets(...)");
         view.setPadding(systemBarInsets.left, systemBarInsets.top, systemBarInsets.right, systemBarInsets.bottom);
         return insets;
     }
@@ -109,7 +110,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override
     public void d(K.i_2 billingResult, List purchases) {
         int initialFlag = MainActivity.INITIAL_FLAG;
-        B3.o_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 
     @Override
@@ -194,7 +195,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
         int initialFlag = HomeActivity.initMarker;
-        B3.o_2.f(task, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
     }
 
     @Override // com.google.android.gms.tasks.Continuation

@@ -66,14 +66,18 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LocationScreens {
 
     /**
      * Every LazyDslKt.a parameter before content keeps its default.
      */
     public static final void LocationList(LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(state, "state");
-        B3.o_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(129996561);
         A3.c_2 content = new LazyListContent(state, onEvent, changed, 0);
         // 255 is 0b11111111, flagging all eight leading arguments as defaulted, which is why each
@@ -114,8 +118,8 @@ public abstract class LocationScreens {
      * the button; the column uses the plain companion.
      */
     public static final void LocationItemButton(Modifier modifier, LocationItem location, A3.c_2 onEvent, Composer composer, int changed, int defaults) {
-        B3.o_2.f(location, "location");
-        B3.o_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-943747365);
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier mod = modifier;
@@ -143,7 +147,7 @@ public abstract class LocationScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
         A3.e setKeyHash = ComposeUiNode.Companion.i;
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
+        if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
         } else {
             androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -173,9 +177,9 @@ public abstract class LocationScreens {
      * banner in the outer box when ads apply.
      */
     public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(locationVM, "locationVM");
-        B3.o_2.f(state, "state");
-        B3.o_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(locationVM, "locationVM");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(1924297724);
         Modifier fillSize = SizeKt.c;
         BiasAlignment alignment = Alignment.Companion.a;
@@ -208,7 +212,7 @@ public abstract class LocationScreens {
             Updater.b(setMap, composerImpl, boxMap);
 
             A3.e setKeyHash = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) boxKeyHash)) {
+            if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) boxKeyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -247,7 +251,7 @@ public abstract class LocationScreens {
                 Updater.b(setMeasurePolicy, composerImpl, paddedPolicy);
 
                 Updater.b(setMap, composerImpl, paddedMap);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) paddedKeyHash)) {
+                if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) paddedKeyHash)) {
 
                 } else {
                     androidx.compose.animation.a_2.u(paddedKeyHash, composerImpl, paddedKeyHash, setKeyHash);
@@ -273,7 +277,7 @@ public abstract class LocationScreens {
                     composerImpl.n();
                 Updater.b(setMeasurePolicy, composerImpl, columnPolicy);
                 Updater.b(setMap, composerImpl, columnMap);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) columnKeyHash)) {
+                if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) columnKeyHash)) {
                 } else {
                     androidx.compose.animation.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
@@ -325,7 +329,7 @@ public abstract class LocationScreens {
      * Wraps content in a box with 8 top padding; content receives only its own 3-bit flag group.
      */
     public static final void ContentBox(A3.e content, Composer composer, int changed) {
-        B3.o_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(-1888778379);
         int m = changed;
         // When the caller left bits 1-3 clear, they become 4 if composerImpl.w(content) is true,
@@ -360,7 +364,7 @@ public abstract class LocationScreens {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
             A3.e setKeyHash = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
+            if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -381,9 +385,9 @@ public abstract class LocationScreens {
      * while tabRowShown is true; ContentBox always follows.
      */
     public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(state, "state");
-        B3.o_2.f(locationVM, "locationVM");
-        B3.o_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(locationVM, "locationVM");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-644055373);
 
         Object rememberedTabIndex = composerImpl.u();
@@ -397,7 +401,7 @@ public abstract class LocationScreens {
         String title2 = StringResources_androidKt.a(R.string.vpn_status_disconnected, composerImpl);
         // Index 0 is select_location_title and index 1 is vpn_status_disconnected; both go to
         // TabRowContent along with tabIndex.
-        List tabTitles = o3.p_2.b0(new String[]{title1, title2});
+        List tabTitles = CollectionsKt.listOf(new String[]{title1, title2});
 
         Object rememberedTabRowShown = composerImpl.u();
         if (rememberedTabRowShown == Composer.Companion.a) {
@@ -434,7 +438,7 @@ public abstract class LocationScreens {
 
         A3.e setKeyHash = ComposeUiNode.Companion.i;
 
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
+        if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
         } else {
             androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -623,7 +627,7 @@ public abstract class LocationScreens {
             Updater.b(setMap, composerImpl, map);
 
             A3.e setKeyHash = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) keyHash)) {
+            if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -650,7 +654,7 @@ public abstract class LocationScreens {
             MutableState loaded = (MutableState) rememberedLoaded;
 
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.L(LocalLifecycleOwnerKt.a);
-            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, loaded, null), composerImpl, n3.A_2.a);
+            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, loaded, null), composerImpl, Unit.INSTANCE);
 
             Boolean loadedValue = (Boolean) loaded.getValue();
             // getClass() throws NullPointerException if the flag was ever set to null.
@@ -689,7 +693,7 @@ public abstract class LocationScreens {
                     composerImpl.n();
                 Updater.b(setMeasurePolicy, composerImpl, progressPolicy);
                 Updater.b(setMap, composerImpl, progressMap);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) progressKeyHash)) {
+                if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) progressKeyHash)) {
                 } else {
                     androidx.compose.animation.a_2.u(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
                 }

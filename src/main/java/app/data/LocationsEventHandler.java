@@ -60,6 +60,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
 
 import java.util.ArrayList;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -241,7 +242,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                             startActivitySafely(feedbackContext, intent);
                         } catch (Exception exception) {
                             EventHub logger = AppLogHolder.logger;
-                            "TAG : ".concat(n3.a_2.e(exception));
+                            "TAG : ".concat(ExceptionsKt.stackTraceToString(exception));
                             Object[] args = new Object[0];
                             logger.getClass();
                             EventHub.logDebug(args);

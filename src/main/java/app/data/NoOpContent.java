@@ -2,7 +2,10 @@ package app.data;
 
 import androidx.compose.runtime.Composer;
 
-public final class NoOpContent extends B3.p_2 implements A3.e {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpContent extends Lambda implements A3.e {
     public static final NoOpContent Instance = new NoOpContent(2);
 
     @Override
@@ -11,7 +14,7 @@ public final class NoOpContent extends B3.p_2 implements A3.e {
         // Flags 2 give 2 & 11 == 2, so composer.h() decides; otherwise nothing runs.
         if ((((Number) p2Int).intValue() & 11) == 2 && composer.h())
             composer.B();
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpContent(int arity) {

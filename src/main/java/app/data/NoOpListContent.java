@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content that draws nothing; a null or non-Number third argument throws on
  * unboxing.
  */
-public final class NoOpListContent extends B3.p_2 implements A3.f {
+public final class NoOpListContent extends Lambda implements A3.f {
     public static final NoOpListContent Instance = new NoOpListContent(3);
 
 
@@ -17,8 +21,8 @@ public final class NoOpListContent extends B3.p_2 implements A3.f {
         List countries = (List) p1PersistentList;
         Composer composer = (Composer) p2Composer;
         ((Number) p3Integer).intValue();
-        B3.o_2.f(countries, "it");
-        return n3.A_2.a;
+        Intrinsics.checkNotNullParameter(countries, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpListContent(int arity) {
