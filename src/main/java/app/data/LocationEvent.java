@@ -1,5 +1,5 @@
 package app.data;
 
-/** An event the locations screen sends to LocationsEventHandler (event type 0). */
+/** An event the locations screen sends to ScreenEventHandler (event type 0). */
 public abstract class LocationEvent {
 }

@@ -16,7 +16,7 @@ import app.vpn.VpnLauncher
 import app.ads2.BannerAdListener
 import app.hilt.managers.FragmentContextWrapper as ActivityContextWrapper
 import app.core.DisplayMetricsHolder as DisplayUtils
-import app.data.LocationsEventHandler
+import app.data.ScreenEventHandler
 import app.ui.text.MoreInfoScreens
 import app.ui.text.MoreInfoState
 import app.ui.text.MoreInfoViewModel
@@ -143,7 +143,7 @@ internal class ComposeLambda(
                     val fragment = target as MoreInfoFragment
                     val state = SnapshotStateKt.a((fragment.`moreInfoViewModel$delegate`.value as MoreInfoViewModel).uiState, composer, 8)
                     // Events from the screen are routed to MoreInfoFragment.handleEvents.
-                    MoreInfoScreens.moreInfoContent(state.value as MoreInfoState, LocationsEventHandler(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
+                    MoreInfoScreens.moreInfoContent(state.value as MoreInfoState, ScreenEventHandler(1, fragment, MoreInfoFragment::class.java, "handleEvents", "handleEvents(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/more/MoreEvents;)V", 0, 1), composer, 8)
                 }
                 return Unit
             }

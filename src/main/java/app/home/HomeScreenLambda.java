@@ -22,7 +22,7 @@ import app.core.AppPrefs;
 import app.data.LocationItem;
 import app.data.LocationScreens;
 import app.data.LocationState;
-import app.data.LocationsEventHandler;
+import app.data.ScreenEventHandler;
 import app.ui.compose.ActionComponents;
 import config.AppFlags;
 
@@ -122,7 +122,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 } else {
 
                     LocationsFragment owner2 = (LocationsFragment) this.owner;
-                    LocationScreens.LocationsScreen((AdView) owner2.getLocationsViewModel().adView.getValue(), owner2.getLocationsViewModel(), ((LocationState) ((State) this.content).getValue()), new LocationsEventHandler(1, (LocationsFragment) this.owner, LocationsFragment.class, "onEvent", "onEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/locations/LocationEvents;)V", 0, 0), composer2, 584);
+                    LocationScreens.LocationsScreen((AdView) owner2.getLocationsViewModel().adView.getValue(), owner2.getLocationsViewModel(), ((LocationState) ((State) this.content).getValue()), new ScreenEventHandler(1, (LocationsFragment) this.owner, LocationsFragment.class, "onEvent", "onEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/locations/LocationEvents;)V", 0, 0), composer2, 584);
                 }
                 return Unit.INSTANCE;
         }

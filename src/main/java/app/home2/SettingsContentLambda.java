@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.fragment.app.FragmentActivity;
 
 import app.billing.SwitchLambda;
-import app.data.LocationsEventHandler;
+import app.data.ScreenEventHandler;
 import app.theme.ScaffoldContent;
 import app.ads.compose.AdsComposables;
 import app.ads2.NativeAdLoader;
@@ -42,7 +42,7 @@ public final class SettingsContentLambda extends B3.p_2 implements A3.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
                     composer.B();
                 } else {
-                    HomeScreenKt.HomeScreen(this.fragment.getViewModel(), new LocationsEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.enabled, composer, 8);
+                    HomeScreenKt.HomeScreen(this.fragment.getViewModel(), new ScreenEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.enabled, composer, 8);
                 }
                 return A_2.a;
             default:

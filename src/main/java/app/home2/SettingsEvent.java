@@ -1,5 +1,5 @@
 package app.home2;
 
-/** An event the settings screen sends to SettingsFragment (LocationsEventHandler type 3). */
+/** An event the settings screen sends to SettingsFragment (ScreenEventHandler type 3). */
 public interface SettingsEvent {
 }

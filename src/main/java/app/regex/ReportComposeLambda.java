@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import app.data.LocationsEventHandler;
+import app.data.ScreenEventHandler;
 import app.ui.dialog.ReportScreen;
 import app.ui.dialog.ReportState;
 
@@ -43,7 +43,7 @@ public final class ReportComposeLambda extends Lambda implements Function2 {
                     State state = SnapshotStateKt.a(fragment.getReportViewModel().uiState, composer, 8);
                     // The title reads "Connected" after a connect and "Disconnected" after a
                     // disconnect.
-                    ReportScreen.ReportContent(fragment.requireActivity(), (ReportState) state.getValue(), this.isConnected, this.isConnected, new LocationsEventHandler(1, fragment, ConnectionReportFragment.class, "onReportEvent", "onReportEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/report/ReportEvents;)V", 0, 2), composer, 8, 0);
+                    ReportScreen.ReportContent(fragment.requireActivity(), (ReportState) state.getValue(), this.isConnected, this.isConnected, new ScreenEventHandler(1, fragment, ConnectionReportFragment.class, "onReportEvent", "onReportEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/report/ReportEvents;)V", 0, 2), composer, 8, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,5 @@
 package app.ui.dialog;
 
-/** An event the report screen sends to ConnectionReportFragment (LocationsEventHandler type 2). */
+/** An event the report screen sends to ConnectionReportFragment (ScreenEventHandler type 2). */
 public interface ReportEvent {
 }

@@ -1,5 +1,5 @@
 package app.ui.text;
 
-/** An event the more-info screen sends to MoreInfoFragment (LocationsEventHandler type 1). */
+/** An event the more-info screen sends to MoreInfoFragment (ScreenEventHandler type 1). */
 public interface MoreInfoEvent {
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import apiserver.ApiServer
-import app.data.LocationsEventHandler
+import app.data.ScreenEventHandler
 import app.home.ConnectionState
 import app.home.HomeState
 import app.home.OpenPremiumLambda
@@ -131,7 +131,7 @@ class ReportTest {
     // true, with the events going to the report screen as ReportComposeLambda sends them.
     private fun watchAdDialog(activity: HomeActivity): ComposeView {
         val report = activity.shown() as ConnectionReportFragment
-        val onEvents = LocationsEventHandler(1, report, ConnectionReportFragment::class.java, "onReportEvent", "", 0, 2)
+        val onEvents = ScreenEventHandler(1, report, ConnectionReportFragment::class.java, "onReportEvent", "", 0, 2)
         val open = SnapshotStateKt.f(true)
         val scope = object : K3.z_2 { override val coroutineContext = report.lifecycleScope.coroutineContext }
         val view = ComposeView(activity)

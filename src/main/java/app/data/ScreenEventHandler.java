@@ -71,10 +71,10 @@ import kotlin.jvm.internal.Intrinsics;
  * report events, anything else settings events. The receiver must be the fragment type that case
  * casts to.
  */
-public final class LocationsEventHandler extends FunctionReference implements A3.c_2 {
+public final class ScreenEventHandler extends FunctionReference implements A3.c_2 {
     public final int eventType;
 
-    public LocationsEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int eventType) {
+    public ScreenEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int eventType) {
         super(arity, receiver, owner, name, signature, flags);
         this.eventType = eventType;
     }
