@@ -36,14 +36,14 @@ import app.serialization.SerialDescriptor;
 import app.serialization.SerialTypeParameter;
 import app.serialization.module.PolymorphicBuilder;
 import app.session.PurchaseSessionClient;
-import app.state.ReportUiState;
+import app.state.ImageRequestHolder;
 import app.systembar.ColorTransform;
 import app.systembar.StatusBarController;
 import app.systembar.StatusBarHost;
 import app.systembar.SystemBarStyle;
 import app.tools.StreamProvider;
 import app.tools.StreamSource;
-import app.util.ClickLambda;
+import app.util.DescriptorHash;
 import app.util.image.Scale;
 import kotlin.collections.CollectionsKt;
 import app.util.math.ScaleMath;
@@ -317,9 +317,9 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
             break;
          case 11:
             SerialDescriptor descriptor = (SerialDescriptor)payload;
-            return ClickLambda.resolve(descriptor, descriptor.kind);
+            return DescriptorHash.resolve(descriptor, descriptor.kind);
          case 12:
-            return (RequestState)((ReportUiState)payload).requestState.getValue();
+            return (RequestState)((ImageRequestHolder)payload).requestState.getValue();
          case 13:
             BitmapFactory.Options options = new BitmapFactory.Options();
             DecodeRequest request = (DecodeRequest)payload;

@@ -14,7 +14,7 @@ import app.hilt.GeneratedComponentProvider;
 import app.hilt.managers.FragmentComponentHolder;
 import app.hilt.managers.FragmentContextWrapper;
 import app.hilt.viewmodel.DefaultFactories;
-import app.update.UpdateManagerFactory;
+import app.hilt.InjectionChecks;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 
@@ -44,7 +44,7 @@ public abstract class BaseLocationsFragment extends Fragment implements Generate
         // The condition holds on the first attach, or when attaching again to the same activity
         // the existing wrapper was built on. Any other activity is rejected with the message
         // below.
-        UpdateManagerFactory.checkState(existingContext == null || FragmentComponentHolder.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        InjectionChecks.checkState(existingContext == null || FragmentComponentHolder.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }
@@ -55,7 +55,7 @@ public abstract class BaseLocationsFragment extends Fragment implements Generate
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.hasContextAttached = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
+            this.hasContextAttached = InjectionChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 

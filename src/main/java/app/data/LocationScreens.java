@@ -14,7 +14,7 @@ import app.ui.toolbar.ToolbarKt;
 import config.AppFlags;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
-import imaging.LocationText;
+import imaging.LocationFlag;
 
 import android.util.Log;
 
@@ -487,7 +487,7 @@ public abstract class LocationScreens {
     }
 
     /**
-     * Shows the label via LocationText when non-empty, else drawable i, clipped to 42. Highlight
+     * Shows the label via LocationFlag when non-empty, else drawable i, clipped to 42. Highlight
      * adds 2 padding and a 2 shadow.
      */
     public static final void LocationIcon(Modifier modifier, int i, String str, boolean highlight, Composer composer, int changed, int defaults) {
@@ -560,7 +560,7 @@ public abstract class LocationScreens {
                 composerImpl.t(-781393145);
                 // changed2 >> 6 & 14 moves str's group from bits 7-9 to bits 1-3 for the label.
                 // Example: 256 becomes 4.
-                LocationText.show(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
+                LocationFlag.show(label, modifier2, composerImpl, changed2 >> 6 & 14 | 1572912);
                 composerImpl.U(false);
             } else {
                 composerImpl.t(-781392968);

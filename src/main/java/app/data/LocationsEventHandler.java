@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.EventHub;
 import app.api.AppLogHolder;
-import consent.AppContext;
+import consent.GdprConsent;
 import app.core.ConnectivityUtils;
 import app.home.HomeState;
 import app.home.HomeViewModel;
@@ -268,7 +268,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                     } else if (Intrinsics.areEqual(settingsEvent, PrivacyOptions.Instance)) {
                         Context privacyContext = settingsFragment.getContext();
                         if (privacyContext != null) {
-                            AppContext appContext = new AppContext(privacyContext);
+                            GdprConsent appContext = new GdprConsent(privacyContext);
                             // The privacy form needs an Activity, so the fragment's context must
                             // be one, or the cast throws.
                             UserMessagingPlatform.showPrivacyOptionsForm((Activity) privacyContext, new ConsentDismissListener(appContext, 1));

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import consent.AppContext;
+import consent.GdprConsent;
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +33,12 @@ public final class AppContextProvider extends Lambda implements A3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 return Unit.INSTANCE;
-            // Kind 3, and any higher kind, builds a new AppContext on every call. It must not run
+            // Kind 3, and any higher kind, builds a new GdprConsent on every call. It must not run
             // before App.appContext is assigned.
             default:
                 Context context = App.appContext;
                 if (context != null) {
-                    return new AppContext(context);
+                    return new GdprConsent(context);
                 }
                 // This call always throws, so the next line is never reached.
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");

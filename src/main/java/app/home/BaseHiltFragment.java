@@ -14,7 +14,7 @@ import app.hilt.GeneratedComponentProvider;
 import app.hilt.managers.FragmentComponentHolder;
 import app.hilt.managers.FragmentContextWrapper;
 import app.hilt.viewmodel.DefaultFactories;
-import app.update.UpdateManagerFactory;
+import app.hilt.InjectionChecks;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 
@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so this check rejects it.
-        UpdateManagerFactory.checkState(
+        InjectionChecks.checkState(
                 contextWrapper == null || (FragmentComponentHolder.findActivity(contextWrapper) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         // The wrapper and the fix flag are computed once, from the first context seen.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
+            this.contextFixDisabled = InjectionChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import homescreen.ShowAdEvent;
+import homescreen.DisconnectEvent;
 
 /** The button while connected: HomeFragment disconnects after an interstitial. */
-public final class DisconnectRequest implements ShowAdEvent {
+public final class DisconnectRequest implements DisconnectEvent {
     public static final DisconnectRequest INSTANCE = new DisconnectRequest();
 }

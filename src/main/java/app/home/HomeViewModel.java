@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import consent.AppContext;
+import consent.GdprConsent;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -93,7 +93,7 @@ public final class HomeViewModel extends ViewModel {
         this.loading = mutableLoading;
         this.mutableSelectedServer = SnapshotStateKt.mutableStateOf(null);
         this.selectedServer = mutableSelectedServer;
-        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((AppContext) appContextLazy.getValue()).checkConsent());
+        this.mutableStatusInfo = SnapshotStateKt.mutableStateOf(((GdprConsent) appContextLazy.getValue()).checkConsent());
 
         fetchServerConfig();
 

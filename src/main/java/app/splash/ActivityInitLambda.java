@@ -5,7 +5,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
 import java.util.LinkedHashMap;
 
-import consent.AppContext;
+import consent.GdprConsent;
 import app.billing.SwitchLambda;
 import app.consent.ConsentGate;
 import app.core.AppPrefs;
@@ -48,7 +48,7 @@ public final class ActivityInitLambda extends Lambda implements Function0, A3.a_
             case 1:
                 return UserMessagingPlatform.getConsentInformation(mainActivity);
             case 2:
-                return new AppContext(mainActivity);
+                return new GdprConsent(mainActivity);
             case 3:
                 // Routing runs before initialized is set. SplashTimer reads initialized to skip
                 // its own routing.

@@ -8,7 +8,7 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
-import consent.AppContext;
+import consent.GdprConsent;
 
 import app.api.EventHub;
 
@@ -40,7 +40,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                 }
             default:
                 {
-                    AppContext gdprUtils = (AppContext) target;
+                    GdprConsent gdprUtils = (GdprConsent) target;
                     Intrinsics.checkNotNullParameter(gdprUtils, "$gdprUtils");
                     EventHub hub = AppLogHolder.logger;
                     if (formError != null) {
@@ -68,8 +68,8 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                     if (storedLegitimateInterests != null) {
                         purposeLegitimateInterests = storedLegitimateInterests;
                     }
-                    boolean vendorConsent = AppContext.hasConsent(755, vendorConsents);
-                    boolean vendorLegitimateInterest = AppContext.hasConsent(755, vendorLegitimateInterests);
+                    boolean vendorConsent = GdprConsent.hasConsent(755, vendorConsents);
+                    boolean vendorLegitimateInterest = GdprConsent.hasConsent(755, vendorLegitimateInterests);
                     Iterable purposes = (Iterable) D3.a_2.Q(1);
                     purposeCheck: {
                         if (!(purposes instanceof Collection) || !((Collection) purposes).isEmpty()) {
@@ -78,7 +78,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                                 if (!iterator.hasNext()) {
                                     break purposeCheck;
                                 }
-                            } while (AppContext.hasConsent(((Number) iterator.next()).intValue(), purposeConsents));
+                            } while (GdprConsent.hasConsent(((Number) iterator.next()).intValue(), purposeConsents));
                             Object[] args = new Object[0];
                             hub.getClass();
                             EventHub.logInfo(args);
@@ -90,7 +90,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                         if (!(legitimatePurposes instanceof Collection) || !((Collection) legitimatePurposes).isEmpty()) {
                             for (Number number : (Iterable<Number>) legitimatePurposes) {
                                 int purpose = number.intValue();
-                                if (AppContext.hasConsent(purpose, purposeLegitimateInterests) && vendorLegitimateInterest || AppContext.hasConsent(purpose, purposeConsents) && vendorConsent) {
+                                if (GdprConsent.hasConsent(purpose, purposeLegitimateInterests) && vendorLegitimateInterest || GdprConsent.hasConsent(purpose, purposeConsents) && vendorConsent) {
                                     continue;
                                 }
                                 break;

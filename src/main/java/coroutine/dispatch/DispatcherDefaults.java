@@ -8,7 +8,7 @@ public final class DispatcherDefaults {
     public static final TaskDispatcher dispatcher = new TaskDispatcher(
             Math.max(2, Runtime.getRuntime().availableProcessors()), 2097150, "DefaultDispatcher", TimeUnit.SECONDS.toNanos(60)) {
         public Executor getExecutor() {
-            return this.dispatcher.executor;
+            return this.workerPool.executor;
         }
 
         public void close() {

@@ -27,13 +27,13 @@ public final class SharedDispatcher extends v_2 {
     public final void r(CoroutineContext context, Runnable runnable) {
         TaskDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
         G.l_2 taskContext = TaskSettings.taskContext;
-        defaultDispatcher.dispatcher.dispatch(runnable, taskContext, false);
+        defaultDispatcher.workerPool.dispatch(runnable, taskContext, false);
     }
 
     @Override
     public final void u(CoroutineContext context, Runnable runnable) {
         TaskDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
         G.l_2 taskContext = TaskSettings.taskContext;
-        defaultDispatcher.dispatcher.dispatch(runnable, taskContext, true);
+        defaultDispatcher.workerPool.dispatch(runnable, taskContext, true);
     }
 }

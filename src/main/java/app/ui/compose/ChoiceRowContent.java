@@ -37,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import imaging.LocationText;
+import imaging.LocationFlag;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public final class ChoiceRowContent extends Lambda implements Function3 {
             Updater.b(setModifier, composer, materialized);
             LocationItem locationItem = this.option;
             String id;
-            // A null item or a null id also takes this branch and passes null to LocationText.
+            // A null item or a null id also takes this branch and passes null to LocationFlag.
             // Only a non-null empty id gets the placeholder.
             if (locationItem == null || (id = locationItem.flag) == null || id.length() != 0) {
                 // Each branch has its own group key so Compose does not reuse one branch's slots
@@ -105,7 +105,7 @@ public final class ChoiceRowContent extends Lambda implements Function3 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.a;
                 // The icon is a 42 square clipped to the rounded shape, padded by 4, with a shadow
                 // of elevation 2 in the same shape.
-                LocationText.show(locationItem != null ? locationItem.flag : null, ShadowKt.a(PaddingKt.f(ClipKt.a(SizeKt.l(companion, 42), shape), 4), 2, shape, false, 28), composer, 1572912);
+                LocationFlag.show(locationItem != null ? locationItem.flag : null, ShadowKt.a(PaddingKt.f(ClipKt.a(SizeKt.l(companion, 42), shape), 4), 2, shape, false, 28), composer, 1572912);
                 composer.I();
             } else {
                 // empty id: show the placeholder image

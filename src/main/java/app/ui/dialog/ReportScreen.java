@@ -15,7 +15,7 @@ import app.ui.toolbar.ToolbarKt;
 
 import app.ui.theme.AppColors;
 
-import imaging.LocationText;
+import imaging.LocationFlag;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -299,7 +299,7 @@ public abstract class ReportScreen {
             SpacersKt.SpacerSized8(0, impl);
             Modifier flagModifier = ClipKt.a(SizeKt.l(modifier, 88), RoundedCornerShapeKt.a);
             String text;
-            // A null location and a null flag both become "", so LocationText.show never gets null.
+            // A null location and a null flag both become "", so LocationFlag.show never gets null.
             if (location == null) {
                text = "";
             } else {
@@ -310,7 +310,7 @@ public abstract class ReportScreen {
                text = "";
             }
 
-            LocationText.show(text, flagModifier, impl, 1572912);
+            LocationFlag.show(text, flagModifier, impl, 1572912);
             SpacersKt.SpacerSized16(0, impl);
             // text is reused for the display name and follows the same rule: a null location or a
             // null displayName gives "".

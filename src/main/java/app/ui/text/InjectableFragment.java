@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.update.UpdateManagerFactory;
+import app.hilt.InjectionChecks;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +47,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         super.onAttach(activity);
         // A second attach is allowed only to the same activity. A first attach, with no wrapper
         // yet, always passes.
-        UpdateManagerFactory.checkState(
+        InjectionChecks.checkState(
                         componentManager == null || FragmentComponentHolder.findActivity(componentManager) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be"
                                 + " retained.");
@@ -63,7 +63,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             componentManager = new FragmentContextWrapper(context, this);
             // This flag decides whether getContext keeps returning the wrapper after
             // super.getContext() becomes null.
-            contextInjected = UpdateManagerFactory.isGetContextFixDisabled(super.getContext());
+            contextInjected = InjectionChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import B3.Intrinsics;
-import runtime.MergedLambda;
+import runtime.MoreInfoListContent;
 
 import app.ads.compose.NativeAdLanguageSwitch;
 import app.home.ComposableRouter;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import imaging.LocationText;
+import imaging.LocationFlag;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -142,8 +142,8 @@ public abstract class MoreInfoScreens {
         }
         ToolbarKt.Toolbar(2131952125, false, false, firstAction, (A3.a_2) cachedSecond, composerImpl, 384, 2);
         SpacersKt.SpacerSized8(0, composerImpl);
-        // List items come from moreInfoState through MergedLambda with tag 11.
-        LazyDslKt.a(null, null, null, false, null, null, null, false, new MergedLambda(moreInfoState, 11), composerImpl, 0, 255);
+        // List items come from moreInfoState through MoreInfoListContent with tag 11.
+        LazyDslKt.a(null, null, null, false, null, null, null, false, new MoreInfoListContent(moreInfoState, 11), composerImpl, 0, 255);
         // Closes the column, then the box, in reverse order of opening.
         composerImpl.U(true);
         composerImpl.U(true);
@@ -295,7 +295,7 @@ public abstract class MoreInfoScreens {
             // shown.
             valueText(value, composerImpl, 0);
             SpacersKt.SpacerH8(0, composerImpl);
-            LocationText.show(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
+            LocationFlag.show(serverInfo.icon, ClipKt.a(SizeKt.l(baseModifier, 24), RoundedCornerShapeKt.a), composerImpl, 1572912);
             // Closes the inner row first, then the branch group.
             composerImpl.U(true);
             composerImpl.U(false);

@@ -64,7 +64,7 @@ import kotlinx.coroutines.withContext
 import logging.BillingEventLogger
 import org.json.JSONObject
 import app.core.AppPrefs
-import localization.ThemeContent
+import localization.LocaleContext
 import config.AppFlags
 
 class PremiumActivity : AppCompatActivity() {
@@ -630,7 +630,7 @@ class PremiumActivity : AppCompatActivity() {
             "Vietnamese" -> "vi"
             else -> "en"
         }
-        val newContext = ThemeContent.withLocale(newBase, updatedLanguageCode)
+        val newContext = LocaleContext.withLocale(newBase, updatedLanguageCode)
         super.attachBaseContext(newContext)
     }
 

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import localization.ThemeContent;
+import localization.LocaleContext;
 
 import o3.p_2;
 
@@ -151,7 +151,7 @@ public final class Onboarding extends AppCompatActivity {
             languageCode = "en";
       }
 
-      Context localizedContext = ThemeContent.withLocale(context, languageCode);
+      Context localizedContext = LocaleContext.withLocale(context, languageCode);
       super.attachBaseContext(localizedContext);
    }
 

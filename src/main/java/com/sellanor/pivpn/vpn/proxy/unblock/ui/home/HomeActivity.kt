@@ -45,7 +45,7 @@ import app.home.ObserverFunctionWrapper
 import app.home.VpnEventLambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
-import localization.ThemeContent
+import localization.LocaleContext
 import permission.notify.NotificationPermissionHelper
 import permission.notify.PermissionRequest
 import permissions.PermissionRequestBuilder
@@ -105,30 +105,30 @@ class HomeActivity : BaseHiltActivity() {
         val prefs = newBase.getSharedPreferences("MyPrefs", MODE_PRIVATE)
         val defaultLanguage = AppFlags.languageFor("en")
         when (prefs.getString("SFSelectedLanguage", defaultLanguage) ?: defaultLanguage) {
-            "Spanish" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "es"))
-            "Arabic" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ar"))
-            "French" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "fr"))
-            "Chinese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "zh"))
-            "Indonesian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "in"))
-            "German" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "de"))
-            "Hindi" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "hi"))
-            "Japanese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ja"))
-            "Russian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ru"))
-            "Afrikaans" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "af"))
-            "CZech" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "cs"))
-            "Persian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "fa"))
-            "Urdu" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ur"))
-            "Turkish" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "tr"))
-            "Greek" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "el"))
-            "Korean" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ko"))
-            "Italian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "it"))
-            "Vietnamese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "vi"))
-            "Norwegian" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "no"))
-            "Portuguese" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "pt"))
-            "Thai" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "th"))
-            "Dutch" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "nl"))
-            "Malay" -> super.attachBaseContext(ThemeContent.withLocale(newBase, "ms"))
-            else -> super.attachBaseContext(ThemeContent.withLocale(newBase, "en"))
+            "Spanish" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "es"))
+            "Arabic" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ar"))
+            "French" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "fr"))
+            "Chinese" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "zh"))
+            "Indonesian" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "in"))
+            "German" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "de"))
+            "Hindi" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "hi"))
+            "Japanese" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ja"))
+            "Russian" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ru"))
+            "Afrikaans" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "af"))
+            "CZech" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "cs"))
+            "Persian" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "fa"))
+            "Urdu" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ur"))
+            "Turkish" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "tr"))
+            "Greek" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "el"))
+            "Korean" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ko"))
+            "Italian" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "it"))
+            "Vietnamese" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "vi"))
+            "Norwegian" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "no"))
+            "Portuguese" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "pt"))
+            "Thai" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "th"))
+            "Dutch" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "nl"))
+            "Malay" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ms"))
+            else -> super.attachBaseContext(LocaleContext.withLocale(newBase, "en"))
         }
     }
 

@@ -53,11 +53,11 @@ import app.home.HomeEvent;
 import app.home.HomeSetupCoroutine;
 import app.home.HomeState;
 import app.home.HomeViewModel;
-import homescreen.NavigateHomeEvent;
+import homescreen.OpenMoreInfoEvent;
 import homescreen.NavigateSettingsEvent;
 import homescreen.OpenPremiumEvent;
 import homescreen.ServerListEvent;
-import homescreen.ShowAdEvent;
+import homescreen.DisconnectEvent;
 import homescreen.ShowServerEvent;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class HomeFragment extends BaseHiltFragment {
                Toast.makeText(fragment.getContext(), homeActivity.getString(2131952319), 0).show();
             }
          }
-      } else if (event instanceof NavigateHomeEvent) {
+      } else if (event instanceof OpenMoreInfoEvent) {
          NavDestination destination = FragmentKt.findNavController(fragment).getCurrentDestination();
          // Navigates only while the current destination has that id. From any other destination
          // the event does nothing.
@@ -217,7 +217,7 @@ public final class HomeFragment extends BaseHiltFragment {
          } else {
             Toast.makeText(fragment.getContext(), fragment.getString(2131951816), 0).show();
          }
-      } else if (event instanceof ShowAdEvent) {
+      } else if (event instanceof DisconnectEvent) {
          FragmentActivity activity = fragment.getActivity();
          if (activity != null) {
             // Needs an attached activity. The SwitchLambda passed here is what runs after the

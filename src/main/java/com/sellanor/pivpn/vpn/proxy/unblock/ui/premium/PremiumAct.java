@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.ui.premium;
 
-import premium.NoOpClick;
+import premium.EmptyContent;
 
 import android.os.Bundle;
 
@@ -17,6 +17,6 @@ public final class PremiumAct extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, NoOpClick.INSTANCE);
+        ComponentActivityKt.setContent(this, EmptyContent.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ import app.splash.MainActivityContent;
 import app.splash.SplashTimer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import localization.ThemeContent;
+import localization.LocaleContext;
 
 /**
  * The launcher: shows the splash, then runs the chain update check, consent (initConsent), Mobile
@@ -55,7 +55,7 @@ public final class MainActivity extends InjectingActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(ThemeContent.withStoredLocale(context));
+        super.attachBaseContext(LocaleContext.withStoredLocale(context));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.splash.PrivacyContent;
 import app.splash.PrivacyContinueLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import localization.ThemeContent;
+import localization.LocaleContext;
 
 /**
  * The privacy (welcome) screen of the first run: policy and terms links and a Continue button
@@ -23,7 +23,7 @@ public final class Privacy extends ComponentActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(ThemeContent.withStoredLocale(context));
+        super.attachBaseContext(LocaleContext.withStoredLocale(context));
     }
 
     @Override

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list content bound to a target, chosen by kind: 11 lists the rows of a MoreInfoState, one
  * ServerItemsLambda item per entry of its infoList.
  */
-public final class MergedLambda extends Lambda implements A3.c_2 {
+public final class MoreInfoListContent extends Lambda implements A3.c_2 {
     public final Object target;
     public final int kind;
 
-    public MergedLambda(Object target, int kind) {
+    public MoreInfoListContent(Object target, int kind) {
         super(1);
         this.target = target;
         this.kind = kind;

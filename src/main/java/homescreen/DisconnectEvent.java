@@ -3,5 +3,5 @@ package homescreen;
 import app.home.HomeEvent;
 
 /** Home events that ask to disconnect after an interstitial. */
-public interface ShowAdEvent extends HomeEvent {
+public interface DisconnectEvent extends HomeEvent {
 }

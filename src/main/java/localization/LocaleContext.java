@@ -9,7 +9,7 @@ import java.util.Locale;
  * Wraps a base context so that its resources use the given language code; activities call it
  * from attachBaseContext with the code of the stored language.
  */
-public abstract class ThemeContent {
+public abstract class LocaleContext {
     public static Context withLocale(Context context, String languageCode) {
         Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);

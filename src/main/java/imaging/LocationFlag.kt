@@ -20,7 +20,7 @@ import java.net.URL
  * A location's flag, loaded from its URL (the API's flag_url). Nothing is shown until the image
  * has arrived, or when it cannot be loaded.
  */
-object LocationText {
+object LocationFlag {
     @JvmStatic
     fun show(url: String?, modifier: Modifier, composer: Composer, changed: Int) {
         var held = composer.u()

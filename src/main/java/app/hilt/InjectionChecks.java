@@ -1,10 +1,10 @@
-package app.update;
+package app.hilt;
 
 import android.content.Context;
 
 /** Checks of the injected fragments. */
-public final class UpdateManagerFactory {
-    private UpdateManagerFactory() {
+public final class InjectionChecks {
+    private InjectionChecks() {
     }
 
     public static void checkState(boolean expression, String message) {

@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The worker pool the task dispatchers share: named threads, kept alive for the given nanoseconds. */
-public final class NoOpClick {
+public final class WorkerPool {
     public final ThreadPoolExecutor executor;
 
-    public NoOpClick(int coreSize, int maxSize, String schedulerName, long keepAliveNanos) {
+    public WorkerPool(int coreSize, int maxSize, String schedulerName, long keepAliveNanos) {
         AtomicInteger count = new AtomicInteger();
         executor = new ThreadPoolExecutor(coreSize, Math.max(coreSize, maxSize), keepAliveNanos, TimeUnit.NANOSECONDS,
                 new SynchronousQueue<>(), r -> new Thread(r, schedulerName + "-worker-" + count.incrementAndGet()),
@@ -22,7 +22,7 @@ public final class NoOpClick {
     }
 
     /** dispatch with defaults: bit 2 of mask drops tailDispatch; the context is the shared one. */
-    public static void dispatchDefault(NoOpClick scheduler, Runnable block, boolean tailDispatch, int mask) {
-        scheduler.dispatch(block, TaskSettings.taskContext, (mask & 4) == 0 && tailDispatch);
+    public static void dispatchDefault(WorkerPool pool, Runnable block, boolean tailDispatch, int mask) {
+        pool.dispatch(block, TaskSettings.taskContext, (mask & 4) == 0 && tailDispatch);
     }
 }

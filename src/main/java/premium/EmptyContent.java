@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * PremiumAct's Compose content (composer, changed flags): it composes nothing. One shared instance.
  */
-public final class NoOpClick extends Lambda implements Function2 {
-    public static final NoOpClick INSTANCE = new NoOpClick();
+public final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
 
-    public NoOpClick() {
+    public EmptyContent() {
         super(2);
     }
 

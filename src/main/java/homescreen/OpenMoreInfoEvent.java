@@ -3,5 +3,5 @@ package homescreen;
 import app.home.HomeEvent;
 
 /** Home events that ask to open the server information screen. */
-public interface NavigateHomeEvent extends HomeEvent {
+public interface OpenMoreInfoEvent extends HomeEvent {
 }

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 /**
  * Reads the IAB TCF consent strings the UMP form stores in the default preferences.
  */
-public final class AppContext {
+public final class GdprConsent {
     public final Context context;
 
-    public AppContext(Context context) {
+    public GdprConsent(Context context) {
         this.context = context;
     }
 

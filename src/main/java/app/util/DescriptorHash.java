@@ -2,9 +2,9 @@ package app.util;
 
 import app.serialization.SerialDescriptor;
 
-/** Lazily computed values of serial descriptors. */
-public final class ClickLambda {
-    private ClickLambda() {}
+/** The hash code of a serial descriptor. */
+public final class DescriptorHash {
+    private DescriptorHash() {}
 
     /** The descriptor's hash code, from its serial name and kind. */
     public static Object resolve(SerialDescriptor descriptor, Object kind) {
