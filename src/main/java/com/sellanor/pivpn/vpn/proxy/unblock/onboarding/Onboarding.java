@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import localization.ThemeContent;
+import localization.LocaleContext;
 
 import o3.p_2;
 
@@ -152,7 +152,7 @@ public final class Onboarding extends AppCompatActivity {
             languageCode = "en";
       }
 
-      Context localizedContext = ThemeContent.withLocale(context, languageCode);
+      Context localizedContext = LocaleContext.withLocale(context, languageCode);
       super.attachBaseContext(localizedContext);
    }
 

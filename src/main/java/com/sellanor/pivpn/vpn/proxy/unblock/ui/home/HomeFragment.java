@@ -55,11 +55,11 @@ import app.home.HomeEvent;
 import app.home.HomeSetupCoroutine;
 import app.home.HomeState;
 import app.home.HomeViewModel;
-import homescreen.NavigateHomeEvent;
+import homescreen.OpenMoreInfoEvent;
 import homescreen.NavigateSettingsEvent;
 import homescreen.OpenPremiumEvent;
 import homescreen.ServerListEvent;
-import homescreen.ShowAdEvent;
+import homescreen.DisconnectEvent;
 import homescreen.ShowServerEvent;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class HomeFragment extends BaseHiltFragment {
                Toast.makeText(fragment.getContext(), homeActivity.getString(R.string.please_wait), Toast.LENGTH_SHORT).show();
             }
          }
-      } else if (event instanceof NavigateHomeEvent) {
+      } else if (event instanceof OpenMoreInfoEvent) {
          NavDestination destination = FragmentKt.findNavController(fragment).getCurrentDestination();
          // Navigates only while the current destination has that id. From any other destination
          // the event does nothing.
@@ -219,7 +219,7 @@ public final class HomeFragment extends BaseHiltFragment {
          } else {
             Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
          }
-      } else if (event instanceof ShowAdEvent) {
+      } else if (event instanceof DisconnectEvent) {
          FragmentActivity activity = fragment.getActivity();
          if (activity != null) {
             // Needs an attached activity. The SwitchLambda passed here is what runs after the
