@@ -140,7 +140,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				return;
 			default:
 				Object service = ApiProvider.apiLazy.getValue();
-				B3.o_2.e(service, "getValue(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "getValue(...)");
 				value = (ApiService) service;
 				return;
 		}
@@ -197,7 +197,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logError(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
@@ -206,7 +206,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logDebug(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
@@ -215,7 +215,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logInfo(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
@@ -224,7 +224,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logVerbose(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
@@ -233,7 +233,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logWarning(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
 			tree.getClass();
@@ -304,7 +304,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	@Override
 	public void onActivityResult(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
-		B3.o_2.f(activityResult, "result");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
 		EventHub forest = AppLogHolder.logger;
 		A3.c_2 callback = App.primaryCallback;
 		Object[] args = new Object[0];
@@ -336,8 +336,8 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void d(i_2 billingResult, ArrayList purchases) {
 		// The deferred completes with the billing result and purchases bundled together.
 		CompletableDeferred deferred = (CompletableDeferred) this.value;
-		B3.o_2.f(deferred, "$deferred");
-		B3.o_2.c(billingResult);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deferred, "$deferred");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(billingResult);
 		p_2 result = new p_2(billingResult, purchases);
 		deferred.complete(result);
 	}
@@ -439,7 +439,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void j(i_2 billingResult) {
 		switch (kind) {
 			case 3:
-				B3.o_2.f(billingResult, "billingResult");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 				// Purchases are queried only on result code 0. Any other code does nothing. Kind 3
 				// serves PremiumActivity, and every other kind serves MainActivity.
 				if (billingResult.a == 0) {
@@ -448,19 +448,19 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 					K.a_2 params = paramsBuilder.a();
 					PremiumActivity premiumActivity = (PremiumActivity) value;
 					K.c_2 billingClient = premiumActivity.billingClient;
-					B3.o_2.c(billingClient);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(billingClient);
 					billingClient.e(params, new PurchaseResultListener(premiumActivity, 3));
 				}
 				return;
 			default:
-				B3.o_2.f(billingResult, "billingResult");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 				if (billingResult.a == 0) {
 					K.a_2 paramsBuilder2 = new K.a_2(1);
 					paramsBuilder2.b = "inapp";
 					K.a_2 params2 = paramsBuilder2.a();
 					MainActivity mainActivity = (MainActivity) value;
 					K.c_2 billingClient2 = mainActivity.consentForm;
-					B3.o_2.c(billingClient2);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(billingClient2);
 					billingClient2.e(params2, new ConsentAndBillingListener(mainActivity, 4));
 				}
 				return;
@@ -619,7 +619,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public Object getCached(W3.g_2 descriptor, a4.p_2 key) {
-		B3.o_2.f(descriptor, "descriptor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		Map map = (Map) ((ConcurrentHashMap) this.value).get(descriptor);
 		Object fallback = null;
 		Object cached;

@@ -25,17 +25,17 @@ public final class MessageRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 Toast.makeText(premiumActivity, this.message, 0).show();
                 return;
             }
             default: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 String string = premiumActivity.getString(2131952139, this.message);
-                B3.o_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = premiumActivity.getString(2131952137);
-                B3.o_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SpannableString spannableString = new SpannableString(androidx.compose.animation.a_2.l(string, " ", string2));
                 int indexOfFirst = I3.i_2.P(spannableString, string2, 0, false, 6);
                 if (indexOfFirst != -1) {
@@ -46,7 +46,7 @@ public final class MessageRunnable implements Runnable {
                     premiumBinding.lifetimePriceText.setText(spannableString);
                     return;
                 } else {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -99,9 +99,9 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int initialFlag = PremiumActivity.INITIAL_FLAG;
-        B3.o_2.f(view, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "v");
         Insets systemBarInsets = insets.getInsets(7);
-        B3.o_2.e(systemBarInsets, "getInsets(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemBarInsets, "getInsets(...)");
         view.setPadding(systemBarInsets.left, systemBarInsets.top, systemBarInsets.right, systemBarInsets.bottom);
         return insets;
     }
@@ -109,7 +109,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override
     public void d(K.i_2 billingResult, List purchases) {
         int initialFlag = MainActivity.INITIAL_FLAG;
-        B3.o_2.f(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
         int initialFlag = HomeActivity.initMarker;
-        B3.o_2.f(task, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
     }
 
     @Override // com.google.android.gms.tasks.Continuation

@@ -39,7 +39,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 System.out.println((Object) "purchaseSub");
                 Log.d("InApp", " lifetime");
                 premiumActivity.purchaseLifetime("yearly", true);
@@ -47,7 +47,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 1: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri = Uri.parse("https://www.vendor.example/");
                     safeStartActivity(premiumActivity, new Intent("android.intent.action.VIEW", uri));
@@ -59,7 +59,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 2: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri2 = Uri.parse("https://www.vendor.example/");
                     safeStartActivity(premiumActivity, new Intent("android.intent.action.VIEW", uri2));
@@ -71,7 +71,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 3: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri3 = Uri.parse("https://play.google.com/store/account/subscriptions?package=" + premiumActivity.getPackageName());
                     safeStartActivity(premiumActivity, new Intent("android.intent.action.VIEW", uri3));
@@ -83,7 +83,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 4: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 if (!premiumActivity.isPremiumUser) {
                     premiumActivity.getMyPreferences().putFlag("SFFirstTimeLanguage", false);
                     Intent intent2 = new Intent(premiumActivity, MainActivity.class);
@@ -95,56 +95,56 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 5: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.subscriptionType = "monthly";
                 premiumActivity.animationEnabled = true;
                 PremiumBinding premiumBinding = premiumActivity.binding;
                 if (premiumBinding == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding.monthlyPrimaryText.setTextColor(premiumActivity.getColor(2131034190));
                 PremiumBinding premiumBinding2 = premiumActivity.binding;
                 if (premiumBinding2 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding2.monthlySecondaryText.setTextColor(premiumActivity.getColor(2131035016));
                 PremiumBinding premiumBinding3 = premiumActivity.binding;
                 if (premiumBinding3 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable highlightDrawable = premiumActivity.getDrawable(2131165577);
                 premiumBinding3.monthlySelector.setImageDrawable(highlightDrawable);
                 PremiumBinding premiumBinding4 = premiumActivity.binding;
                 if (premiumBinding4 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding4.monthlyCard.setBackgroundResource(2131165474);
                 PremiumBinding premiumBinding5 = premiumActivity.binding;
                 if (premiumBinding5 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding5.weeklySecondaryText.setTextColor(premiumActivity.getColor(2131034185));
                 PremiumBinding premiumBinding6 = premiumActivity.binding;
                 if (premiumBinding6 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding6.weeklyPrimaryText.setTextColor(premiumActivity.getColor(2131034185));
                 PremiumBinding premiumBinding7 = premiumActivity.binding;
                 if (premiumBinding7 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable plainDrawable = premiumActivity.getDrawable(2131165557);
                 premiumBinding7.weeklySelector.setImageDrawable(plainDrawable);
                 PremiumBinding premiumBinding8 = premiumActivity.binding;
                 if (premiumBinding8 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding8.weeklyCard.setBackgroundResource(2131165472);
@@ -152,56 +152,56 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 6: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.subscriptionType = "weekly";
                 premiumActivity.animationEnabled = false;
                 PremiumBinding premiumBinding9 = premiumActivity.binding;
                 if (premiumBinding9 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding9.weeklyPrimaryText.setTextColor(premiumActivity.getColor(2131034190));
                 PremiumBinding premiumBinding10 = premiumActivity.binding;
                 if (premiumBinding10 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding10.weeklySecondaryText.setTextColor(premiumActivity.getColor(2131035016));
                 PremiumBinding premiumBinding11 = premiumActivity.binding;
                 if (premiumBinding11 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable highlightDrawable = premiumActivity.getDrawable(2131165577);
                 premiumBinding11.weeklySelector.setImageDrawable(highlightDrawable);
                 PremiumBinding premiumBinding12 = premiumActivity.binding;
                 if (premiumBinding12 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding12.weeklyCard.setBackgroundResource(2131165474);
                 PremiumBinding premiumBinding13 = premiumActivity.binding;
                 if (premiumBinding13 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding13.monthlySecondaryText.setTextColor(premiumActivity.getColor(2131034185));
                 PremiumBinding premiumBinding14 = premiumActivity.binding;
                 if (premiumBinding14 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding14.monthlyPrimaryText.setTextColor(premiumActivity.getColor(2131034185));
                 PremiumBinding premiumBinding15 = premiumActivity.binding;
                 if (premiumBinding15 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Drawable plainDrawable = premiumActivity.getDrawable(2131165557);
                 premiumBinding15.monthlySelector.setImageDrawable(plainDrawable);
                 PremiumBinding premiumBinding16 = premiumActivity.binding;
                 if (premiumBinding16 == null) {
-                    B3.o_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 premiumBinding16.monthlyCard.setBackgroundResource(2131165472);
@@ -209,13 +209,13 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 7: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.connectBilling(true);
                 return;
             }
             default: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 System.out.println((Object) "purchaseSub");
                 if (premiumActivity.animationEnabled) {
                     premiumActivity.purchaseSubscriptions("monthly", true);

@@ -31,29 +31,29 @@ public final class ProductDetailsListener implements K.o_2 {
         switch (this.mode) {
             case 0: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(productType, "$type");
-                B3.o_2.f(activity, "this$0");
-                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productType, "$type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
                 Log.d("InApp", String.valueOf(productDetailsList.size()));
                 if (!productDetailsList.isEmpty()) {
                     Log.d("InApp", productType);
                     activity.purchaseList = productDetailsList;
-                    if (B3.o_2.a(productType, "weekly")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "weekly")) {
                         Object details = productDetailsList.get(0);
-                        B3.o_2.e(details, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "get(...)");
                         activity.productDetails = (K.n_2) details;
-                    } else if (B3.o_2.a(productType, "monthly")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "monthly")) {
                         Object details = productDetailsList.get(1);
-                        B3.o_2.e(details, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "get(...)");
                         activity.productDetails = (K.n_2) details;
                     } else {
                         Object details = productDetailsList.get(1);
-                        B3.o_2.e(details, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "get(...)");
                         activity.productDetails = (K.n_2) details;
                     }
                     Log.d("InApp", "price is :" + productDetailsList.size());
                     List list = activity.purchaseList;
-                    B3.o_2.c(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     Log.d("InApp", "price is :" + list.size());
                     Log.d("InApp", "price is :" + productDetailsList);
                     if (launch) {
@@ -68,14 +68,14 @@ public final class ProductDetailsListener implements K.o_2 {
             }
             default: {
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
-                B3.o_2.f(productType, "$type");
-                B3.o_2.f(activity, "this$0");
-                B3.o_2.f(billingResult, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productType, "$type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
                 Log.d("InApp", "purchaseSubYearly" + productDetailsList.size());
                 if (!productDetailsList.isEmpty()) {
                     Log.d("InApp", productType);
                     Object details = productDetailsList.get(0);
-                    B3.o_2.e(details, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "get(...)");
                     activity.productDetails = (K.n_2) details;
                     Log.d("InApp", "price is purchaseSubYearly :" + productDetailsList.size());
                     Log.d("InApp", "price is purchaseSubYearly click :" + launch);

@@ -43,7 +43,7 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
         if (responseCode == 0) {
             premiumActivity.getMyPreferences().setPremium(true);
             String string = premiumActivity.getString(2131952317);
-            B3.o_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             premiumActivity.showToast(string);
             safeStartActivity(premiumActivity, new Intent(premiumActivity, HomeActivity.class));
         }
@@ -55,9 +55,9 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
         PremiumActivity premiumActivity = this.activity;
         switch (currentMode) {
             case 2:
-                B3.o_2.f(premiumActivity, "this$0");
-                B3.o_2.f(billingResult, "<anonymous parameter 0>");
-                B3.o_2.f(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 Log.d("TAG", "Consuming Successful: " + s);
                 boolean premiumUser = premiumActivity.getMyPreferences().isPremium();
                 String str = premiumActivity.subscriptionType;
@@ -73,13 +73,13 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
                     }
                     return;
                 }
-                B3.o_2.l("type");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
 
             default:
-                B3.o_2.f(premiumActivity, "this$0");
-                B3.o_2.f(billingResult, "<anonymous parameter 0>");
-                B3.o_2.f(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 Log.d("TAG", "Consuming Successful: " + s);
                 int initialFlag = PremiumActivity.INITIAL_FLAG;
                 premiumActivity.purchaseLifetime("yearly", false);
@@ -91,23 +91,23 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
     public void d(K.i_2 billingResult, List list) {
         int initialFlag = PremiumActivity.INITIAL_FLAG;
         PremiumActivity premiumActivity = this.activity;
-        B3.o_2.f(premiumActivity, "this$0");
-        B3.o_2.f(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         if (responseCode != 0) {
             if (responseCode == 1) {
                 String string = premiumActivity.getString(2131952090);
-                B3.o_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string, 0));
                 return;
             } else if (responseCode != 7) {
                 String string2 = premiumActivity.getString(2131951773);
-                B3.o_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string2, 0));
                 return;
             } else {
                 String string3 = premiumActivity.getString(2131951656);
-                B3.o_2.e(string3, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 premiumActivity.runOnUiThread(new MessageRunnable(premiumActivity, string3, 0));
                 return;
             }

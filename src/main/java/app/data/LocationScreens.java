@@ -72,8 +72,8 @@ public abstract class LocationScreens {
      * Every LazyDslKt.a parameter before content keeps its default.
      */
     public static final void LocationList(LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(state, "state");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(129996561);
         A3.c_2 content = new LazyListContent(state, onEvent, changed, 0);
         // 255 is 0b11111111, flagging all eight leading arguments as defaulted, which is why each
@@ -114,8 +114,8 @@ public abstract class LocationScreens {
      * the button; the column uses the plain companion.
      */
     public static final void LocationItemButton(Modifier modifier, LocationItem location, A3.c_2 onEvent, Composer composer, int changed, int defaults) {
-        B3.o_2.f(location, "location");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-943747365);
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier modifier2 = modifier;
@@ -143,7 +143,7 @@ public abstract class LocationScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
         A3.e setDensity = ComposeUiNode.Companion.i;
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
         } else {
             androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
         }
@@ -173,9 +173,9 @@ public abstract class LocationScreens {
      * banner in the outer box when ads apply.
      */
     public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(locationVM, "locationVM");
-        B3.o_2.f(state, "state");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationVM, "locationVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(1924297724);
         Modifier fillSize = SizeKt.c;
         BiasAlignment alignment1 = Alignment.Companion.a;
@@ -208,7 +208,7 @@ public abstract class LocationScreens {
             Updater.b(setMap1, composerImpl, map1);
 
             A3.e setDensity1 = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density1)) {
+            if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density1)) {
             } else {
                 androidx.compose.animation.a_2.u(density1, composerImpl, density1, setDensity1);
             }
@@ -247,7 +247,7 @@ public abstract class LocationScreens {
                 Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
 
                 Updater.b(setMap1, composerImpl, map);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+                if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
 
                 } else {
                     androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity1);
@@ -273,7 +273,7 @@ public abstract class LocationScreens {
                     composerImpl.n();
                 Updater.b(setMeasurePolicy, composerImpl, measurePolicy2);
                 Updater.b(setMap1, composerImpl, map4);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density3)) {
+                if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density3)) {
                 } else {
                     androidx.compose.animation.a_2.u(density3, composerImpl, density3, setDensity1);
                 }
@@ -326,7 +326,7 @@ public abstract class LocationScreens {
      * Wraps content in a box with 8 top padding; content receives only its own 3-bit flag group.
      */
     public static final void ContentBox(A3.e content, Composer composer, int changed) {
-        B3.o_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(-1888778379);
         int m = changed;
         // When the caller left bits 1-3 clear, they become 4 if composerImpl.w(content) is true,
@@ -361,7 +361,7 @@ public abstract class LocationScreens {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
             A3.e setDensity = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
             } else {
                 androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
             }
@@ -382,9 +382,9 @@ public abstract class LocationScreens {
      * while adFree is true; ContentBox always follows.
      */
     public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(state, "state");
-        B3.o_2.f(locationVM, "locationVM");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationVM, "locationVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-644055373);
 
         Object rememberedTabIndex = composerImpl.u();
@@ -435,7 +435,7 @@ public abstract class LocationScreens {
 
         A3.e setDensity = ComposeUiNode.Companion.i;
 
-        if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+        if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
         } else {
             androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
         }
@@ -625,7 +625,7 @@ public abstract class LocationScreens {
             Updater.b(setMap, composerImpl, map);
 
             A3.e setDensity = ComposeUiNode.Companion.i;
-            if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) density)) {
+            if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
             } else {
                 androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
             }
@@ -692,7 +692,7 @@ public abstract class LocationScreens {
                     composerImpl.n();
                 Updater.b(setMeasurePolicy, composerImpl, border);
                 Updater.b(setMap, composerImpl, highAndDry);
-                if (!composerImpl.O && B3.o_2.a(composerImpl.u(), (Integer) leach)) {
+                if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) leach)) {
                 } else {
                     androidx.compose.animation.a_2.u(leach, composerImpl, leach, setDensity);
                 }

@@ -17,7 +17,7 @@ public final class NoOpListContent extends B3.p_2 implements A3.f {
         List countries = (List) p1PersistentList;
         Composer composer = (Composer) p2Composer;
         ((Number) p3Integer).intValue();
-        B3.o_2.f(countries, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countries, "it");
         return n3.A_2.a;
     }
 

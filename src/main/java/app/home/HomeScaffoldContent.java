@@ -55,7 +55,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
 
-        B3.o_2.f(values, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "inner");
 
         // Bits 1-3 (mask 0xe) belong to the padding argument. They are filled here with 4 or 2
         // from composer.J only when the caller left them zero.
@@ -93,7 +93,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
             Updater.b(ComposeUiNode.Companion.f, composer, compositionLocalMap);
 
             A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
-            if (composer.e() || !B3.o_2.a(composer.u(), i)) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), i)) {
                 androidx.compose.animation.a_2.t(i, composer, i, setCompositeKeyHash);
             }
 

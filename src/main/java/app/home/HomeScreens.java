@@ -52,9 +52,9 @@ public abstract class HomeScreens {
      * alone gives Color.c, and neither gives defaultColor.
      */
     public static final void StatusLabel(Modifier modifier, HomeState homeState, A3.a_2 onClick, Composer composer, int changed) {
-        B3.o_2.f(modifier, "modifier");
-        B3.o_2.f(homeState, "homeState");
-        B3.o_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeState, "homeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         ComposerImpl realComposer = composer.g(-1560704647);
         boolean isIdle = homeState.isIdle;
@@ -99,8 +99,8 @@ public abstract class HomeScreens {
 
     public static final void BackgroundLogo(Modifier modifier, Modifier bgConnectModifier, Composer composer, int changed) {
         int i;
-        B3.o_2.f(modifier, "modifier");
-        B3.o_2.f(bgConnectModifier, "bgConnectModifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgConnectModifier, "bgConnectModifier");
 
         ComposerImpl realComposer = composer.g(-1718727781);
         // Slot 0 (0xe) is modifier and slot 1 (0x70) is bgConnectModifier. Each is filled only
@@ -132,7 +132,7 @@ public abstract class HomeScreens {
     }
 
     public static final void ActionButton(Modifier modifier, boolean enabled, A3.a_2 onClick, Composer composer, int changed, int changed2) {
-        B3.o_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         ComposerImpl realComposer = composer.g(577324858);
         // changed2 marks defaulted arguments: bit 0 is modifier, bit 1 enabled, bit 2 onClick. A
@@ -203,8 +203,8 @@ public abstract class HomeScreens {
     }
 
     public static final void ConnectionTimeText(Modifier modifier, String connectionTime, Composer composer, int changed) {
-        B3.o_2.f(modifier, "modifier");
-        B3.o_2.f(connectionTime, "connectionTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionTime, "connectionTime");
 
         ComposerImpl realComposer = composer.g(-1514053912);
         int i;
@@ -248,7 +248,7 @@ public abstract class HomeScreens {
             Updater.b(ComposeUiNode.Companion.f, realComposer, compositionLocalMap);
 
             A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
-            if (realComposer.O || !B3.o_2.a(realComposer.u(), keyHash)) {
+            if (realComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(realComposer.u(), keyHash)) {
                 androidx.compose.animation.a_2.u(keyHash, realComposer, keyHash, setCompositeKeyHash);
             }
 
@@ -299,10 +299,10 @@ public abstract class HomeScreens {
     }
 
     public static final void WatchAdDialog(Context context, A3.a_2 onWatchAdClick, A3.a_2 onUnlimitedClick, A3.a_2 onDismiss, Composer composer, int changed) {
-        B3.o_2.f(context, "context");
-        B3.o_2.f(onWatchAdClick, "onWatchAdClick");
-        B3.o_2.f(onUnlimitedClick, "onUnlimitedClick");
-        B3.o_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWatchAdClick, "onWatchAdClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlimitedClick, "onUnlimitedClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         // There is no skip check, so the body runs on every call. Three states are remembered in
         // fixed order: visible (true), loading (false), confirm (true). Reordering them mismatches
@@ -365,9 +365,9 @@ public abstract class HomeScreens {
     }
 
     public static final void UnlimitedDialog(A3.a_2 onWatchAdClick, A3.a_2 onUnlimitedClick, A3.a_2 onDismiss, Composer composer, int changed) {
-        B3.o_2.f(onWatchAdClick, "onWatchAdClick");
-        B3.o_2.f(onUnlimitedClick, "onUnlimitedClick");
-        B3.o_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWatchAdClick, "onWatchAdClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlimitedClick, "onUnlimitedClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         // Same three remembered states as WatchAdDialog, but they are read only when the skip
         // check fails, and no loading effect is started. The computed changedFlags, not the raw
@@ -433,9 +433,9 @@ public abstract class HomeScreens {
     }
 
     public static final void HomeScreen(HomeState homeState, boolean showBottomBar, Activity context, A3.c_2 onEvent, Composer composer, int changed) {
-        B3.o_2.f(homeState, "homeState");
-        B3.o_2.f(context, "context");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeState, "homeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
 
         ComposerImpl realComposer = composer.g(972222002);
 

@@ -294,7 +294,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 A3.e setHash = ComposeUiNode.Companion.i;
                 // The hash is written on a new node, or when the stored value differs from
                 // hintHash.
-                if (composer.e() || !B3.o_2.a(composer.u(), hintHash)) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), hintHash)) {
                     androidx.compose.animation.a_2.t(hintHash, composer, hintHash, setHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, hintMaterialized);
@@ -403,7 +403,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 Updater.b(ComposeUiNode.Companion.g, composer, infoPolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, infoLocals);
                 A3.e infoSetHash = ComposeUiNode.Companion.i;
-                if (composer.e() || !B3.o_2.a(composer.u(), infoHash)) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), infoHash)) {
                     androidx.compose.animation.a_2.t(infoHash, composer, infoHash, infoSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, infoMaterialized);
@@ -470,7 +470,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 }
                 Updater.b(ComposeUiNode.Companion.g, composer, rowMeasurePolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, rowLocals);
-                if (composer.e() || !B3.o_2.a(composer.u(), rowHash)) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), rowHash)) {
                     androidx.compose.animation.a_2.t(rowHash, composer, rowHash, infoSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, rowMaterialized);
@@ -518,7 +518,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 Updater.b(ComposeUiNode.Companion.g, composer, statePolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, stateLocals);
                 A3.e stateSetHash = ComposeUiNode.Companion.i;
-                if (composer.e() || !B3.o_2.a(composer.u(), stateHash)) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), stateHash)) {
                     androidx.compose.animation.a_2.t(stateHash, composer, stateHash, stateSetHash);
                 }
                 Updater.b(ComposeUiNode.Companion.d, composer, stateMaterialized);

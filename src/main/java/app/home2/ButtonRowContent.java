@@ -42,7 +42,7 @@ public final class ButtonRowContent extends B3.p_2 implements A3.f {
         RowScope button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = 0 | ((Number) obj3).intValue();
-        B3.o_2.f(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the flag bits under mask 81 equal 16 and the composer check passes, the body is
         // skipped; otherwise both nodes are emitted again.
         if ((i & 81) == 16 && composer.h()) {
@@ -79,7 +79,7 @@ public final class ButtonRowContent extends B3.p_2 implements A3.f {
             A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written when the first check holds or when the value read back
             // differs from it, which avoids redundant writes.
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.animation.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A3.e setModifier = ComposeUiNode.Companion.d;
@@ -105,7 +105,7 @@ public final class ButtonRowContent extends B3.p_2 implements A3.f {
             }
             Updater.b(setMeasurePolicy, composer, columnPolicy);
             Updater.b(setLocalMap, composer, columnLocalMap);
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(columnKeyHash))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(columnKeyHash))) {
                 androidx.compose.animation.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.b(setModifier, composer, columnModifier);

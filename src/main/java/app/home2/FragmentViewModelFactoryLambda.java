@@ -16,7 +16,7 @@ public final class FragmentViewModelFactoryLambda extends B3.p_2 implements A3.a
         // Supplies the hosting activity's default factory; requireActivity throws
         // IllegalStateException when the fragment is not attached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        B3.o_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

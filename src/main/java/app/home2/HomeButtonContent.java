@@ -49,7 +49,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        B3.o_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {
@@ -79,7 +79,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
             A3.e setCompositeKey = ComposeUiNode.Companion.i;
             // The composite key is written only when composer.e() is true or the stored value
             // differs, so an unchanged key is not written again.
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(compositeKey))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A3.e setModifier = ComposeUiNode.Companion.d;
@@ -104,7 +104,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
             }
             Updater.b(setMeasurePolicy, composer, rowPolicy);
             Updater.b(setLocalMap, composer, rowLocalMap);
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(rowCompositeKey))) {
                 androidx.compose.animation.a_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             Updater.b(setModifier, composer, rowMaterialized);
@@ -138,7 +138,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
                 }
                 Updater.b(setMeasurePolicy, composer, endRowPolicy);
                 Updater.b(setLocalMap, composer, endLocalMap);
-                if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(endCompositeKey))) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(endCompositeKey))) {
                     androidx.compose.animation.a_2.t(endCompositeKey, composer, endCompositeKey, setCompositeKey);
                 }
                 Updater.b(setModifier, composer, endMaterialized);

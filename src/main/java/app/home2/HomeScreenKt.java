@@ -71,8 +71,8 @@ public abstract class HomeScreenKt {
      * a lazy list built from homeButtons.
      */
     public static final void HomeScreen(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivateItems, Composer composer, int changed) {
-        B3.o_2.f(homeViewModel, "homeVM");
-        B3.o_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeViewModel, "homeVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-1201087013);
         int dirty = changed;
         // The onEvent bits (32 or 16 under mask 112) and the showPrivateItems bits (256 or 128
@@ -121,7 +121,7 @@ public abstract class HomeScreenKt {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
             A3.e setCompositeKey = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier);
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy2);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap2);
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey2))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey2))) {
                 androidx.compose.animation.a_2.u(hashKey2, composerImpl, hashKey2, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier2);
@@ -305,7 +305,7 @@ public abstract class HomeScreenKt {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
             A3.e setCompositeKey = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier);

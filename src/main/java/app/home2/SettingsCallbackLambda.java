@@ -39,12 +39,12 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
         switch (this.mode) {
             case 0:
                 NativeAd ad = (NativeAd) obj;
-                B3.o_2.f(ad, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
                 this.fragment.getViewModel().mutableSelectedServer.setValue(ad);
                 return A_2.a;
             default:
                 String langCode = (String) obj;
-                B3.o_2.f(langCode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langCode, "it");
                 SettingsFragment settingsFragment = this.fragment;
                 // The dialog is hidden first, whatever code was chosen.
                 settingsFragment.getViewModel().setAdVisible(false);
@@ -53,7 +53,7 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
                     String string = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");
                     // An unchanged code skips the restart; the stored value defaults to "en",
                     // matching the reader in the ads section.
-                    if (!B3.o_2.a(langCode, string == null ? "en" : string)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(langCode, string == null ? "en" : string)) {
                         String languageName = AppFlags.languageName(langCode);
                         defaultPrefs.prefs.edit().putString("SFSelectedLanguage", languageName).apply();
                         // Readers take the code from this key, so it must be written along with
@@ -68,7 +68,7 @@ public final class SettingsCallbackLambda extends B3.p_2 implements A3.c_2 {
                         if (homeActivity != null) {
                             // The loading overlay is shown only when the host is a HomeActivity.
                             View flLoading = homeActivity.getBinding().flLoading;
-                            B3.o_2.e(flLoading, "flLoading");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flLoading, "flLoading");
                             flLoading.setVisibility(View.VISIBLE);
                         }
                         Activity activity2 = settingsFragment.getActivity();

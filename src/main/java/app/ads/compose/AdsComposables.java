@@ -59,10 +59,10 @@ public abstract class AdsComposables {
      * There is no skip path here, so the body runs on every call whatever the flags say.
      */
     public static final void AdLanguageDialog(AdView adView, boolean dismissable, String selectedLang, A3.c_2 onDone, A3.a_2 onCancel, HomeViewModel homeVM, Composer composer, int changedFlags, int changedFlags2) {
-        B3.o_2.f(selectedLang, "selectedLang");
-        B3.o_2.f(onDone, "onDone");
-        B3.o_2.f(onCancel, "onCancel");
-        B3.o_2.f(homeVM, "homeVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeVM, "homeVM");
         ComposerImpl composerImpl = composer.g(-811971637);
         // Bit 1 of changedFlags2 marks dismissable as left at its default, which is false.
         int dismissableDefault = changedFlags2 & 2;
@@ -107,7 +107,7 @@ public abstract class AdsComposables {
     }
 
     public static final void FullScreenDialog(A3.e content, Composer composer, int changedFlags) {
-        B3.o_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(2056386947);
         // The bits under mask 14 describe content. When the caller left them at zero, 4 records a
         // changed lambda and 2 an unchanged one.
@@ -130,8 +130,8 @@ public abstract class AdsComposables {
     }
 
     public static final void LanguageSelector(Modifier modifier, String selectedLang, A3.c_2 onLanguageSelected, Composer composer, int changedFlags, int changedFlags2) {
-        B3.o_2.f(selectedLang, "selectedLang");
-        B3.o_2.f(onLanguageSelected, "onLanguageSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         ComposerImpl composerImpl = composer.g(-920755593);
         // Bit 0 of changedFlags2 means modifier was left at its default. Its slot is then filled
         // with 6, and Modifier.Companion is used below.
@@ -222,7 +222,7 @@ public abstract class AdsComposables {
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
             A3.e setCompositeKey = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs.
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, materializedModifier);
@@ -272,8 +272,8 @@ public abstract class AdsComposables {
     }
 
     public static final void OptionContent(Modifier modifier, int iconRes, String name, boolean isSelected, A3.a_2 onClick, Composer composer, int changedFlags, int changedFlags2) {
-        B3.o_2.f(name, "name");
-        B3.o_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.g(-51502355);
         int modifierDefault = changedFlags2 & 1;
         int changedFlags3;
@@ -339,7 +339,7 @@ public abstract class AdsComposables {
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
             A3.e setCompositeKey = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, materializedModifier);

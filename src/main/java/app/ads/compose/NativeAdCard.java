@@ -3,7 +3,7 @@ package app.ads.compose;
 import app.home.HomeViewModel;
 
 import B3.H_2;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

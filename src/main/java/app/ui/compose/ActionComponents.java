@@ -58,7 +58,7 @@ public final class ActionComponents {
         Updater.b(ComposeUiNode.Companion.g, restarted, rowPolicy);
         Updater.b(ComposeUiNode.Companion.f, restarted, rowLocals);
         A3.e setHash = ComposeUiNode.Companion.i;
-        if (restarted.e() || !B3.o_2.a(restarted.u(), rowHash)) {
+        if (restarted.e() || !kotlin.jvm.internal.Intrinsics.areEqual(restarted.u(), rowHash)) {
             androidx.compose.animation.a_2.t(rowHash, restarted, rowHash, setHash);
         }
         Updater.b(ComposeUiNode.Companion.d, restarted, rowMaterialized);

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             }
         }
         final ViewModelProvider.Factory provider = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.e(provider, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(provider, "defaultViewModelProviderFactory");
         return provider;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MergedLambda;
 
 import app.ads.compose.NativeAdLanguageSwitch;
@@ -68,8 +68,8 @@ public abstract class MoreInfoScreens {
      * U(true) calls at the end.
      */
     public static final void moreInfoContent(final MoreInfoState moreInfoState, final Function1 onEvents, final Composer composer, final int changed) {
-        Intrinsics.f(moreInfoState, "moreInfoState");
-        Intrinsics.f(onEvents, "onEvents");
+        Intrinsics.checkNotNullParameter(moreInfoState, "moreInfoState");
+        Intrinsics.checkNotNullParameter(onEvents, "onEvents");
         ComposerImpl composerImpl = composer.g(164191407);
         FillElement fillElement = SizeKt.c;
         MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
@@ -95,7 +95,7 @@ public abstract class MoreInfoScreens {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
         // The key hash is written only when O is set or the stored value differs from the current
         // hash.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
             androidx.compose.animation.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier);
@@ -118,7 +118,7 @@ public abstract class MoreInfoScreens {
         }
         Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map2);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(compositeKeyHash2))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKeyHash2))) {
             androidx.compose.animation.a_2.u(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier2);
@@ -160,9 +160,9 @@ public abstract class MoreInfoScreens {
      * shows the label text for key alongside the value.
      */
     public static final void serverInfoRow(final ServerInfo serverInfo, final String time, final Function0 onClick, final Composer composer, final int changed) {
-        Intrinsics.f(serverInfo, "serverInfo");
-        Intrinsics.f(time, "time");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(serverInfo, "serverInfo");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.g(-1983779319);
         Modifier.Companion baseModifier = Modifier.Companion.a;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
@@ -184,7 +184,7 @@ public abstract class MoreInfoScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, columnPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKeyHash))) {
             androidx.compose.animation.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier);
@@ -224,7 +224,7 @@ public abstract class MoreInfoScreens {
         }
         Updater.b(ComposeUiNode.Companion.g, composerImpl, boxPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, boxLocalMap);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(boxHash))) {
             androidx.compose.animation.a_2.u(boxHash, composerImpl, boxHash, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, boxModifier);
@@ -246,7 +246,7 @@ public abstract class MoreInfoScreens {
         }
         Updater.b(ComposeUiNode.Companion.g, composerImpl, rowPolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, rowLocalMap);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(rowHash))) {
             androidx.compose.animation.a_2.u(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, rowModifier);
@@ -267,7 +267,7 @@ public abstract class MoreInfoScreens {
             // branches never share slots.
             composerImpl.t(-76634719);
             // The connection-time row shows the live time instead of its stored value.
-            valueText(Intrinsics.a(StringResources_androidKt.a(key, composerImpl), StringResources_androidKt.a(2131951749, composerImpl)) ? time : value, composerImpl, 0);
+            valueText(Intrinsics.areEqual(StringResources_androidKt.a(key, composerImpl), StringResources_androidKt.a(2131951749, composerImpl)) ? time : value, composerImpl, 0);
             composerImpl.U(false);
         } else {
             composerImpl.t(-76634454);
@@ -287,7 +287,7 @@ public abstract class MoreInfoScreens {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, innerRowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, innerLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.u(), Integer.valueOf(innerHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(innerHash))) {
                 androidx.compose.animation.a_2.u(innerHash, composerImpl, innerHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, innerModifier);
@@ -313,7 +313,7 @@ public abstract class MoreInfoScreens {
     }
 
     public static final void valueText(final String value, final Composer composer, final int changed) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl composerImpl = composer.g(1946292980);
         int flags = changed;
         // When the caller left the low bits for value unset, J(value) fills them with 4 if true, 2

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class MoreInfoState {
      * Both arguments are checked for null and must be non-null; the list is stored as given.
      */
     public MoreInfoState(final List infoList, final String connectionTime) {
-        Intrinsics.f(infoList, "infoList");
-        Intrinsics.f(connectionTime, "connectionTime");
+        Intrinsics.checkNotNullParameter(infoList, "infoList");
+        Intrinsics.checkNotNullParameter(connectionTime, "connectionTime");
         this.infoList = infoList;
         this.connectionTime = connectionTime;
     }
@@ -33,10 +33,10 @@ public final class MoreInfoState {
         final MoreInfoState other = (MoreInfoState) object;
         // List equality rests on element equality, that is ServerInfo.equals on key, value and
         // icon.
-        if (!Intrinsics.a(this.infoList, other.infoList)) {
+        if (!Intrinsics.areEqual(this.infoList, other.infoList)) {
             return false;
         }
-        if (!Intrinsics.a(this.connectionTime, other.connectionTime)) {
+        if (!Intrinsics.areEqual(this.connectionTime, other.connectionTime)) {
             return false;
         }
         return true;

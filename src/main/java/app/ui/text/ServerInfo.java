@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerInfo {
 
@@ -16,8 +16,8 @@ public final class ServerInfo {
 
     public ServerInfo(final int key, final String value, final String icon) {
         // value and icon must be non-null; key is not checked, and serverInfoRow uses it as given.
-        Intrinsics.f(value, "value");
-        Intrinsics.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.key = key;
         this.value = value;
         this.icon = icon;
@@ -35,10 +35,10 @@ public final class ServerInfo {
         if (this.key != other.key) {
             return false;
         }
-        if (!Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ public final class ServerItemsLambda extends Lambda implements Function4 {
         final int index = ((Number) p2).intValue();
         final Composer composer = (Composer) p3;
         final int $changed = ((Number) p4).intValue();
-        Intrinsics.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int flags = $changed;
         // When the caller left the 0x70 bits unset, composer.c(index) fills them: 0x20 if it
         // returns true, 0x10 if false.

@@ -31,7 +31,7 @@ public final class ArrowBackIcon extends B3.p_2 implements A3.f {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.o_2.f(scope, "$this$BaseIconButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         // 81 keeps bit 0 plus the low and high bit of the field at bits 4-6. 16 means that field
         // is unchanged and the run is not forced.
         if ((changed & 81) == 16 && composer.h()) {

@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class BorderedButton {
     // Button with a one-unit rounded border; border and background colours depend on the enabled state.
     public static final void borderedButton(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, final A3.a_2 onClick, final A3.f content, Composer composer, final int $changed, final int $default) {
-        B3.o_2.f(onClick, "onClick");
-        B3.o_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(655907940);
         // Argument i owns the 3-bit field of $dirty starting at bit 3i+1, holding 2 for unchanged,
         // 4 for changed and 6 for static. For the modifier these are 2, 4 and 6; for

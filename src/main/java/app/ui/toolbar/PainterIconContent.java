@@ -23,7 +23,7 @@ public final class PainterIconContent extends B3.p_2 implements A3.f {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.o_2.f(scope, "$this$BaseIconButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         // Skips when the field at bits 4-6 is unchanged and the run is not forced.
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();

@@ -17,8 +17,8 @@ import app.ads.compose.SwitchContent;
 public abstract class PlainButton {
     // Button without padding, using the default colours with the Color.f container colour.
     public static final void plainButton(Modifier modifier, final A3.a_2 onClick, final A3.f content, final Composer composer, final int $changed, final int $default) {
-        B3.o_2.f(onClick, "onClick");
-        B3.o_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         final ComposerImpl composerImpl = composer.g(964748490);
         int defaultModifier = $default & 1;
         int $dirty;

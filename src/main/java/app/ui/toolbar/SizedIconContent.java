@@ -22,7 +22,7 @@ public final class SizedIconContent extends B3.p_2 implements A3.f {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.o_2.f(scope, "$this$BaseIconButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BaseIconButton");
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {

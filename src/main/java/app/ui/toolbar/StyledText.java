@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 public abstract class StyledText {
     // Shows two texts in one line, each in its own colour, sharing font size and weight.
     public static final void styledText(Modifier modifier, String text1, long color1, String text2, long color2, long fontSize, FontWeight fontWeight, Composer composer, final int $changed, final int $default) {
-        B3.o_2.f(text1, "text1");
-        B3.o_2.f(text2, "text2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text1, "text1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "text2");
         ComposerImpl composerImpl = composer.g(60018474);
         int defaultModifier = $default & 1;
         int $dirty;

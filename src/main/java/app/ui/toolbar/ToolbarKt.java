@@ -33,7 +33,7 @@ public abstract class ToolbarKt {
     * means parameter k was omitted and takes its default.
     */
    public static final void Toolbar(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, A3.a_2 onPrimaryClick, A3.a_2 onBack, Composer composer, int changed, int defaults) {
-      B3.o_2.f(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
       ComposerImpl restarted = composer.g(1188999378);
       // Compose change-tracking bits, three per parameter
       int dirty;
@@ -124,7 +124,7 @@ public abstract class ToolbarKt {
          Updater.b(ComposeUiNode.Companion.f, restarted, locals);
          A3.e setCompositeKey = ComposeUiNode.Companion.i;
          // The composite key is written only on insert or when it differs from the stored value.
-         if (restarted.O || !B3.o_2.a(restarted.u(), compositeKey)) {
+         if (restarted.O || !kotlin.jvm.internal.Intrinsics.areEqual(restarted.u(), compositeKey)) {
             androidx.compose.animation.a_2.u(compositeKey, restarted, compositeKey, setCompositeKey);
          }
 
