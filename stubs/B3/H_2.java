@@ -8,7 +8,7 @@ import kotlin.Unit;
  * 1 is a MutableState's setter (the value given becomes the state's value). Only the kinds built
  * from compiled code are written.
  */
-public final class H_2 extends kotlin.jvm.internal.Lambda implements A3.c_2 {
+public final class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

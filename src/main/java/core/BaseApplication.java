@@ -10,8 +10,8 @@ import app.hilt.GeneratedComponentProvider;
  * callback slots the screens set and read (as App.callback and App.secondaryCallback).
  */
 public abstract class BaseApplication extends Application implements GeneratedComponentProvider {
-    public static A3.c_2 callback;
-    public static A3.c_2 secondaryCallback;
+    public static kotlin.jvm.functions.Function1 callback;
+    public static kotlin.jvm.functions.Function1 secondaryCallback;
 
     // The activity components (ActivityComponentImpl) build what they hand out from the activity's
     // context, so the application itself is the root component.

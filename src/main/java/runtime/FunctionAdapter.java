@@ -16,7 +16,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.more.MoreInfoFragment;
  * HomeFragment.handleEvent, 7 hands the value on to the wrapped callback, 9 keeps the native ad
  * LocationsFragment loaded in its view model.
  */
-public final class FunctionAdapter extends Lambda implements A3.c_2 {
+public final class FunctionAdapter extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 

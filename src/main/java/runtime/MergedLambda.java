@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list content bound to a target, chosen by kind: 11 lists the rows of a MoreInfoState, one
  * ServerItemsLambda item per entry of its infoList.
  */
-public final class MergedLambda extends Lambda implements A3.c_2 {
+public final class MergedLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

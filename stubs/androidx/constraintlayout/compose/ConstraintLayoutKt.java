@@ -10,7 +10,7 @@ public final class ConstraintLayoutKt {
     private static final MeasurePolicy POLICY = () -> "ConstraintLayout";
 
     public static n3.k_2 b(ConstraintLayoutScope scope, MutableState constraintsChanged, Measurer measurer, Composer composer) {
-        A3.a_2 onChanged = () -> {
+        kotlin.jvm.functions.Function0 onChanged = () -> {
             constraintsChanged.setValue(!(Boolean) constraintsChanged.getValue());
             return kotlin.Unit.INSTANCE;
         };

@@ -12,13 +12,13 @@ import java.util.Objects;
 // Handles the lifecycle of a single banner ad.
 public final class BannerAdListener extends AdListener {
     public final AdView adView;
-    public final A3.f callback;
+    public final kotlin.jvm.functions.Function3 callback;
     /**
      * Passed to the callback when loading fails; adView is passed when loading succeeds.
      */
     public final AdView fallbackView;
 
-    public BannerAdListener(AdView adView, A3.f callback, AdView fallbackView) {
+    public BannerAdListener(AdView adView, kotlin.jvm.functions.Function3 callback, AdView fallbackView) {
         this.adView = adView;
         this.callback = callback;
         this.fallbackView = fallbackView;
@@ -35,7 +35,7 @@ public final class BannerAdListener extends AdListener {
         // The flag is cleared before the callback runs, so the callback sees loading as false.
         BannerState.loading = false;
         // The third argument reports the outcome: false on failure, true on load.
-        this.callback.r(this.fallbackView, false, false);
+        this.callback.invoke(this.fallbackView, false, false);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class BannerAdListener extends AdListener {
         Object[] logArgs = new Object[0];
         EventHub.logVerbose(logArgs);
         BannerState.loading = false;
-        this.callback.r(this.adView, false, true);
+        this.callback.invoke(this.adView, false, true);
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceFactory extends p_2 implements A3.a_2 {
+public final class ApiServiceFactory extends p_2 implements kotlin.jvm.functions.Function0 {
 	public static final ApiServiceFactory INSTANCE = new ApiServiceFactory(0);
 
 	@Override

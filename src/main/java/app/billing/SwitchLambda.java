@@ -88,7 +88,7 @@ import okio.Okio;
  * The kind chosen at construction selects which body invoke runs. The payload must be of the type
  * that case casts it to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements A3.a_2 {
+public final class SwitchLambda extends Lambda implements Function0 {
    public final int kind;
    public final Object payload;
 

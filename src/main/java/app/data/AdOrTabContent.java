@@ -53,7 +53,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                 // ignored in this branch.
                 int changed = RecomposeScopeImplKt.a(flags | 1);
                 LocationState locationState = actionContent;
-                LocationScreens.LocationsScreen((AdView) target, content, locationState, (A3.c_2) onSelect, composer, changed);
+                LocationScreens.LocationsScreen((AdView) target, content, locationState, (Function1) onSelect, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer tabComposer = (Composer) composerArg;
@@ -70,7 +70,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                         tabComposer.t(410589965);
                         // Both tabs take bits 7-9 of flags. Here they drop to bits 1-3 with 64
                         // added, so flags 384 gives 70.
-                        LocationScreens.LocationsTab((A3.c_2) callback, content, tabComposer, ((changedFlags >> 6) & 14) | 64);
+                        LocationScreens.LocationsTab((Function1) callback, content, tabComposer, ((changedFlags >> 6) & 14) | 64);
                         tabComposer.I();
                     } else if (tab != 1) {
                         tabComposer.t(410590076);
@@ -79,7 +79,7 @@ public final class AdOrTabContent extends Lambda implements Function2 {
                         tabComposer.t(410590033);
                         // The same bits drop to bits 4-6 with 8 added, because the callback is the
                         // second argument here; flags 384 gives 56.
-                        LocationScreens.LocationList(actionContent, (A3.c_2) callback, tabComposer, ((changedFlags >> 3) & 112) | 8);
+                        LocationScreens.LocationList(actionContent, (Function1) callback, tabComposer, ((changedFlags >> 3) & 112) | 8);
                         tabComposer.I();
                     }
                 }

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // pass the callback's changed bits on to the item
         int i = 64 | ((this.flags << 6) & 896);
-        LocationScreens.LocationItemButton(null, this.state, (A3.c_2) this.onSelect, composer, i, 1);
+        LocationScreens.LocationItemButton(null, this.state, (Function1) this.onSelect, composer, i, 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClickableRecompose implements Function2 {
     public final int changed;
     public final int kind;
-    public final A3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableRecompose(int changed, int kind, A3.a_2 onClick) {
+    public ClickableRecompose(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

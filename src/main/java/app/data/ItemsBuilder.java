@@ -13,12 +13,12 @@ import kotlin.Unit;
  * items, each sending its menu event to onEvent. kind is the merged-lambda index the caller
  * passes; the settings list (2) is its only use.
  */
-public final class ItemsBuilder implements A3.c_2 {
+public final class ItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final A3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public ItemsBuilder(List items, A3.c_2 onEvent, int changed, int kind) {
+    public ItemsBuilder(List items, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.items = items;
         this.onEvent = onEvent;
         this.changed = changed;

@@ -49,7 +49,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         action = new ConstraintScopeAction(5, callback);
                         composer.o(action);
                     }
-                    LocationScreens.LocationButton((A3.a_2) action, composer, 0);
+                    LocationScreens.LocationButton((Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         buttonAction = new ConstraintScopeAction(11, buttonCallback);
                         buttonComposer.o(buttonAction);
                     }
-                    HomeScreenKt.ConditionalButton(null, (A3.a_2) buttonAction, buttonComposer, 0, 1);
+                    HomeScreenKt.ConditionalButton(null, (Function0) buttonAction, buttonComposer, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

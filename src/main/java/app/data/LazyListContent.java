@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function4;
  * auto-select row, every location of AppFlags.locations (each shown once its index is in revealed)
  * and the closing button.
  */
-public final class LazyListContent implements A3.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LocationState state;
-    public final A3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
     public final SnapshotStateList revealed;
 
-    public LazyListContent(LocationState state, A3.c_2 onEvent, int changed, int kind) {
+    public LazyListContent(LocationState state, kotlin.jvm.functions.Function1 onEvent, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onEvent = onEvent;
@@ -32,7 +32,7 @@ public final class LazyListContent implements A3.c_2 {
         this.revealed = null;
     }
 
-    public LazyListContent(A3.c_2 onEvent, int changed, SnapshotStateList revealed) {
+    public LazyListContent(kotlin.jvm.functions.Function1 onEvent, int changed, SnapshotStateList revealed) {
         this.kind = 1;
         this.state = null;
         this.onEvent = onEvent;
@@ -58,10 +58,10 @@ public final class LazyListContent implements A3.c_2 {
     /** One favourite row: the location's button. */
     static final class FavouriteRow implements Function4 {
         final List favourites;
-        final A3.c_2 onEvent;
+        final kotlin.jvm.functions.Function1 onEvent;
         final int changed;
 
-        FavouriteRow(List favourites, A3.c_2 onEvent, int changed) {
+        FavouriteRow(List favourites, kotlin.jvm.functions.Function1 onEvent, int changed) {
             this.favourites = favourites;
             this.onEvent = onEvent;
             this.changed = changed;

@@ -71,11 +71,11 @@ public abstract class LocationScreens {
     /**
      * Every LazyDslKt.a parameter before content keeps its default.
      */
-    public static final void LocationList(LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationList(LocationState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(129996561);
-        A3.c_2 content = new LazyListContent(state, onEvent, changed, 0);
+        kotlin.jvm.functions.Function1 content = new LazyListContent(state, onEvent, changed, 0);
         // 255 is 0b11111111, flagging all eight leading arguments as defaulted, which is why each
         // is passed as null or false.
         LazyDslKt.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
@@ -113,7 +113,7 @@ public abstract class LocationScreens {
      * Places a 16 spacer above a bordered button in a column. The caller's modifier reaches only
      * the button; the column uses the plain companion.
      */
-    public static final void LocationItemButton(Modifier modifier, LocationItem location, A3.c_2 onEvent, Composer composer, int changed, int defaults) {
+    public static final void LocationItemButton(Modifier modifier, LocationItem location, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-943747365);
@@ -129,7 +129,7 @@ public abstract class LocationScreens {
         Modifier modifier3 = ComposedModifierKt.c(composerImpl, companion);
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
         // If the applier is not an Applier, execution never continues past this block.
         if (!(composerImpl.a instanceof Applier)) {
             ComposablesKt.b();
@@ -142,7 +142,7 @@ public abstract class LocationScreens {
             composerImpl.n();
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-        A3.e setDensity = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.i;
         if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
         } else {
             androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
@@ -172,7 +172,7 @@ public abstract class LocationScreens {
      * Draws a full-size castle image, then a bottom-padded box with the toolbar and tabs, then the
      * banner in the outer box when ads apply.
      */
-    public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationVM, "locationVM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -188,7 +188,7 @@ public abstract class LocationScreens {
 
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor1 = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor1 = ComposeUiNode.Companion.b;
         Applier<?> aApplier = composerImpl.a;
 
         if (!(aApplier instanceof Applier)) {
@@ -201,19 +201,19 @@ public abstract class LocationScreens {
         else
             composerImpl.n();
         {
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composerImpl, measurePolicy1);
 
-            A3.e setMap1 = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMap1 = ComposeUiNode.Companion.f;
             Updater.b(setMap1, composerImpl, map1);
 
-            A3.e setDensity1 = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setDensity1 = ComposeUiNode.Companion.i;
             if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density1)) {
             } else {
                 androidx.compose.animation.a_2.u(density1, composerImpl, density1, setDensity1);
             }
 
-            A3.e setFillModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setFillModifier = ComposeUiNode.Companion.d;
             Updater.b(setFillModifier, composerImpl, fillModifier);
 
             BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -290,7 +290,7 @@ public abstract class LocationScreens {
                     rememberedAction = new ConstraintScopeAction(6, onEvent);
                     composerImpl.o(rememberedAction);
                 }
-                A3.a_2 action = (A3.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                 ToolbarKt.Toolbar(2131952123, false, false, null, action, composerImpl, 48, 12);
 
                 // m2 >> 3 & 896 moves onEvent's 3-bit group from bits 10-12 here to bits 7-9, its
@@ -325,7 +325,7 @@ public abstract class LocationScreens {
     /**
      * Wraps content in a box with 8 top padding; content receives only its own 3-bit flag group.
      */
-    public static final void ContentBox(A3.e content, Composer composer, int changed) {
+    public static final void ContentBox(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(-1888778379);
         int m = changed;
@@ -347,7 +347,7 @@ public abstract class LocationScreens {
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, topPadded);
 
             ComposeUiNode.c8.getClass();
-            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -360,7 +360,7 @@ public abstract class LocationScreens {
 
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-            A3.e setDensity = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.i;
             if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
             } else {
                 androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
@@ -381,7 +381,7 @@ public abstract class LocationScreens {
      * Keeps a tab index starting at 0 and an adFree flag starting false. The TabRow appears only
      * while adFree is true; ContentBox always follows.
      */
-    public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationVM, "locationVM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -417,7 +417,7 @@ public abstract class LocationScreens {
         Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
 
         if (!(composerImpl.a instanceof Applier)) {
             ComposablesKt.b();
@@ -433,7 +433,7 @@ public abstract class LocationScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
 
-        A3.e setDensity = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.i;
 
         if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
         } else {
@@ -462,7 +462,7 @@ public abstract class LocationScreens {
         }
     }
 
-    public static final void LocationButton(A3.a_2 onClick, Composer composer, int changed) {
+    public static final void LocationButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(-102796494);
         int m = changed;
         if ((changed & 14) == 0) {
@@ -583,7 +583,7 @@ public abstract class LocationScreens {
      * Shows a progress indicator until the remembered Boolean turns true, then a lazy list over
      * the remembered SnapshotStateList.
      */
-    public static final void LocationsTab(A3.c_2 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
+    public static final void LocationsTab(kotlin.jvm.functions.Function1 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(-1203587211);
         int m = changed;
         if ((changed & 14) == 0) {
@@ -604,7 +604,7 @@ public abstract class LocationScreens {
             Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
             ComposeUiNode.c8.getClass();
-            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
             Applier applier = composerImpl.a;
 
             if (!(applier instanceof Applier)) {
@@ -618,19 +618,19 @@ public abstract class LocationScreens {
             else
                 composerImpl.n();
 
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
 
-            A3.e setMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMap = ComposeUiNode.Companion.f;
             Updater.b(setMap, composerImpl, map);
 
-            A3.e setDensity = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.i;
             if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), (Integer) density)) {
             } else {
                 androidx.compose.animation.a_2.u(density, composerImpl, density, setDensity);
             }
 
-            A3.e setFillModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setFillModifier = ComposeUiNode.Companion.d;
             Updater.b(setFillModifier, composerImpl, fillModifier);
 
             int m2 = m;
@@ -666,7 +666,7 @@ public abstract class LocationScreens {
                 vpnViewList = new SnapshotListEffect(gravenius, null);
                 composerImpl.o(vpnViewList);
             }
-            A3.e flufferValue = (A3.e) vpnViewList;
+            kotlin.jvm.functions.Function2 flufferValue = (kotlin.jvm.functions.Function2) vpnViewList;
             EffectsKt.d(flufferValue, composerImpl, isAdFree);
 
             // Progress indicator while the flag is still false, the list afterwards
@@ -722,7 +722,7 @@ public abstract class LocationScreens {
                 }
                 // 250 is 0b11111010, with bits 0 and 2 clear, so only paddedModifier and paddings
                 // count as supplied. 390 is 6 + 384, marking those two groups 0b110.
-                LazyDslKt.a(paddedModifier, null, paddings, false, null, null, null, false, (A3.c_2) value, composerImpl, 390, 250);
+                LazyDslKt.a(paddedModifier, null, paddings, false, null, null, null, false, (kotlin.jvm.functions.Function1) value, composerImpl, 390, 250);
 
                 composerImpl.U(false);
             }

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
  * report events, anything else settings events. The receiver must be the fragment type that case
  * casts to.
  */
-public final class LocationsEventHandler extends FunctionReference implements A3.c_2 {
+public final class LocationsEventHandler extends FunctionReference implements Function1 {
     public final int eventType;
 
     public LocationsEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int eventType) {

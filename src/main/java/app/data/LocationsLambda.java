@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * owner must be a LocationsFragment. Any other kind is button content, and its owner must be a
  * LocationItem. A mismatched owner fails at the cast.
  */
-public final class LocationsLambda extends Lambda implements A3.f {
+public final class LocationsLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -27,7 +27,7 @@ public final class LocationsLambda extends Lambda implements A3.f {
     }
 
     @Override
-    public final Object r(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 AdView adView = (AdView) first;

@@ -8,12 +8,12 @@ import java.util.List;
  * Three-argument content that draws nothing; a null or non-Number third argument throws on
  * unboxing.
  */
-public final class NoOpListContent extends B3.p_2 implements A3.f {
+public final class NoOpListContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final NoOpListContent Instance = new NoOpListContent(3);
 
 
     @Override
-    public final Object r(Object p1PersistentList, Object p2Composer, Object p3Integer) {
+    public final Object invoke(Object p1PersistentList, Object p2Composer, Object p3Integer) {
         List countries = (List) p1PersistentList;
         Composer composer = (Composer) p2Composer;
         ((Number) p3Integer).intValue();

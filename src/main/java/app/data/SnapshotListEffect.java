@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 /** Effect of the locations tab: reveals the rows one index at a time (LocationRevealKt). */
-public final class SnapshotListEffect implements A3.e {
+public final class SnapshotListEffect implements kotlin.jvm.functions.Function2 {
     public final SnapshotStateList revealed;
 
     public SnapshotListEffect(SnapshotStateList revealed, Continuation continuation) {

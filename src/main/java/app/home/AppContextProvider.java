@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function shared through four singletons. Kinds 0 to 2 do nothing and return Unit.
  */
-public final class AppContextProvider extends Lambda implements A3.a_2 {
+public final class AppContextProvider extends Lambda implements Function0 {
     public static final AppContextProvider NO_OP = new AppContextProvider(0, 0);
     public static final AppContextProvider SECOND_NO_OP = new AppContextProvider(0, 1);
     public static final AppContextProvider THIRD_NO_OP = new AppContextProvider(0, 2);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance. It links three anchors of the constrained item to matching parent
  * anchors, all with zero margin.
  */
-public final class CenterConstraints extends Lambda implements A3.c_2 {
+public final class CenterConstraints extends Lambda implements Function1 {
     public static final CenterConstraints instance = new CenterConstraints(1);
 
     public CenterConstraints(int arity) {

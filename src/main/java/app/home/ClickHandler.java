@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action whose fields are typed by kind. Kinds 0 and 1 need a Function0 and two
  * MutableStates; kind 2 needs the String constructor.
  */
-public final class ClickHandler extends Lambda implements A3.a_2 {
+public final class ClickHandler extends Lambda implements Function0 {
 
     public final int kind;
     public final Object onDismiss;

@@ -57,11 +57,11 @@ public final class ComposableRouter extends Lambda implements Function2 {
 
                 return Unit.INSTANCE;
             case 2:
-                LocationScreens.LocationList((LocationState) this.router, (A3.c_2) this.router2, composer, i3);
+                LocationScreens.LocationList((LocationState) this.router, (Function1) this.router2, composer, i3);
 
                 return Unit.INSTANCE;
             case 3:
-                LocationScreens.LocationsTab((A3.c_2) this.router, (LocationsViewModel) this.router2, composer, i3);
+                LocationScreens.LocationsTab((Function1) this.router, (LocationsViewModel) this.router2, composer, i3);
 
                 return Unit.INSTANCE;
             case 4:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * sends StopRequest only while not connecting, so a stop during connecting is dropped. The flags
  * are read from state each time the lambda is invoked.
  */
-public final class ConnectLambda extends Lambda implements A3.a_2 {
+public final class ConnectLambda extends Lambda implements Function0 {
     public final int caseId;
     public final HomeState state;
     public final Function1 callback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Forwards each formatted connection time to the view model. Both kinds behave the same.
  */
-public final class ConnectionTimeCallback extends Lambda implements A3.c_2 {
+public final class ConnectionTimeCallback extends Lambda implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

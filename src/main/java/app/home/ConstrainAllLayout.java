@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * This does the same as ConstrainToParentLambda and also links scope.g to reference.e, so all four
  * anchors follow scope.c with zero margin. It holds no state, so one INSTANCE is shared.
  */
-public final class ConstrainAllLayout extends Lambda implements A3.c_2 {
+public final class ConstrainAllLayout extends Lambda implements Function1 {
     public static final ConstrainAllLayout INSTANCE = new ConstrainAllLayout(1);
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * scope.d and scope.f are linked to scope.c's b and d anchors. scope.e is linked to the passed
  * reference's e anchor, not to scope.c. All margins are zero.
  */
-public final class ConstrainEndLayout extends Lambda implements A3.c_2 {
+public final class ConstrainEndLayout extends Lambda implements Function1 {
     public final ConstrainedLayoutReference reference;
 
     public ConstrainEndLayout(ConstrainedLayoutReference reference) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * scope.g goes to target.e and scope.e to target.c, while scope.d and scope.f go to target.b and
  * target.d.
  */
-public final class ConstrainReferenceLambda extends Lambda implements A3.c_2 {
+public final class ConstrainReferenceLambda extends Lambda implements Function1 {
     public final ConstrainedLayoutReference reference;
 
     public ConstrainReferenceLambda(ConstrainedLayoutReference reference) {

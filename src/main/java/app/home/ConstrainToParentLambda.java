@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * scope.f to the matching anchors of scope.c with zero margin. Unlike ConstrainAllLayout, it
  * leaves scope.g unconstrained.
  */
-public final class ConstrainToParentLambda extends Lambda implements A3.c_2 {
+public final class ConstrainToParentLambda extends Lambda implements Function1 {
     public static final ConstrainToParentLambda INSTANCE = new ConstrainToParentLambda(1);
 
     @Override

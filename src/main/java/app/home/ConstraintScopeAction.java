@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that sends one fixed event object to action on every call. The object
  * depends only on index, which is set at construction.
  */
-public final class ConstraintScopeAction extends Lambda implements A3.a_2 {
+public final class ConstraintScopeAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 action;
 

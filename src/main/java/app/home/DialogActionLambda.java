@@ -30,7 +30,7 @@ import java.util.Map;
  * owner and payload change type with caseId. A mismatched pair throws ClassCastException in
  * invoke, not in the constructor.
  */
-public final class DialogActionLambda extends Lambda implements A3.a_2 {
+public final class DialogActionLambda extends Lambda implements Function0 {
     public final int caseId;
     public final Object owner;
     public final Object payload;

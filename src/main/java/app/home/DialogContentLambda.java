@@ -48,7 +48,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 Function0 tertiary = tertiaryAction;
 
                 HomeScreens.WatchAdDialog(
-                        context, (A3.a_2) primaryAction, (A3.a_2) secondary, (A3.a_2) tertiary, composer, updateFlags);
+                        context, (Function0) primaryAction, (Function0) secondary, (Function0) tertiary, composer, updateFlags);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the dialog, then runs onDismiss. kind is stored but never read, so every kind behaves the
  * same.
  */
-public final class DismissHandler extends Lambda implements A3.a_2 {
+public final class DismissHandler extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
     public final MutableState visibleState;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Same side links as ReferenceConstraints, but the item is tied to the reference with a margin of
  * 16 instead of zero.
  */
-public final class EdgeConstraints extends Lambda implements A3.c_2 {
+public final class EdgeConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference reference;
 
     public EdgeConstraints(ConstrainedLayoutReference reference) {

@@ -29,16 +29,16 @@ import androidx.constraintlayout.compose.Measurer;
  * Content slot handed to the scaffold built in HomeScreen. super(3) matches r taking padding,
  * composer and flags. The fields pass through unchanged to VpnStatusContent.
  */
-public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
+public final class HomeScaffoldContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public final boolean showBottomBar;
     public final HomeState homeState;
     public final Activity activity;
     public final MutableState adState;
-    public final A3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changedFlags;
     public final MutableState unlimitedState;
 
-    public HomeScaffoldContent(boolean showBottomBar, HomeState homeState, Activity activity, MutableState adState, A3.c_2 onEvent, int changedFlags, MutableState unlimitedState) {
+    public HomeScaffoldContent(boolean showBottomBar, HomeState homeState, Activity activity, MutableState adState, kotlin.jvm.functions.Function1 onEvent, int changedFlags, MutableState unlimitedState) {
         super(3);
         this.showBottomBar = showBottomBar;
         this.homeState = homeState;
@@ -50,7 +50,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public final Object r(Object innerPadding, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object innerPadding, Object composerObj, Object flagsObj) {
         PaddingValues values = (PaddingValues) innerPadding;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -75,7 +75,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier = ComposedModifierKt.c(composer, fillMaxSize);
             ComposeUiNode.c8.getClass();
-            A3.a_2 constructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b;
 
             if (!(composer.i() instanceof Applier)) {
                 ComposablesKt.b();
@@ -92,7 +92,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
             Updater.b(ComposeUiNode.Companion.g, composer, policy);
             Updater.b(ComposeUiNode.Companion.f, composer, compositionLocalMap);
 
-            A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), i)) {
                 androidx.compose.animation.a_2.t(i, composer, i, setCompositeKeyHash);
             }
@@ -161,12 +161,12 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
             // same scope and measurer, and the semantics modifier captures that same measurer.
             n3.k_2 layoutResult = ConstraintLayoutKt.b(scope, (MutableState) constraintsChangedObj, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.a;
-            A3.a_2 content = (A3.a_2) layoutResult.b;
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) layoutResult.b;
 
             Modifier modifier1 = scrollModifier;
             Modifier semanticsModifier = SemanticsModifierKt.b(modifier1, false, new B3.H_2(measurer, 8));
             MutableState adState = this.adState;
-            A3.c_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             HomeState homeState = this.homeState;
             Activity activity = this.activity;
             int changedFlags = this.changedFlags;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs HomeScreen when its recompose scope is invalidated
-public final class HomeScreenLambda2 extends B3.p_2 implements A3.e {
+public final class HomeScreenLambda2 extends B3.p_2 implements kotlin.jvm.functions.Function2 {
     public final HomeState homeState;
     public final boolean showBottomBar;
     public final Activity activity;
-    public final A3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changedFlags;
 
-    public HomeScreenLambda2(HomeState homeState, boolean showBottomBar, Activity activity, A3.c_2 onEvent, int changedFlags) {
+    public HomeScreenLambda2(HomeState homeState, boolean showBottomBar, Activity activity, kotlin.jvm.functions.Function1 onEvent, int changedFlags) {
         super(2);
         this.homeState = homeState;
         this.showBottomBar = showBottomBar;
@@ -31,7 +31,7 @@ public final class HomeScreenLambda2 extends B3.p_2 implements A3.e {
         int changed = RecomposeScopeImplKt.a(changedFlags | 1);
         boolean showBottomBar = this.showBottomBar;
         Activity activity = this.activity;
-        A3.c_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         HomeScreens.HomeScreen(homeState, showBottomBar, activity, onEvent, composer, changed);
         return n3.A_2.a;
     }

@@ -51,7 +51,7 @@ public abstract class HomeScreens {
      * isConnected wins over isIdle for both string and color. Connected gives connectedColor, idle
      * alone gives Color.c, and neither gives defaultColor.
      */
-    public static final void StatusLabel(Modifier modifier, HomeState homeState, A3.a_2 onClick, Composer composer, int changed) {
+    public static final void StatusLabel(Modifier modifier, HomeState homeState, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeState, "homeState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -131,7 +131,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void ActionButton(Modifier modifier, boolean enabled, A3.a_2 onClick, Composer composer, int changed, int changed2) {
+    public static final void ActionButton(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         ComposerImpl realComposer = composer.g(577324858);
@@ -230,7 +230,7 @@ public abstract class HomeScreens {
             Modifier modifier1 = modifier;
             Modifier composedModifier = ComposedModifierKt.c(realComposer, modifier1);
             ComposeUiNode.c8.getClass();
-            A3.a_2 constructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b;
 
             if (!(realComposer.a instanceof Applier)) {
                 ComposablesKt.b();
@@ -247,7 +247,7 @@ public abstract class HomeScreens {
             Updater.b(ComposeUiNode.Companion.g, realComposer, policy);
             Updater.b(ComposeUiNode.Companion.f, realComposer, compositionLocalMap);
 
-            A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             if (realComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(realComposer.u(), keyHash)) {
                 androidx.compose.animation.a_2.u(keyHash, realComposer, keyHash, setCompositeKeyHash);
             }
@@ -298,7 +298,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void WatchAdDialog(Context context, A3.a_2 onWatchAdClick, A3.a_2 onUnlimitedClick, A3.a_2 onDismiss, Composer composer, int changed) {
+    public static final void WatchAdDialog(Context context, kotlin.jvm.functions.Function0 onWatchAdClick, kotlin.jvm.functions.Function0 onUnlimitedClick, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWatchAdClick, "onWatchAdClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlimitedClick, "onUnlimitedClick");
@@ -364,7 +364,7 @@ public abstract class HomeScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void UnlimitedDialog(A3.a_2 onWatchAdClick, A3.a_2 onUnlimitedClick, A3.a_2 onDismiss, Composer composer, int changed) {
+    public static final void UnlimitedDialog(kotlin.jvm.functions.Function0 onWatchAdClick, kotlin.jvm.functions.Function0 onUnlimitedClick, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWatchAdClick, "onWatchAdClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlimitedClick, "onUnlimitedClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -432,7 +432,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void HomeScreen(HomeState homeState, boolean showBottomBar, Activity context, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void HomeScreen(HomeState homeState, boolean showBottomBar, Activity context, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeState, "homeState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");

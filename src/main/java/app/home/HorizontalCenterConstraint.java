@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Links the scope's g anchor to the captured reference's c anchor, and its f anchor to the d
  * anchor of the scope's own c reference. The calls pass 16 and 12 respectively.
  */
-public final class HorizontalCenterConstraint extends Lambda implements A3.c_2 {
+public final class HorizontalCenterConstraint extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
 
     public HorizontalCenterConstraint(ConstrainedLayoutReference anchor) {

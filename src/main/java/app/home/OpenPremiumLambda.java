@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that hides the premium prompt and opens PremiumActivity. variant is stored but not
  * read in invoke.
  */
-public final class OpenPremiumLambda extends Lambda implements A3.a_2 {
+public final class OpenPremiumLambda extends Lambda implements Function0 {
     public final int variant;
     public final Activity activity;
     public final MutableState premiumState;

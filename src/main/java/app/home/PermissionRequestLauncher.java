@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * ResetStateLauncher case 0 (the HomeScreens flow). Any other id hands it to case 1 (the
  * ReportScreen flow). The callback, scope and state pass through unchanged.
  */
-public final class PermissionRequestLauncher extends Lambda implements A3.a_2 {
+public final class PermissionRequestLauncher extends Lambda implements Function0 {
     public final int caseId;
     public final Activity activity;
     public final K3.z_2 scope;

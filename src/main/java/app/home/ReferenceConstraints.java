@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Constrains an item below or against the given reference. Its two side anchors are linked to the
  * parent, all with zero margin.
  */
-public final class ReferenceConstraints extends Lambda implements A3.c_2 {
+public final class ReferenceConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference reference;
 
     public ReferenceConstraints(ConstrainedLayoutReference reference) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 also clears the "SFFirstTimeFreeMin" flag. Every other variant only sets premiumState
  * to false.
  */
-public final class ResetPremiumLambda extends Lambda implements A3.a_2 {
+public final class ResetPremiumLambda extends Lambda implements Function0 {
     public final int variant;
     public final MutableState premiumState;
 

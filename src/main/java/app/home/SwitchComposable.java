@@ -80,12 +80,12 @@ public final class SwitchComposable extends Lambda implements Function2 {
                 // Each branch passes the stored flags with bit 1 set through
                 // RecomposeScopeImplKt.a, so 6 becomes 7.
                 int i3 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                HomeScreens.StatusLabel((Modifier) this.callback, (HomeState) this.callback2, (A3.a_2) this.callback3, composer, i3);
+                HomeScreens.StatusLabel((Modifier) this.callback, (HomeState) this.callback2, (Function0) this.callback3, composer, i3);
 
                 return Unit.INSTANCE;
             case 1:
                 int iA = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                HomeScreens.UnlimitedDialog((A3.a_2) this.callback3, (A3.a_2) this.callback, (A3.a_2) this.callback2, composer, iA);
+                HomeScreens.UnlimitedDialog((Function0) this.callback3, (Function0) this.callback, (Function0) this.callback2, composer, iA);
                 return Unit.INSTANCE;
             case 2:
                 int i4 = RecomposeScopeImplKt.a(this.changedFlags | 1);
@@ -93,7 +93,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int iA2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
-                LocationScreens.LocationsTabs((LocationState) this.callback, (LocationsViewModel) this.callback2, (A3.c_2) this.callback3, composer, iA2);
+                LocationScreens.LocationsTabs((LocationState) this.callback, (LocationsViewModel) this.callback2, (Function1) this.callback3, composer, iA2);
                 return Unit.INSTANCE;
             default:
                 int iA3 = RecomposeScopeImplKt.a(this.changedFlags | 1);

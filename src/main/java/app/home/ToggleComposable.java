@@ -36,7 +36,7 @@ public final class ToggleComposable extends Lambda implements Function2 {
         // Only the first flag word gets bit 1 set and goes through RecomposeScopeImplKt.a.
         // changedFlags2 is forwarded unchanged, so the two must not be swapped.
         int i = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        HomeScreens.ActionButton(this.modifier, this.connectionActive, (A3.a_2) this.onToggle, composer, i, this.changedFlags2);
+        HomeScreens.ActionButton(this.modifier, this.connectionActive, (Function0) this.onToggle, composer, i, this.changedFlags2);
 
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Constrain-as block that links the scope's e anchor to the captured reference's e anchor, passing
  * 4 and 4 to DefaultImpls.a.
  */
-public final class TopAnchorConstraint extends Lambda implements A3.c_2 {
+public final class TopAnchorConstraint extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
 
     public TopAnchorConstraint(ConstrainedLayoutReference anchor) {

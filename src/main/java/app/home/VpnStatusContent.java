@@ -62,23 +62,23 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
  * and any other state shows a status line. The offer dialog depends only on the stored flag and
  * isPremium.
  */
-public final class VpnStatusContent extends B3.p_2 implements A3.e {
+public final class VpnStatusContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
 
     public final ConstraintLayoutScope layoutScope;
     public final HomeState uiState;
     public final Activity activity;
     public final MutableState showDialog;
-    public final A3.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean isPremium;
     public final MutableState firstTimeFree;
 
     public VpnStatusContent(
         ConstraintLayoutScope layoutScope,
-        A3.a_2 callback,
+        kotlin.jvm.functions.Function0 callback,
         HomeState uiState,
         Activity activity,
         MutableState showDialog,
-        A3.c_2 onAction,
+        kotlin.jvm.functions.Function1 onAction,
         int flags,
         boolean isPremium,
         MutableState firstTimeFree
@@ -136,20 +136,20 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 dividerConstraint = new TopAnchorConstraint(connectRef);
                 composer.o(dividerConstraint);
             }
-            DividerKt.a(ConstraintLayoutScope.a(modifier, dividerRef, (A3.c_2) dividerConstraint), 0.0f, dividerColor, composer, 384, 2);
+            DividerKt.a(ConstraintLayoutScope.a(modifier, dividerRef, (kotlin.jvm.functions.Function1) dividerConstraint), 0.0f, dividerColor, composer, 384, 2);
             boolean statusChanged = composer.J(connectRef);
             Object statusConstraint = composer.u();
             if (statusChanged || statusConstraint == empty) {
                 statusConstraint = new EdgeConstraints(connectRef);
                 composer.o(statusConstraint);
             }
-            Modifier statusModifier = PaddingKt.i(ConstraintLayoutScope.a(modifier, statusRef, (A3.c_2) statusConstraint), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier statusModifier = PaddingKt.i(ConstraintLayoutScope.a(modifier, statusRef, (kotlin.jvm.functions.Function1) statusConstraint), 0.0f, 0.0f, 0.0f, 24, 7);
             HomeState screenState = this.uiState;
             HomeScreens.StatusLabel(statusModifier, screenState, AppContextProvider.NO_OP, composer, 448);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             Activity activity = this.activity;
             MutableState showDialog = this.showDialog;
-            A3.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             // Every composer.t call opens a group that the composer.I call at the end of its
             // branch closes. The two branches use different constants, and the pairs must stay
             // balanced on every path, including when the if bodies are skipped.
@@ -162,7 +162,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     logoConstraint = new ConstrainReferenceLambda(connectRef);
                     composer.o(logoConstraint);
                 }
-                HomeScreens.BackgroundLogo(ConstraintLayoutScope.a(logoModifier, logoRef, (A3.c_2) logoConstraint), connectModifier, composer, 0);
+                HomeScreens.BackgroundLogo(ConstraintLayoutScope.a(logoModifier, logoRef, (kotlin.jvm.functions.Function1) logoConstraint), connectModifier, composer, 0);
                 composer.I();
             } else {
                 composer.t(1338026474);
@@ -198,7 +198,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                         activity,
                         permissionRequestLauncher,
                         openPremiumLambda,
-                        (A3.a_2) dismissAction,
+                        (kotlin.jvm.functions.Function0) dismissAction,
                         composer,
                         8
                     );
@@ -218,14 +218,14 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     serverConstraint = new ConstrainEndLayout(statusRef);
                     composer.o(serverConstraint);
                 }
-                Modifier serverModifier = ConstraintLayoutScope.a(shadowed, serverRef, (A3.c_2) serverConstraint);
+                Modifier serverModifier = ConstraintLayoutScope.a(shadowed, serverRef, (kotlin.jvm.functions.Function1) serverConstraint);
                 boolean clickChanged = composer.J(onAction);
                 Object clickAction = composer.u();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new ConstraintScopeAction(0, onAction);
                     composer.o(clickAction);
                 }
-                A3.a_2 onServerClick = (A3.a_2)clickAction;
+                kotlin.jvm.functions.Function0 onServerClick = (kotlin.jvm.functions.Function0)clickAction;
                 PaddedButtonKt.PaddedButton(serverModifier, screenState.selectedLocation, onServerClick, composer, 64, 0);
                 // The composition is loaded from a raw resource. Its value is read twice: once for
                 // progress and once for the duration below.
@@ -268,12 +268,12 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     hintConstraint = new HorizontalCenterConstraint(serverRef);
                     composer.o(hintConstraint);
                 }
-                Modifier hintModifier = ConstraintLayoutScope.a(modifier, hintRef, (A3.c_2) hintConstraint);
+                Modifier hintModifier = ConstraintLayoutScope.a(modifier, hintRef, (kotlin.jvm.functions.Function1) hintConstraint);
                 ColumnMeasurePolicy hintPolicy = ColumnKt.a(Arrangement.c, horizontal, composer, 48);
                 int hintHash = composer.F();
                 PersistentCompositionLocalMap hintLocals = composer.m();
                 Modifier hintMaterialized = ComposedModifierKt.c(composer, hintModifier);
-                A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
                 if (!(composer.i() instanceof Applier)) {
                     ComposablesKt.b();
                     throw null;
@@ -291,7 +291,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 }
                 Updater.b(ComposeUiNode.Companion.g, composer, hintPolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, hintLocals);
-                A3.e setHash = ComposeUiNode.Companion.i;
+                kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.i;
                 // The hash is written on a new node, or when the stored value differs from
                 // hintHash.
                 if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), hintHash)) {
@@ -363,7 +363,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     claimAction = new ClickAction(onAction, firstTimeState, 1);
                     composer.o(claimAction);
                 }
-                A3.a_2 onClaim = (A3.a_2)claimAction;
+                kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0)claimAction;
                 OpenPremiumLambda openPremium = new OpenPremiumLambda(activity, showDialog, 0);
                 boolean closeChanged = composer.J(firstTimeState);
                 Object closeAction = composer.u();
@@ -374,7 +374,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 HomeScreens.UnlimitedDialog(
                     onClaim,
                     openPremium,
-                    (A3.a_2)closeAction,
+                    (kotlin.jvm.functions.Function0)closeAction,
                     composer,
                     0
                 );
@@ -389,7 +389,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 int infoHash = composer.F();
                 PersistentCompositionLocalMap infoLocals = composer.m();
                 Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-                A3.a_2 infoNodeFactory = ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 infoNodeFactory = ComposeUiNode.Companion.b;
                 if (!(composer.i() instanceof Applier)) {
                     ComposablesKt.b();
                     throw null;
@@ -402,7 +402,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 }
                 Updater.b(ComposeUiNode.Companion.g, composer, infoPolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, infoLocals);
-                A3.e infoSetHash = ComposeUiNode.Companion.i;
+                kotlin.jvm.functions.Function2 infoSetHash = ComposeUiNode.Companion.i;
                 if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), infoHash)) {
                     androidx.compose.animation.a_2.t(infoHash, composer, infoHash, infoSetHash);
                 }
@@ -486,7 +486,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     actionConstraint = new ReferenceConstraints(serverRef);
                     composer.o(actionConstraint);
                 }
-                Modifier actionModifier = PaddingKt.i(ConstraintLayoutScope.a(modifier, actionRef, (A3.c_2) actionConstraint), 48, 0.0f, 48, 16, 2);
+                Modifier actionModifier = PaddingKt.i(ConstraintLayoutScope.a(modifier, actionRef, (kotlin.jvm.functions.Function1) actionConstraint), 48, 0.0f, 48, 16, 2);
                 boolean actionClickChanged = composer.J(onAction);
                 Object actionClick = composer.u();
                 if (actionClickChanged || actionClick == empty) {
@@ -495,7 +495,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     actionClick = new ConstraintScopeAction(1, onAction);
                     composer.o(actionClick);
                 }
-                ActionButtonKt.ActionButton(actionModifier, (A3.a_2)actionClick, composer, 0, 0);
+                ActionButtonKt.ActionButton(actionModifier, (kotlin.jvm.functions.Function0)actionClick, composer, 0, 0);
                 composer.I();
             } else {
                 composer.t(1338047944);
@@ -504,7 +504,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 int stateHash = composer.F();
                 PersistentCompositionLocalMap stateLocals = composer.m();
                 Modifier stateMaterialized = ComposedModifierKt.c(composer, stateModifier);
-                A3.a_2 stateNodeFactory = ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 stateNodeFactory = ComposeUiNode.Companion.b;
                 if (!(composer.i() instanceof Applier)) {
                     ComposablesKt.b();
                     throw null;
@@ -517,7 +517,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 }
                 Updater.b(ComposeUiNode.Companion.g, composer, statePolicy);
                 Updater.b(ComposeUiNode.Companion.f, composer, stateLocals);
-                A3.e stateSetHash = ComposeUiNode.Companion.i;
+                kotlin.jvm.functions.Function2 stateSetHash = ComposeUiNode.Companion.i;
                 if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), stateHash)) {
                     androidx.compose.animation.a_2.t(stateHash, composer, stateHash, stateSetHash);
                 }

@@ -34,11 +34,11 @@ import n3.A_2;
  * Content for a button row: a full-size box holding a forward icon, with a padded two-line text
  * column drawn over it.
  */
-public final class ButtonRowContent extends B3.p_2 implements A3.f {
+public final class ButtonRowContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final ButtonRowContent instance = new ButtonRowContent(3);
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = 0 | ((Number) obj3).intValue();
@@ -57,7 +57,7 @@ public final class ButtonRowContent extends B3.p_2 implements A3.f {
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier boxModifier = ComposedModifierKt.c(composer, fillElement);
             ComposeUiNode.c8.getClass();
-            A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Nodes can only be emitted through an Applier-backed composer; any other composer
             // ends here by throwing.
             if (!(composer.i() instanceof Applier)) {
@@ -72,17 +72,17 @@ public final class ButtonRowContent extends B3.p_2 implements A3.f {
             } else {
                 composer.n();
             }
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composer, boxPolicy);
-            A3.e setLocalMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.f;
             Updater.b(setLocalMap, composer, localMap);
-            A3.e setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written when the first check holds or when the value read back
             // differs from it, which avoids redundant writes.
             if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.animation.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A3.e setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composer, boxModifier);
             // The connect string also serves as the icon's content description.
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_directional_forward, composer, 0), StringResources_androidKt.a(R.string.connect, composer), null, null, null, 0.0f, null, composer, 8, 124);

@@ -32,7 +32,7 @@ import app.ui.toolbar.SpacersKt;
  * label, plus a chevron at the end. HomeActionButton builds it and passes its own changed bits in
  * as flags.
  */
-public final class HomeButtonContent extends B3.p_2 implements A3.f {
+public final class HomeButtonContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public final int labelRes;
     public final int iconRes;
     public final int flags;
@@ -45,7 +45,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public final Object r(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -61,7 +61,7 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             if (!(composer.i() instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -72,17 +72,17 @@ public final class HomeButtonContent extends B3.p_2 implements A3.f {
             } else {
                 composer.n();
             }
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composer, boxPolicy);
-            A3.e setLocalMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.f;
             Updater.b(setLocalMap, composer, localMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             // The composite key is written only when composer.e() is true or the stored value
             // differs, so an unchanged key is not written again.
             if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A3.e setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composer, materialized);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             Modifier startModifier = boxScopeInstance.c(companion, Alignment.Companion.d);

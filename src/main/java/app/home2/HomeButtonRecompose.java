@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Replays HomeActionButton with the same label, icon and click handler when its scope recomposes.
  */
-public final class HomeButtonRecompose extends B3.p_2 implements A3.e {
+public final class HomeButtonRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final int iconRes;
-    public final A3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public HomeButtonRecompose(int labelRes, int iconRes, A3.a_2 onClick, int flags) {
+    public HomeButtonRecompose(int labelRes, int iconRes, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.labelRes = labelRes;
         this.iconRes = iconRes;

@@ -11,18 +11,18 @@ import app.home.DialogActionLambda;
  * Item content for the home list. It looks up the pair at index and draws it as a
  * HomeActionButton.
  */
-public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
+public final class HomeItemsContent extends B3.p_2 implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ List items;
-    public final /* synthetic */ A3.c_2 onItemClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeItemsContent(List list, A3.c_2 onItemClick, int unusedFlags) {
+    public HomeItemsContent(List list, kotlin.jvm.functions.Function1 onItemClick, int unusedFlags) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
@@ -39,7 +39,7 @@ public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
             int labelRes = ((Number) pair.b).intValue();
             int iconRes = ((Number) pair.a).intValue();
             boolean pairChanged = composer.J(pair);
-            A3.c_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean anyChanged = pairChanged | composer.J(onItemClick);
             // The click lambda is rebuilt only when the pair or onItemClick changes, or when the
             // slot still holds Composer.Companion.a, so later passes reuse the same instance.
@@ -48,7 +48,7 @@ public final class HomeItemsContent extends B3.p_2 implements A3.g_2 {
                 onClick = new DialogActionLambda(2, pair, onItemClick);
                 composer.o(onClick);
             }
-            HomeScreenKt.HomeActionButton(labelRes, iconRes, (A3.a_2) onClick, composer, 0);
+            HomeScreenKt.HomeActionButton(labelRes, iconRes, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         }
         return n3.A_2.a;
     }

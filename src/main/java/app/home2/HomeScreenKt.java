@@ -70,7 +70,7 @@ public abstract class HomeScreenKt {
      * Full-screen home: a background image, with a column drawn over it that holds the toolbar and
      * a lazy list built from homeButtons.
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivateItems, Composer composer, int changed) {
+    public static final void HomeScreen(HomeViewModel homeViewModel, kotlin.jvm.functions.Function1 onEvent, boolean showPrivateItems, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeViewModel, "homeVM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-1201087013);
@@ -104,7 +104,7 @@ public abstract class HomeScreenKt {
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.Q();
             Modifier composedModifier = ComposedModifierKt.c(composerImpl, selfModifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.b();
@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }
@@ -163,7 +163,7 @@ public abstract class HomeScreenKt {
                 toolbarAction = new ConstraintScopeAction(10, onEvent);
                 composerImpl.o(toolbarAction);
             }
-            ToolbarKt.Toolbar(R.string.home, false, false, null, (A3.a_2) toolbarAction, composerImpl, 0, 14);
+            ToolbarKt.Toolbar(R.string.home, false, false, null, (kotlin.jvm.functions.Function0) toolbarAction, composerImpl, 0, 14);
             // The list builder receives the filtered entries, onEvent and the computed dirty bits.
             LazyDslKt.a(null, null, null, false, null, null, null, false, new ItemsBuilder(filteredButtons, onEvent, dirty, 2), composerImpl, 0, 255);
             // These close the column and then the box. Keep one call per node opened above.
@@ -217,7 +217,7 @@ public abstract class HomeScreenKt {
      * The button draws only while its remembered flag is true. Bit 2 of defaults marks content as
      * left out and forces its bits to 48; bit 1 does the same for modifier.
      */
-    public static final void ConditionalButton(Modifier modifier, A3.a_2 content, Composer composer, final int flags, int defaults) {
+    public static final void ConditionalButton(Modifier modifier, kotlin.jvm.functions.Function0 content, Composer composer, final int flags, int defaults) {
         int flags2;
         Modifier modifier2;
         ComposerImpl composerImpl = composer.g(193171203);
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
      * becomes HomeButtonContent's flags, and that class reads the iconRes bits from it, so the bit
      * layout here and there must stay in step.
      */
-    public static final void HomeActionButton(int labelRes, int iconRes, A3.a_2 onClick, Composer composer, int changed) {
+    public static final void HomeActionButton(int labelRes, int iconRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         int changed1;
         ComposerImpl composerImpl = composer.g(1289006474);
         if ((changed & 14) == 0) {
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.Q();
             Modifier composedModifier = ComposedModifierKt.c(composerImpl, modifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * caller's original changed value, not the computed dirty bits, and gets 1 ORed in before the
  * call.
  */
-public final class HomeScreenRecompose extends B3.p_2 implements A3.e {
+public final class HomeScreenRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel homeViewModel;
-    public final A3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean showPrivateItems;
     public final int flags;
 
-    public HomeScreenRecompose(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivateItems, int flags) {
+    public HomeScreenRecompose(HomeViewModel homeViewModel, kotlin.jvm.functions.Function1 onEvent, boolean showPrivateItems, int flags) {
         super(2);
         this.homeViewModel = homeViewModel;
         this.onEvent = onEvent;

@@ -1,7 +1,7 @@
 package app.home2;
 
 /** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
-public final class NoOpClick extends B3.p_2 implements A3.f {
+public final class NoOpClick extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final NoOpClick a = new NoOpClick();
 
     public NoOpClick() {
@@ -9,7 +9,7 @@ public final class NoOpClick extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public final Object r(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         return n3.A_2.a;
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * result, 1 stores a loaded native ad, and 2 handles the language choice. Any other kind rechecks
  * the update state.
  */
-public final class ActivityCallbackLambda extends Lambda implements Function1, A3.c_2 {
+public final class ActivityCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

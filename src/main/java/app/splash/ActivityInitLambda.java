@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory for MainActivity; kind picks what invoke returns. Kinds 3 and 4 act and
  * return Unit. Every other kind builds a new object on each call.
  */
-public final class ActivityInitLambda extends Lambda implements Function0, A3.a_2 {
+public final class ActivityInitLambda extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl implements A3.e, A3.f, A3.g_2 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,7 +17,7 @@ public final class ComposableLambdaImpl implements A3.e, A3.f, A3.g_2 {
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(a, b); }
 
-    @Override public Object r(Object a, Object b, Object c) { return ((Function3) block).invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(a, b, c); }
 
-    @Override public Object f(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(a, b, c, d); }
 }

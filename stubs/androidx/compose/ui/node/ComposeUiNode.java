@@ -9,13 +9,13 @@ public interface ComposeUiNode {
     Companion c8 = new Companion();
 
     final class Companion {
-        public static final A3.a_2 b = LayoutNode::new;
-        public static final A3.e d = (node, modifier) -> { ((LayoutNode) node).modifier = (Modifier) modifier; return Unit.INSTANCE; };
-        public static final A3.e f = (node, locals) -> Unit.INSTANCE;
-        public static final A3.e g = (node, policy) -> {
+        public static final kotlin.jvm.functions.Function0 b = LayoutNode::new;
+        public static final kotlin.jvm.functions.Function2 d = (node, modifier) -> { ((LayoutNode) node).modifier = (Modifier) modifier; return Unit.INSTANCE; };
+        public static final kotlin.jvm.functions.Function2 f = (node, locals) -> Unit.INSTANCE;
+        public static final kotlin.jvm.functions.Function2 g = (node, policy) -> {
             if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) ((LayoutNode) node).kind = ((androidx.compose.ui.layout.MeasurePolicy) policy).name();
             return Unit.INSTANCE;
         };
-        public static final A3.e i = (node, hash) -> { ((LayoutNode) node).keyHash = (Integer) hash; return Unit.INSTANCE; };
+        public static final kotlin.jvm.functions.Function2 i = (node, hash) -> { ((LayoutNode) node).keyHash = (Integer) hash; return Unit.INSTANCE; };
     }
 }

@@ -11,17 +11,17 @@ import com.google.android.gms.ads.AdView;
  * Reruns AdsComposables.AdLanguageDialog with the arguments captured at its last call. It is
  * stored on that call's recompose scope, so the dialog can be redrawn on its own.
  */
-public final class AdLanguageDialogContent extends B3.p_2 implements A3.e {
+public final class AdLanguageDialogContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
     public final AdView adView;
     public final boolean dismissable;
     public final String selectedLang;
-    public final A3.c_2 onDone;
-    public final A3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final HomeViewModel homeVM;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public AdLanguageDialogContent(AdView adView, boolean dismissable, String selectedLang, A3.c_2 onDone, A3.a_2 onCancel, HomeViewModel homeVM, int changedFlags, int changedFlags2) {
+    public AdLanguageDialogContent(AdView adView, boolean dismissable, String selectedLang, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onCancel, HomeViewModel homeVM, int changedFlags, int changedFlags2) {
         super(2);
         this.adView = adView;
         this.dismissable = dismissable;
@@ -41,7 +41,7 @@ public final class AdLanguageDialogContent extends B3.p_2 implements A3.e {
         // dismissable left at its default resolves to false again on every rerun, whatever value
         // is stored.
         int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        A3.a_2 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         HomeViewModel homeVM = this.homeVM;
         AdsComposables.AdLanguageDialog(this.adView, this.dismissable, this.selectedLang, this.onDone, onCancel, homeVM, composer, updatedFlags, this.changedFlags2);
         return n3.A_2.a;

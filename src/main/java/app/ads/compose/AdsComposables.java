@@ -58,7 +58,7 @@ public abstract class AdsComposables {
     /**
      * There is no skip path here, so the body runs on every call whatever the flags say.
      */
-    public static final void AdLanguageDialog(AdView adView, boolean dismissable, String selectedLang, A3.c_2 onDone, A3.a_2 onCancel, HomeViewModel homeVM, Composer composer, int changedFlags, int changedFlags2) {
+    public static final void AdLanguageDialog(AdView adView, boolean dismissable, String selectedLang, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onCancel, HomeViewModel homeVM, Composer composer, int changedFlags, int changedFlags2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -106,7 +106,7 @@ public abstract class AdsComposables {
         }
     }
 
-    public static final void FullScreenDialog(A3.e content, Composer composer, int changedFlags) {
+    public static final void FullScreenDialog(kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(2056386947);
         // The bits under mask 14 describe content. When the caller left them at zero, 4 records a
@@ -129,7 +129,7 @@ public abstract class AdsComposables {
         }
     }
 
-    public static final void LanguageSelector(Modifier modifier, String selectedLang, A3.c_2 onLanguageSelected, Composer composer, int changedFlags, int changedFlags2) {
+    public static final void LanguageSelector(Modifier modifier, String selectedLang, kotlin.jvm.functions.Function1 onLanguageSelected, Composer composer, int changedFlags, int changedFlags2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLang, "selectedLang");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         ComposerImpl composerImpl = composer.g(-920755593);
@@ -204,7 +204,7 @@ public abstract class AdsComposables {
             int compositeKey = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.Q();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, scrollModifier);
-            A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Nodes are emitted only through an Applier. Without one, this path throws.
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
@@ -220,7 +220,7 @@ public abstract class AdsComposables {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -271,7 +271,7 @@ public abstract class AdsComposables {
         }
     }
 
-    public static final void OptionContent(Modifier modifier, int iconRes, String name, boolean isSelected, A3.a_2 onClick, Composer composer, int changedFlags, int changedFlags2) {
+    public static final void OptionContent(Modifier modifier, int iconRes, String name, boolean isSelected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changedFlags, int changedFlags2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.g(-51502355);
@@ -325,7 +325,7 @@ public abstract class AdsComposables {
             int compositeKey = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.Q();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, companion);
-            A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -338,7 +338,7 @@ public abstract class AdsComposables {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, localMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

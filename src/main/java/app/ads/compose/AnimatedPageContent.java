@@ -42,7 +42,7 @@ public final class AnimatedPageContent extends Lambda implements Function3 {
             onClick = new ClickHandler(this.$description, this.$setPage, this.$visiblePage);
             ((Composer)p2).o(onClick);
         }
-        AdsComposables.OptionContent(null, this.$page, this.$title, z, ((A3.a_2)onClick), ((Composer)p2), 0, 1);
+        AdsComposables.OptionContent(null, this.$page, this.$title, z, ((Function0)onClick), ((Composer)p2), 0, 1);
         return Unit.INSTANCE;
     }
 }

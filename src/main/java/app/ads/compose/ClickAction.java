@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ClickAction extends Lambda implements A3.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $onRetry;
     public final MutableState $loading;

@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int i = RecomposeScopeImplKt.a(this.$changed | 1);
-        AdsComposables.OptionContent(this.$this_RoundButton, this.$icon, this.$title, this.$enabled, (A3.a_2) this.$onClick, ((Composer)p1), i, this.$changed1);
+        AdsComposables.OptionContent(this.$this_RoundButton, this.$icon, this.$title, this.$enabled, (Function0) this.$onClick, ((Composer)p1), i, this.$changed1);
         return Unit.INSTANCE;
     }
 }

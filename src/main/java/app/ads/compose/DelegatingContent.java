@@ -32,12 +32,12 @@ public final class DelegatingContent extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 of the flags is set before reuse; for example, 2 becomes 3.
                 int i = RecomposeScopeImplKt.a(this.$changed$0 | 1);
-                AdsComposables.FullScreenDialog((A3.e) this.$content, composer, i);
+                AdsComposables.FullScreenDialog((Function2) this.$content, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i1 = RecomposeScopeImplKt.a(this.$changed$0 | 1);
-                LocationScreens.ContentBox((A3.e) this.$content, composer, i1);
+                LocationScreens.ContentBox((Function2) this.$content, composer, i1);
                 return Unit.INSTANCE;
             }
         }

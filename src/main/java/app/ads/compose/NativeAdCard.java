@@ -227,7 +227,7 @@ public final class NativeAdCard extends Lambda implements Function2 {
                 onSelect = new H_2(loading, 1);
                 ((Composer)p1).o(onSelect);
             }
-            A3.c_2 selectCallback = (A3.c_2)onSelect;
+            Function1 selectCallback = (Function1)onSelect;
             // For example, changed 0x380 gives 0x380 >> 3 & 0x70 = 0x70.
             AdsComposables.LanguageSelector(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
             ((Composer)p1).t(1377627381);

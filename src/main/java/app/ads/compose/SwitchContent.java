@@ -48,12 +48,12 @@ public final class SwitchContent extends Lambda implements Function2 {
                 // Bit 0 of the stored flags is set before they are passed on; for example, 4
                 // becomes 5. changed1 is forwarded as stored.
                 int i = RecomposeScopeImplKt.a(this.$changed$inlined | 1);
-                AdsComposables.LanguageSelector(this.$modifier$inlined, ((String)this.$text$inlined), ((A3.c_2)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
+                AdsComposables.LanguageSelector(this.$modifier$inlined, ((String)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i, this.$changed1$inlined);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i1 = RecomposeScopeImplKt.a(this.$changed$inlined | 1);
-                PlainButton.plainButton(this.$modifier$inlined, ((A3.a_2)this.$text$inlined), ((A3.f)this.$action$inlined), ((Composer)p1), i1, this.$changed1$inlined);
+                PlainButton.plainButton(this.$modifier$inlined, ((Function0)this.$text$inlined), ((Function3)this.$action$inlined), ((Composer)p1), i1, this.$changed1$inlined);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class SwitchContent extends Lambda implements Function2 {
             }
             case 3: {
                 int i3 = RecomposeScopeImplKt.a(this.$changed$inlined | 1);
-                LocationScreens.LocationItemButton(this.$modifier$inlined, ((LocationItem)this.$text$inlined), ((A3.c_2)this.$action$inlined), ((Composer)p1), i3, this.$changed1$inlined);
+                LocationScreens.LocationItemButton(this.$modifier$inlined, ((LocationItem)this.$text$inlined), ((Function1)this.$action$inlined), ((Composer)p1), i3, this.$changed1$inlined);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 3 ends up here.

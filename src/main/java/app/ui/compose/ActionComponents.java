@@ -44,7 +44,7 @@ public final class ActionComponents {
         int rowHash = restarted.F();
         PersistentCompositionLocalMap rowLocals = restarted.m();
         Modifier rowMaterialized = ComposedModifierKt.c(restarted, barModifier);
-        A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
         if (!(restarted.i() instanceof Applier)) {
             ComposablesKt.b();
             throw null;
@@ -57,7 +57,7 @@ public final class ActionComponents {
         }
         Updater.b(ComposeUiNode.Companion.g, restarted, rowPolicy);
         Updater.b(ComposeUiNode.Companion.f, restarted, rowLocals);
-        A3.e setHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.i;
         if (restarted.e() || !kotlin.jvm.internal.Intrinsics.areEqual(restarted.u(), rowHash)) {
             androidx.compose.animation.a_2.t(rowHash, restarted, rowHash, setHash);
         }
@@ -77,7 +77,7 @@ public final class ActionComponents {
             premiumAction = new ConstraintScopeAction(2, onEvent);
             restarted.o(premiumAction);
         }
-        Modifier premiumModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) premiumSource, null, false, null, (A3.a_2) premiumAction, 28), 8, 0.0F, 2);
+        Modifier premiumModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) premiumSource, null, false, null, (kotlin.jvm.functions.Function0) premiumAction, 28), 8, 0.0F, 2);
         TextKt.b(StringResources_androidKt.a(R.string.premium_title, restarted), premiumModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         Object settingsSource = restarted.u();
         if (settingsSource == Composer.Companion.a) {
@@ -89,7 +89,7 @@ public final class ActionComponents {
             settingsAction = new ConstraintScopeAction(3, onEvent);
             restarted.o(settingsAction);
         }
-        Modifier settingsModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) settingsSource, null, false, null, (A3.a_2) settingsAction, 28), 8, 0.0F, 2);
+        Modifier settingsModifier = PaddingKt.h(ClickableKt.b(empty, (MutableInteractionSource) settingsSource, null, false, null, (kotlin.jvm.functions.Function0) settingsAction, 28), 8, 0.0F, 2);
         TextKt.b(StringResources_androidKt.a(R.string.home, restarted), settingsModifier, Color.c, TextUnitKt.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 3456, 0, 130992);
         restarted.p();
 

@@ -53,9 +53,9 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = this.modifier;
-                A3.a_2 onClick2 = (A3.a_2) this.argument;
+                Function0 onClick2 = (Function0) this.argument;
                 int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
-                HomeScreenKt.ConditionalButton(modifier2, (A3.a_2) onClick2, composer, updatedChanged2, this.flags);
+                HomeScreenKt.ConditionalButton(modifier2, (Function0) onClick2, composer, updatedChanged2, this.flags);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = this.modifier;

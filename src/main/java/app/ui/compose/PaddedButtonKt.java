@@ -27,7 +27,7 @@ public abstract class PaddedButtonKt {
         PaddingValuesImpl padding = new PaddingValuesImpl((float) 16, (float) 8, (float) 16, (float) 8);
         // ((i << 6) & 57344) moves onClick's flags from bits 7 to 9 here into bits 13 to 15, the
         // slot of borderedButton's fifth parameter, where onClick is passed.
-        BorderedButton.borderedButton(modifier3, padding, true, 0.0f, (A3.a_2) onClick, ComposableLambdaKt.b(-2147125746, new ChoiceRowContent(option), composerImpl), composerImpl, (i & 14) | 197040 | ((i << 6) & 57344), 8);
+        BorderedButton.borderedButton(modifier3, padding, true, 0.0f, (Function0) onClick, ComposableLambdaKt.b(-2147125746, new ChoiceRowContent(option), composerImpl), composerImpl, (i & 14) | 197040 | ((i << 6) & 57344), 8);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             modifier2 = modifier3;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Message callback for the report screen. Both variants write the given text into the view model
  * state, or a fallback string when the text is null.
  */
-public final class ReportMessageSetter extends Lambda implements A3.c_2 {
+public final class ReportMessageSetter extends Lambda implements Function1 {
     public final int variant;
     public final ConnectionReportFragment fragment;
 

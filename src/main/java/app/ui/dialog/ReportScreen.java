@@ -183,7 +183,7 @@ public abstract class ReportScreen {
                impl.o(backClick);
             }
 
-            ToolbarKt.Toolbar(titleRes, false, false, null, (A3.a_2) backClick, impl, 0, 14);
+            ToolbarKt.Toolbar(titleRes, false, false, null, (Function0) backClick, impl, 0, 14);
             // state.location may be null; LocationDetails then shows empty text.
             LocationDetails(state.location, impl, 8);
             SpacersKt.SpacerSized32(0, impl);

@@ -131,7 +131,7 @@ public abstract class MoreInfoScreens {
             cachedFirst = new ConstraintScopeAction(7, onEvents);
             composerImpl.o(cachedFirst);
         }
-        A3.a_2 firstAction = (A3.a_2) cachedFirst;
+        Function0 firstAction = (Function0) cachedFirst;
         boolean changedSecond = composerImpl.J(onEvents);
         Object cachedSecond = composerImpl.u();
         if (changedSecond || cachedSecond == empty) {
@@ -140,7 +140,7 @@ public abstract class MoreInfoScreens {
             cachedSecond = new ConstraintScopeAction(8, onEvents);
             composerImpl.o(cachedSecond);
         }
-        ToolbarKt.Toolbar(2131952125, false, false, firstAction, (A3.a_2) cachedSecond, composerImpl, 384, 2);
+        ToolbarKt.Toolbar(2131952125, false, false, firstAction, (Function0) cachedSecond, composerImpl, 384, 2);
         SpacersKt.SpacerSized8(0, composerImpl);
         // List items come from moreInfoState through MergedLambda with tag 11.
         LazyDslKt.a(null, null, null, false, null, null, null, false, new MergedLambda(moreInfoState, 11), composerImpl, 0, 255);

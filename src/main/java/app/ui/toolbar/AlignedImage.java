@@ -72,7 +72,7 @@ public abstract class AlignedImage {
 
             z.k_2.a(
                composition,
-               (A3.a_2) progress,
+               (kotlin.jvm.functions.Function0) progress,
                modifier,
                false,
                false,

@@ -20,14 +20,14 @@ import n3.A_2;
  * Row content that draws the back arrow only while AppFlags.showBackArrow is set. Otherwise it
  * emits nothing.
  */
-public final class ArrowBackIcon extends B3.p_2 implements A3.f {
+public final class ArrowBackIcon extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final ArrowBackIcon instance = new ArrowBackIcon(3);
     public ArrowBackIcon(int arity) {
         super(arity);
     }
 
     @Override
-    public Object r(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class BorderedButton {
     // Button with a one-unit rounded border; border and background colours depend on the enabled state.
-    public static final void borderedButton(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, final A3.a_2 onClick, final A3.f content, Composer composer, final int $changed, final int $default) {
+    public static final void borderedButton(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function3 content, Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(655907940);

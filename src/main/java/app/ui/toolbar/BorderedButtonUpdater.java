@@ -11,17 +11,17 @@ import n3.A_2;
  * Re-runs BorderedButton.borderedButton with the arguments captured at the end of its last run. It
  * is installed as the recompose scope's update block.
  */
-public final class BorderedButtonUpdater extends B3.p_2 implements A3.e {
+public final class BorderedButtonUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final PaddingValues contentPadding;
     public final float cornerRadius;
     public final boolean enabled;
     public final Modifier modifier;
-    public final A3.a_2 onClick;
-    public final A3.f content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BorderedButtonUpdater(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, A3.a_2 onClick, A3.f content, int $changed, int $default) {
+    public BorderedButtonUpdater(Modifier modifier, PaddingValues contentPadding, boolean enabled, float cornerRadius, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -39,8 +39,8 @@ public final class BorderedButtonUpdater extends B3.p_2 implements A3.e {
         // The changed value handed in is discarded and the stored $changed is replayed. Setting
         // bit 0 forces the re-run, because every skip check in borderedButton needs bit 0 clear.
         int changed = RecomposeScopeImplKt.a(this.$changed | 1);
-        A3.a_2 onClick = this.onClick;
-        A3.f content = this.content;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function3 content = this.content;
 
         // Re-runs the composable when its recompose scope is invalidated.
         BorderedButton.borderedButton(

@@ -11,7 +11,7 @@ import n3.A_2;
 /**
  * Row content drawing R.drawable.icon_update as a vector painter with no content description.
  */
-public final class PainterIconContent extends B3.p_2 implements A3.f {
+public final class PainterIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final PainterIconContent instance = new PainterIconContent(3);
 
     public PainterIconContent(int arity) {
@@ -19,7 +19,7 @@ public final class PainterIconContent extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public Object r(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

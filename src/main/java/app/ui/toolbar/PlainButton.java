@@ -16,7 +16,7 @@ import app.ads.compose.SwitchContent;
 
 public abstract class PlainButton {
     // Button without padding, using the default colours with the Color.f container colour.
-    public static final void plainButton(Modifier modifier, final A3.a_2 onClick, final A3.f content, final Composer composer, final int $changed, final int $default) {
+    public static final void plainButton(Modifier modifier, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function3 content, final Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         final ComposerImpl composerImpl = composer.g(964748490);

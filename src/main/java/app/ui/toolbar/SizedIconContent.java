@@ -10,7 +10,7 @@ import n3.A_2;
 /**
  * Row content showing AlignedImage with resource 2131886090, sized 42.
  */
-public final class SizedIconContent extends B3.p_2 implements A3.f {
+public final class SizedIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public static final SizedIconContent instance = new SizedIconContent(3);
 
     public SizedIconContent(int arity) {
@@ -18,7 +18,7 @@ public final class SizedIconContent extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public Object r(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

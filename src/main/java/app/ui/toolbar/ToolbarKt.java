@@ -32,7 +32,7 @@ public abstract class ToolbarKt {
     * Draws a bar with a title, a back button and at most one action button. Bit k of defaults
     * means parameter k was omitted and takes its default.
     */
-   public static final void Toolbar(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, A3.a_2 onPrimaryClick, A3.a_2 onBack, Composer composer, int changed, int defaults) {
+   public static final void Toolbar(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
       ComposerImpl restarted = composer.g(1188999378);
       // Compose change-tracking bits, three per parameter
@@ -62,7 +62,7 @@ public abstract class ToolbarKt {
       }
 
       int clickDefault = defaults & 8;
-      A3.a_2 primaryClick;
+      kotlin.jvm.functions.Function0 primaryClick;
       if (clickDefault != 0) {
          dirty |= 3072;
          primaryClick = onPrimaryClick;
@@ -104,7 +104,7 @@ public abstract class ToolbarKt {
          PersistentCompositionLocalMap locals = restarted.Q();
          Modifier materialized = ComposedModifierKt.c(restarted, barModifier);
          ComposeUiNode.c8.getClass();
-         A3.a_2 nodeFactory = ComposeUiNode.Companion.b;
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b;
          // Emitting a layout node needs an Applier, so composition stops here without one.
          if (!(restarted.a instanceof Applier)) {
             ComposablesKt.b();
@@ -122,7 +122,7 @@ public abstract class ToolbarKt {
 
          Updater.b(ComposeUiNode.Companion.g, restarted, policy);
          Updater.b(ComposeUiNode.Companion.f, restarted, locals);
-         A3.e setCompositeKey = ComposeUiNode.Companion.i;
+         kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
          // The composite key is written only on insert or when it differs from the stored value.
          if (restarted.O || !kotlin.jvm.internal.Intrinsics.areEqual(restarted.u(), compositeKey)) {
             androidx.compose.animation.a_2.u(compositeKey, restarted, compositeKey, setCompositeKey);
@@ -157,7 +157,7 @@ public abstract class ToolbarKt {
                restarted.o(action);
             }
 
-            PlainButton.plainButton(actionModifier, (A3.a_2)action, IconLambdas.sizedIconLambda, restarted, 384, 0);
+            PlainButton.plainButton(actionModifier, (kotlin.jvm.functions.Function0)action, IconLambdas.sizedIconLambda, restarted, 384, 0);
             restarted.U(false);
          } else if (showSecondaryIcon) {
             restarted.t(1140558288);
@@ -169,7 +169,7 @@ public abstract class ToolbarKt {
                restarted.o(action);
             }
 
-            PlainButton.plainButton(actionModifier, (A3.a_2)action, IconLambdas.painterIconLambda, restarted, 384, 0);
+            PlainButton.plainButton(actionModifier, (kotlin.jvm.functions.Function0)action, IconLambdas.painterIconLambda, restarted, 384, 0);
             restarted.U(false);
          } else {
             restarted.t(1140558635);

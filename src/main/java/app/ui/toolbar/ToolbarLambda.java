@@ -9,10 +9,10 @@ import n3.A_2;
  * Restart block for Toolbar. It holds the last arguments so the composition can rerun Toolbar on
  * its own, without its caller.
  */
-public final class ToolbarLambda extends B3.p_2 implements A3.e {
+public final class ToolbarLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
    public final int defaultFlags;
-   public final A3.a_2 onBack;
-   public final A3.a_2 onPrimaryClick;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onPrimaryClick;
    /**
     * This is the caller's original changed mask, not Toolbar's computed dirty mask.
     */
@@ -21,7 +21,7 @@ public final class ToolbarLambda extends B3.p_2 implements A3.e {
    public final int labelRes;
    public final boolean showPrimaryIcon;
 
-   public ToolbarLambda(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, A3.a_2 onPrimaryClick, A3.a_2 onBack, int changedFlags, int defaultFlags) {
+   public ToolbarLambda(int labelRes, boolean showPrimaryIcon, boolean showSecondaryIcon, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onBack, int changedFlags, int defaultFlags) {
       super(2);
       this.labelRes = labelRes;
       this.showPrimaryIcon = showPrimaryIcon;
@@ -39,8 +39,8 @@ public final class ToolbarLambda extends B3.p_2 implements A3.e {
       // Bit 0 is set so the rerun never passes Toolbar's skip test. The changedArg handed in is
       // read but not used.
       int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
-      A3.a_2 primaryClick = this.onPrimaryClick;
-      A3.a_2 back = this.onBack;
+      kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
+      kotlin.jvm.functions.Function0 back = this.onBack;
       ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, primaryClick, back, composer, flags, this.defaultFlags);
       return A_2.a;
    }

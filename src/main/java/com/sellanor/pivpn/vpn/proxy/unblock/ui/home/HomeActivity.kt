@@ -136,15 +136,12 @@ class HomeActivity : BaseHiltActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        App.primaryCallback = object : A3.c_2 {
-            override fun invoke(p1: Any?): Any {
-                runOnUiThread {
-                    binding.flLoading.visibility = View.GONE
-                    InterstitialManager.loadAndShow(activity, true) {
-                        launchStartupTasks()
-                    }
+        App.primaryCallback = {
+            runOnUiThread {
+                binding.flLoading.visibility = View.GONE
+                InterstitialManager.loadAndShow(activity, true) {
+                    launchStartupTasks()
                 }
-                return Unit
             }
         }
 

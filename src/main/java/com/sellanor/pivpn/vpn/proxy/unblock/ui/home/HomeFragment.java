@@ -3,7 +3,7 @@ package com.sellanor.pivpn.vpn.proxy.unblock.ui.home;
 import app.api.AppLogHolder;
 import app.api.EventHub;
 
-import A3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.billing.SwitchLambda;
 
@@ -152,7 +152,7 @@ public final class HomeFragment extends BaseHiltFragment {
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
                      EventHub logForest = AppLogHolder.logger;
-                     c_2 callback = App.primaryCallback;
+                     Function1 callback = App.primaryCallback;
                      Object[] logArgs = new Object[0];
                      logForest.getClass();
                      EventHub.logError(logArgs);
