@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // pass the callback's changed bits on to the item
         int changed = 64 | ((this.flags << 6) & 896);
-        LocationScreens.LocationItemButton(null, this.item, (A3.c_2) this.onSelect, composer, changed, 1);
+        LocationScreens.LocationItemButton(null, this.item, (Function1) this.onSelect, composer, changed, 1);
         return Unit.INSTANCE;
     }
 }

@@ -75,11 +75,11 @@ public abstract class LocationScreens {
     /**
      * Every LazyDslKt.a parameter before content keeps its default.
      */
-    public static final void LocationList(LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationList(LocationState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(129996561);
-        A3.c_2 content = new LazyListContent(state, onEvent, changed, 0);
+        kotlin.jvm.functions.Function1 content = new LazyListContent(state, onEvent, changed, 0);
         // 255 is 0b11111111, flagging all eight leading arguments as defaulted, which is why each
         // is passed as null or false.
         LazyDslKt.a(null, null, null, false, null, null, null, false, content, composerImpl, 0, 255);
@@ -117,7 +117,7 @@ public abstract class LocationScreens {
      * Places a 16 spacer above a bordered button in a column. The caller's modifier reaches only
      * the button; the column uses the plain companion.
      */
-    public static final void LocationItemButton(Modifier modifier, LocationItem location, A3.c_2 onEvent, Composer composer, int changed, int defaults) {
+    public static final void LocationItemButton(Modifier modifier, LocationItem location, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-943747365);
@@ -133,7 +133,7 @@ public abstract class LocationScreens {
         Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
         // If the applier is not an Applier, execution never continues past this block.
         if (!(composerImpl.a instanceof Applier)) {
             ComposablesKt.b();
@@ -146,7 +146,7 @@ public abstract class LocationScreens {
             composerImpl.n();
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-        A3.e setKeyHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.i;
         if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
         } else {
             androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
@@ -176,7 +176,7 @@ public abstract class LocationScreens {
      * Draws a full-size castle image, then a bottom-padded box with the toolbar and tabs, then the
      * banner in the outer box when ads apply.
      */
-    public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationsScreen(AdView adView, LocationsViewModel locationVM, LocationState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(locationVM, "locationVM");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -192,7 +192,7 @@ public abstract class LocationScreens {
 
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
         Applier<?> applier = composerImpl.a;
 
         if (!(applier instanceof Applier)) {
@@ -205,19 +205,19 @@ public abstract class LocationScreens {
         else
             composerImpl.n();
         {
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composerImpl, boxPolicy);
 
-            A3.e setMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMap = ComposeUiNode.Companion.f;
             Updater.b(setMap, composerImpl, boxMap);
 
-            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) boxKeyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
 
-            A3.e setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composerImpl, boxModifier);
 
             BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -293,7 +293,7 @@ public abstract class LocationScreens {
                     rememberedAction = new ConstraintScopeAction(6, onEvent);
                     composerImpl.o(rememberedAction);
                 }
-                A3.a_2 action = (A3.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                 ToolbarKt.Toolbar(2131952123, false, false, null, action, composerImpl, 48, 12);
 
                 // changed >> 3 & 896 moves onEvent's 3-bit group from bits 10-12 here to bits 7-9, its
@@ -328,7 +328,7 @@ public abstract class LocationScreens {
     /**
      * Wraps content in a box with 8 top padding; content receives only its own 3-bit flag group.
      */
-    public static final void ContentBox(A3.e content, Composer composer, int changed) {
+    public static final void ContentBox(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.g(-1888778379);
         int m = changed;
@@ -350,7 +350,7 @@ public abstract class LocationScreens {
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, topPadded);
 
             ComposeUiNode.c8.getClass();
-            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -363,7 +363,7 @@ public abstract class LocationScreens {
 
             Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
-            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
@@ -384,7 +384,7 @@ public abstract class LocationScreens {
      * Keeps a tab index starting at 0 and a tabRowShown flag starting false. The TabRow appears only
      * while tabRowShown is true; ContentBox always follows.
      */
-    public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, A3.c_2 onEvent, Composer composer, int changed) {
+    public static final void LocationsTabs(LocationState state, LocationsViewModel locationVM, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(locationVM, "locationVM");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -420,7 +420,7 @@ public abstract class LocationScreens {
         Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
 
         ComposeUiNode.c8.getClass();
-        A3.a_2 ctor = ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
 
         if (!(composerImpl.a instanceof Applier)) {
             ComposablesKt.b();
@@ -436,7 +436,7 @@ public abstract class LocationScreens {
         Updater.b(ComposeUiNode.Companion.g, composerImpl, measurePolicy);
         Updater.b(ComposeUiNode.Companion.f, composerImpl, map);
 
-        A3.e setKeyHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.i;
 
         if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
         } else {
@@ -465,7 +465,7 @@ public abstract class LocationScreens {
         }
     }
 
-    public static final void LocationButton(A3.a_2 onClick, Composer composer, int changed) {
+    public static final void LocationButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(-102796494);
         int m = changed;
         if ((changed & 14) == 0) {
@@ -585,7 +585,7 @@ public abstract class LocationScreens {
      * Shows a progress indicator until the remembered Boolean turns true, then a lazy list over
      * the remembered SnapshotStateList.
      */
-    public static final void LocationsTab(A3.c_2 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
+    public static final void LocationsTab(kotlin.jvm.functions.Function1 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(-1203587211);
         int m = changed;
         if ((changed & 14) == 0) {
@@ -606,7 +606,7 @@ public abstract class LocationScreens {
             Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillSize);
 
             ComposeUiNode.c8.getClass();
-            A3.a_2 ctor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 ctor = ComposeUiNode.Companion.b;
             Applier applier = composerImpl.a;
 
             if (!(applier instanceof Applier)) {
@@ -620,19 +620,19 @@ public abstract class LocationScreens {
             else
                 composerImpl.n();
 
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composerImpl, measurePolicy);
 
-            A3.e setMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMap = ComposeUiNode.Companion.f;
             Updater.b(setMap, composerImpl, map);
 
-            A3.e setKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.i;
             if (!composerImpl.O && Intrinsics.areEqual(composerImpl.u(), (Integer) keyHash)) {
             } else {
                 androidx.compose.animation.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            A3.e setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composerImpl, fillModifier);
 
             Object rememberedList = composerImpl.u();
@@ -667,7 +667,7 @@ public abstract class LocationScreens {
                 rememberedEffect = new SnapshotListEffect(revealed, null);
                 composerImpl.o(rememberedEffect);
             }
-            A3.e revealEffect = (A3.e) rememberedEffect;
+            kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             EffectsKt.d(revealEffect, composerImpl, loadedValue);
 
             // Progress indicator while the flag is still false, the list afterwards
@@ -723,7 +723,7 @@ public abstract class LocationScreens {
                 }
                 // 250 is 0b11111010, with bits 0 and 2 clear, so only paddedModifier and paddings
                 // count as supplied. 390 is 6 + 384, marking those two groups 0b110.
-                LazyDslKt.a(paddedModifier, null, paddings, false, null, null, null, false, (A3.c_2) value, composerImpl, 390, 250);
+                LazyDslKt.a(paddedModifier, null, paddings, false, null, null, null, false, (kotlin.jvm.functions.Function1) value, composerImpl, 390, 250);
 
                 composerImpl.U(false);
             }

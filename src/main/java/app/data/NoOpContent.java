@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpContent extends Lambda implements A3.e {
+public final class NoOpContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpContent Instance = new NoOpContent(2);
 
     @Override

@@ -32,7 +32,7 @@ import app.ui.toolbar.SpacersKt;
  * label, plus a chevron at the end. SettingsEntryButton builds it and passes its own changed bits in
  * as flags.
  */
-public final class SettingsEntryContent extends B3.p_2 implements A3.f {
+public final class SettingsEntryContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
     public final int labelRes;
     public final int iconRes;
     public final int flags;
@@ -45,11 +45,11 @@ public final class SettingsEntryContent extends B3.p_2 implements A3.f {
     }
 
     @Override
-    public final Object r(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        B3.o_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {
@@ -61,7 +61,7 @@ public final class SettingsEntryContent extends B3.p_2 implements A3.f {
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             if (!(composer.i() instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -72,17 +72,17 @@ public final class SettingsEntryContent extends B3.p_2 implements A3.f {
             } else {
                 composer.n();
             }
-            A3.e setMeasurePolicy = ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
             Updater.b(setMeasurePolicy, composer, boxPolicy);
-            A3.e setLocalMap = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.f;
             Updater.b(setLocalMap, composer, localMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
             // The composite key is written only when composer.e() is true or the stored value
             // differs, so an unchanged key is not written again.
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(compositeKey))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(compositeKey))) {
                 androidx.compose.animation.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A3.e setModifier = ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, composer, materialized);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             Modifier startModifier = boxScopeInstance.c(companion, Alignment.Companion.d);
@@ -104,7 +104,7 @@ public final class SettingsEntryContent extends B3.p_2 implements A3.f {
             }
             Updater.b(setMeasurePolicy, composer, rowPolicy);
             Updater.b(setLocalMap, composer, rowLocalMap);
-            if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(rowCompositeKey))) {
                 androidx.compose.animation.a_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             Updater.b(setModifier, composer, rowMaterialized);
@@ -138,7 +138,7 @@ public final class SettingsEntryContent extends B3.p_2 implements A3.f {
                 }
                 Updater.b(setMeasurePolicy, composer, endRowPolicy);
                 Updater.b(setLocalMap, composer, endLocalMap);
-                if (composer.e() || !B3.o_2.a(composer.u(), Integer.valueOf(endCompositeKey))) {
+                if (composer.e() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.u(), Integer.valueOf(endCompositeKey))) {
                     androidx.compose.animation.a_2.t(endCompositeKey, composer, endCompositeKey, setCompositeKey);
                 }
                 Updater.b(setModifier, composer, endMaterialized);

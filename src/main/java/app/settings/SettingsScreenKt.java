@@ -70,9 +70,9 @@ public abstract class SettingsScreenKt {
      * Full-screen settings list: a background image, with a column drawn over it that holds the toolbar and
      * a lazy list built from settingsEntries.
      */
-    public static final void SettingsScreen(HomeViewModel homeViewModel, A3.c_2 onEvent, boolean showPrivacyEntry, Composer composer, int changed) {
-        B3.o_2.f(homeViewModel, "homeVM");
-        B3.o_2.f(onEvent, "onEvent");
+    public static final void SettingsScreen(HomeViewModel homeViewModel, kotlin.jvm.functions.Function1 onEvent, boolean showPrivacyEntry, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeViewModel, "homeVM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = composer.g(-1201087013);
         int dirty = changed;
         // The onEvent bits (32 or 16 under mask 112) and the showPrivacyEntry bits (256 or 128
@@ -104,7 +104,7 @@ public abstract class SettingsScreenKt {
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.Q();
             Modifier composedModifier = ComposedModifierKt.c(composerImpl, selfModifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.b();
@@ -120,8 +120,8 @@ public abstract class SettingsScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey))) {
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier);
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy2);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap2);
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey2))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey2))) {
                 androidx.compose.animation.a_2.u(hashKey2, composerImpl, hashKey2, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier2);
@@ -163,7 +163,7 @@ public abstract class SettingsScreenKt {
                 toolbarAction = new ConstraintScopeAction(10, onEvent);
                 composerImpl.o(toolbarAction);
             }
-            ToolbarKt.Toolbar(R.string.home, false, false, null, (A3.a_2) toolbarAction, composerImpl, 0, 14);
+            ToolbarKt.Toolbar(R.string.home, false, false, null, (kotlin.jvm.functions.Function0) toolbarAction, composerImpl, 0, 14);
             // The list builder receives the filtered entries, onEvent and the computed dirty bits.
             LazyDslKt.a(null, null, null, false, null, null, null, false, new ItemsBuilder(filteredButtons, onEvent, dirty, 2), composerImpl, 0, 255);
             // These close the column and then the box. Keep one call per node opened above.
@@ -217,7 +217,7 @@ public abstract class SettingsScreenKt {
      * The button draws only while its remembered flag is true. Bit 2 of defaults marks onClick as
      * left out and forces its bits to 48; bit 1 does the same for modifier.
      */
-    public static final void ConditionalButton(Modifier modifier, A3.a_2 onClick, Composer composer, final int flags, int defaults) {
+    public static final void ConditionalButton(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, final int flags, int defaults) {
         int flags2;
         Modifier modifier2;
         ComposerImpl composerImpl = composer.g(193171203);
@@ -267,7 +267,7 @@ public abstract class SettingsScreenKt {
      * becomes SettingsEntryContent's flags, and that class reads the iconRes bits from it, so the bit
      * layout here and there must stay in step.
      */
-    public static final void SettingsEntryButton(int labelRes, int iconRes, A3.a_2 onClick, Composer composer, int changed) {
+    public static final void SettingsEntryButton(int labelRes, int iconRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         int changed1;
         ComposerImpl composerImpl = composer.g(1289006474);
         if ((changed & 14) == 0) {
@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.Q();
             Modifier composedModifier = ComposedModifierKt.c(composerImpl, modifier);
             ComposeUiNode.c8.getClass();
-            A3.a_2 factory = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.b;
             if (!(composerImpl.a instanceof Applier)) {
                 ComposablesKt.b();
                 throw null;
@@ -304,8 +304,8 @@ public abstract class SettingsScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.g, composerImpl, policy);
             Updater.b(ComposeUiNode.Companion.f, composerImpl, compositionLocalMap);
-            A3.e setCompositeKey = ComposeUiNode.Companion.i;
-            if (composerImpl.O || !B3.o_2.a(composerImpl.u(), Integer.valueOf(hashKey))) {
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.u(), Integer.valueOf(hashKey))) {
                 androidx.compose.animation.a_2.u(hashKey, composerImpl, hashKey, setCompositeKey);
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier);

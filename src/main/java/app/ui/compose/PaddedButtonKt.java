@@ -26,7 +26,7 @@ public abstract class PaddedButtonKt {
         PaddingValuesImpl padding = new PaddingValuesImpl(16, 8, 16, 8);
         // ((changed << 6) & 57344) moves onClick's flags from bits 7 to 9 here into bits 13 to 15, the
         // slot of borderedButton's fifth parameter, where onClick is passed.
-        BorderedButton.borderedButton(resolvedModifier, padding, true, 0.0f, (A3.a_2) onClick, ComposableLambdaKt.b(-2147125746, new ChoiceRowContent(option), composerImpl), composerImpl, (changed & 14) | 197040 | ((changed << 6) & 57344), 8);
+        BorderedButton.borderedButton(resolvedModifier, padding, true, 0.0f, (Function0) onClick, ComposableLambdaKt.b(-2147125746, new ChoiceRowContent(option), composerImpl), composerImpl, (changed & 14) | 197040 | ((changed << 6) & 57344), 8);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // The replay is built from the original arguments and flags, so bit 0 of defaults still
