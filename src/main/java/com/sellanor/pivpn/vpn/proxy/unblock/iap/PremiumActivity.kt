@@ -736,12 +736,12 @@ class PremiumActivity : AppCompatActivity() {
         Handler(mainLooper).postDelayed({
             binding.ivClose.visibility = View.VISIBLE
         }, 4000)
-        val aIndex = binding.ivClose
-        aIndex.setOnClickListener { finish() }
-        val bIndex = binding.clMonthlyPlan
-        bIndex.setOnClickListener { type = "monthly" }
-        val cIndex = binding.clYearlyPlan
-        cIndex.setOnClickListener { type = "yearly" }
+        val closeButton = binding.ivClose
+        closeButton.setOnClickListener { finish() }
+        val monthlyPlan = binding.clMonthlyPlan
+        monthlyPlan.setOnClickListener { type = "monthly" }
+        val yearlyPlan = binding.clYearlyPlan
+        yearlyPlan.setOnClickListener { type = "yearly" }
         val subscriptionContainer = binding.tvSubscription
         subscriptionContainer.setOnClickListener {
             purchaseSubscriptions(type, isMonthly)

@@ -103,23 +103,23 @@ public final class LocationsFragment extends BaseLocationsFragment {
             Intrinsics.checkNotNullExpressionValue(flLoading, "flLoading");
             flLoading.setVisibility(View.VISIBLE);
         }
-        Activity activity2 = getActivity();
+        Activity hostForIntent = getActivity();
         // The intent is read before finish() so the relaunch keeps the original action and extras.
-        Intent intent = activity2 != null ? activity2.getIntent() : null;
-        Activity activity3 = getActivity();
-        if (activity3 != null) {
-            activity3.overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out);
+        Intent intent = hostForIntent != null ? hostForIntent.getIntent() : null;
+        Activity hostBeforeFinish = getActivity();
+        if (hostBeforeFinish != null) {
+            hostBeforeFinish.overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out);
         }
-        Activity activity4 = getActivity();
-        if (activity4 != null) {
-            activity4.finish();
+        Activity hostToFinish = getActivity();
+        if (hostToFinish != null) {
+            hostToFinish.finish();
         }
         if (intent != null) {
             safedkStartActivity(this, intent);
         }
-        Activity activity5 = getActivity();
-        if (activity5 != null) {
-            activity5.overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out);
+        Activity hostAfterStart = getActivity();
+        if (hostAfterStart != null) {
+            hostAfterStart.overridePendingTransition(R.anim.anim_fade_in, R.anim.anim_fade_out);
         }
     }
 
@@ -144,7 +144,7 @@ public final class LocationsFragment extends BaseLocationsFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Object obj;
+        Object current;
         LocationState copy;
         MutableStateFlow mutableStateFlow;
         Intrinsics.checkNotNullParameter(view, "view");
@@ -153,16 +153,16 @@ public final class LocationsFragment extends BaseLocationsFragment {
         // Flag every location whose name is saved as a favourite
         for (LocationItem locationItem : (ArrayList<LocationItem>) AppFlags.locations) {
             Map<String, Boolean> favoriteMap = locationsViewModel.favorites.loadFavorites();
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            LinkedHashMap savedFavorites = new LinkedHashMap();
             for (Map.Entry<String, Boolean> entry : favoriteMap.entrySet()) {
                 // Names mapped to false are skipped, so only entries stored as true mark a
                 // location as favourite.
                 if (entry.getValue().booleanValue()) {
-                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                    savedFavorites.put(entry.getKey(), entry.getValue());
                 }
             }
             locationItem.isFav = false;
-            for (String name : (List<String>) CollectionsKt.toList(linkedHashMap.keySet())) {
+            for (String name : (List<String>) CollectionsKt.toList(savedFavorites.keySet())) {
                 if (Intrinsics.areEqual(name, locationItem.name)) {
                     locationItem.isFav = true;
                 }
@@ -173,18 +173,18 @@ public final class LocationsFragment extends BaseLocationsFragment {
             // Retried until compareAndSet wins. The new state ignores the old value and holds
             // every location with isFav set, in list order.
             mutableStateFlow = locationsViewModel.favLocationsFlow;
-            obj = mutableStateFlow.getValue();
-            LocationState locationState = (LocationState) obj;
-            ArrayList arrayList = AppFlags.locations;
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj3 : arrayList) {
-                if (((LocationItem) obj3).isFav) {
-                    arrayList2.add(obj3);
+            current = mutableStateFlow.getValue();
+            LocationState locationState = (LocationState) current;
+            ArrayList locations = AppFlags.locations;
+            ArrayList favoriteLocations = new ArrayList();
+            for (Object location : locations) {
+                if (((LocationItem) location).isFav) {
+                    favoriteLocations.add(location);
                 }
             }
             locationState.getClass();
-            copy = new LocationState(arrayList2);
-        } while (!mutableStateFlow.compareAndSet(obj, copy));
+            copy = new LocationState(favoriteLocations);
+        } while (!mutableStateFlow.compareAndSet(current, copy));
         ScreenBinding binding = this.binding;
         // The binding is non-null only between onCreateView and onDestroyView.
         Intrinsics.checkNotNull(binding);

@@ -98,8 +98,8 @@ public final class MoreInfoFragment extends InjectableFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Object obj;
-        Object obj2;
+        Object match;
+        Object current;
         MoreInfoState copy;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
@@ -108,15 +108,15 @@ public final class MoreInfoFragment extends InjectableFragment {
         while (true) {
             // Reset on every pass, and the saved last location is read again for each item. A
             // missing value stays null, which matches only a location whose name is null.
-            String str = null;
+            String savedName = null;
             if (!it.hasNext()) {
-                // With no match, obj ends as null, so no server rows are built.
-                obj = null;
+                // With no match, match ends as null, so no server rows are built.
+                match = null;
                 break;
             }
-            obj = it.next();
-            LocationItem locationItem = (LocationItem) obj;
-            String str2 = locationItem.name;
+            match = it.next();
+            LocationItem locationItem = (LocationItem) match;
+            String name = locationItem.name;
             AppPrefs appPrefs = this.sharedPrefUtils;
             if (appPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPrefUtils");
@@ -124,45 +124,45 @@ public final class MoreInfoFragment extends InjectableFragment {
             }
             String lastLocation = appPrefs.getLastLocation();
             if (lastLocation != null) {
-                str = lastLocation;
+                savedName = lastLocation;
             }
-            if (Intrinsics.areEqual(str2, str)) {
+            if (Intrinsics.areEqual(name, savedName)) {
                 break;
             }
         }
-        LocationItem locationItem2 = (LocationItem) obj;
+        LocationItem lastLocationItem = (LocationItem) match;
         MoreInfoViewModel moreInfoViewModel = (MoreInfoViewModel) this.moreInfoViewModel$delegate.getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts empty, so when nothing matches serverInfos stays empty and the state flow is left
         // unchanged.
         moreInfoViewModel.serverInfos = emptyList;
-        if (locationItem2 != null) {
-            String str3 = locationItem2.flag;
-            String str4 = locationItem2.displayName;
+        if (lastLocationItem != null) {
+            String flag = lastLocationItem.flag;
+            String displayName = lastLocationItem.displayName;
             // Five rows in fixed order: server, ping, uploaded, downloaded, time connected. The
             // server and time rows use the three-argument constructor.
             ServerInfo[] serverInfoArr = new ServerInfo[5];
-            serverInfoArr[0] = new ServerInfo(R.string.server, str4, str3);
-            String str5 = locationItem2.delay;
-            serverInfoArr[1] = new ServerInfo(R.string.ping, str5);
-            String str6 = locationItem2.uploadSpeed;
-            serverInfoArr[2] = new ServerInfo(R.string.uploaded, str6);
-            String str7 = locationItem2.downloadSpeed;
-            serverInfoArr[3] = new ServerInfo(R.string.downloaded, str7);
-            String str8 = VPNService.disconnectedTime;
-            serverInfoArr[4] = new ServerInfo(R.string.time_connected, str8, "");
-            List asList = ArraysKt.asList(serverInfoArr);
-            moreInfoViewModel.serverInfos = asList;
-            String str9 = VPNService.disconnectedTime;
+            serverInfoArr[0] = new ServerInfo(R.string.server, displayName, flag);
+            String delay = lastLocationItem.delay;
+            serverInfoArr[1] = new ServerInfo(R.string.ping, delay);
+            String uploaded = lastLocationItem.uploadSpeed;
+            serverInfoArr[2] = new ServerInfo(R.string.uploaded, uploaded);
+            String downloaded = lastLocationItem.downloadSpeed;
+            serverInfoArr[3] = new ServerInfo(R.string.downloaded, downloaded);
+            String connectedTime = VPNService.disconnectedTime;
+            serverInfoArr[4] = new ServerInfo(R.string.time_connected, connectedTime, "");
+            List rows = ArraysKt.asList(serverInfoArr);
+            moreInfoViewModel.serverInfos = rows;
+            String timeConnected = VPNService.disconnectedTime;
             MutableStateFlow mutableStateFlow = moreInfoViewModel.stateFlow;
             // Retried until compareAndSet wins. The new state replaces the old one with these rows
             // and the current disconnectedTime.
             do {
-                obj2 = mutableStateFlow.getValue();
-                MoreInfoState moreInfoState = (MoreInfoState) obj2;
+                current = mutableStateFlow.getValue();
+                MoreInfoState moreInfoState = (MoreInfoState) current;
                 moreInfoState.getClass();
-                copy = new MoreInfoState(asList, str9);
-            } while (!mutableStateFlow.compareAndSet(obj2, copy));
+                copy = new MoreInfoState(rows, timeConnected);
+            } while (!mutableStateFlow.compareAndSet(current, copy));
         }
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);

@@ -93,8 +93,8 @@ public final class ConnectionReportFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         ReportFragmentArgs reportFragmentArgs;
-        boolean containsKey;
-        Object obj;
+        boolean connectedArg;
+        Object current;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
@@ -105,33 +105,33 @@ public final class ConnectionReportFragment extends Fragment {
             // A missing key gives false, and a missing arguments bundle also gives false further
             // down.
             if (!arguments.containsKey("isConnected")) {
-                containsKey = false;
+                connectedArg = false;
             } else {
-                containsKey = arguments.getBoolean("isConnected");
+                connectedArg = arguments.getBoolean("isConnected");
             }
-            reportFragmentArgs = new ReportFragmentArgs(containsKey);
+            reportFragmentArgs = new ReportFragmentArgs(connectedArg);
         } else {
             reportFragmentArgs = null;
         }
-        boolean z = false;
+        boolean isConnected = false;
         if (reportFragmentArgs != null) {
-            z = reportFragmentArgs.isConnected;
+            isConnected = reportFragmentArgs.isConnected;
         }
         // This is a one-time snapshot of the home state. Later changes to the selected location
         // are not pushed into the report.
         HomeState homeState = (HomeState) ((HomeViewModel) this.homeViewModel$delegate.getValue()).uiStateFlow.getValue();
         ReportViewModel reportViewModel = getReportViewModel();
         LocationItem locationItem = homeState.selectedLocation;
-        String str = VPNService.disconnectedTime;
+        String disconnectedTime = VPNService.disconnectedTime;
         MutableStateFlow mutableStateFlow = reportViewModel.mutableState;
         // Retried until compareAndSet wins. Each attempt copies the current report state with the
         // selected location and disconnectedTime.
         do {
-            obj = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(obj, ReportState.copy$default((ReportState) obj, locationItem, str, 4)));
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(current, ReportState.copy$default((ReportState) current, locationItem, disconnectedTime, 4)));
         ScreenBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1996899834, true, new ReportComposeLambda(2, this, z)));
+        ((ComposeView) binding.composeView).setContent(new ComposableLambdaImpl(-1996899834, true, new ReportComposeLambda(2, this, isConnected)));
         // For users who are not premium the callback goes to App.callbackOnFree, otherwise to
         // App.callbackOnPaid, as on the home screen. The other slot keeps its previous value; the
         // slot holds this fragment until its view is destroyed.
