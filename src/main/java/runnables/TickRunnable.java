@@ -24,7 +24,7 @@ public final class TickRunnable implements Runnable {
         if (!timer.running) {
             return;
         }
-        String time = timer.formatRemaining();
+        String time = timer.formatElapsed();
         VPNService.connectionTime = time;
         if (App.callbackOnFree != null) {
             App.callbackOnFree.invoke(time);

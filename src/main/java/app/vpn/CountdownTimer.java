@@ -32,16 +32,16 @@ public final class CountdownTimer {
         reset();
     }
 
-    public final String formatRemaining() {
-        long remainingMs = durationMs;
-        int time = getTimeRemaining();
+    public final String formatElapsed() {
+        long totalMs = durationMs;
+        int remaining = getTimeRemaining();
         // This value is elapsed time, not remaining time. With a 30 minute duration and 29 minutes
         // left, it is 60 s and formats as "00:01:00".
-        int elapsedTimeInSeconds = (int) (remainingMs - time) / 1000;
+        int elapsedTimeInSeconds = (int) (totalMs - remaining) / 1000;
         int hours = elapsedTimeInSeconds / 3600;
         int minutes = (elapsedTimeInSeconds % 3600) / 60;
-        int remainingSeconds = elapsedTimeInSeconds % 60;
-        return String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, remainingSeconds);
+        int seconds = elapsedTimeInSeconds % 60;
+        return String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, seconds);
     }
 
     public final int getTimeRemaining() {

@@ -154,7 +154,7 @@ class ReportTest {
         advance(100) // it shows after 100 ms and is watched to the reward
         assertEquals(app.getString(R.string.time_added), ShadowToast.getTextOfLatestToast())
         assertEquals(remaining + 30 * 60 * 1000 - 100, timer.timeRemaining)
-        assertEquals(elapsed, timer.formatRemaining()) // the session clock goes on where it was
+        assertEquals(elapsed, timer.formatElapsed()) // the session clock goes on where it was
         advance(1000) // and the countdown runs again
         assertEquals(remaining + 30 * 60 * 1000 - 1100, timer.timeRemaining)
         assertEquals("00:00:04", VPNService.connectionTime)
