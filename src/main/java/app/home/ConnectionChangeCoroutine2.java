@@ -51,15 +51,15 @@ public final class ConnectionChangeCoroutine2 extends SuspendLambda implements F
             HomeActivity homeActivity = this.activity;
             // The activity reuses one process-wide CountdownTimer and creates it lazily on the
             // first connect.
-            if (homeActivity.vpnStateHolder == null) {
+            if (homeActivity.sessionTimer == null) {
                 if (CountdownTimer.instance == null) {
                     CountdownTimer.instance = new CountdownTimer();
                 }
 
-                homeActivity.vpnStateHolder = CountdownTimer.instance;
+                homeActivity.sessionTimer = CountdownTimer.instance;
             }
 
-            CountdownTimer timer = homeActivity.vpnStateHolder;
+            CountdownTimer timer = homeActivity.sessionTimer;
             if (timer != null) {
                 // 1800000 ms is 30 minutes. Both the static duration and this timer's remaining
                 // time are reset, and the count restarts from the moment of connection.

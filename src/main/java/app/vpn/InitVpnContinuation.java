@@ -10,6 +10,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.ConfFile;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.Interface;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.conf.Peer;
 import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -27,30 +28,28 @@ import kotlinx.coroutines.CoroutineScope;
 import tunnel.VpnTunnel;
 
 /**
- * If the backend reports state 3 for the tunnel, asks it for state 1 with no config. Otherwise
- * builds one interface and one peer from the client configuration and asks for state 3.
+ * If the backend reports the tunnel UP, sets it DOWN with no config. Otherwise builds one
+ * interface and one peer from the client configuration and sets the tunnel UP with them.
  */
 public final class InitVpnContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VpnTunnel tunnelState;
+    public final VpnTunnel tunnel;
     public final GoBackend backend;
     public final ClientConf config;
-    public final g_2 tunnelConfig;
-    public final A.a_2 peerConfig;
+    public final g_2 interfaceBuilder;
+    public final A.a_2 peerBuilder;
 
-    public InitVpnContinuation(VpnTunnel tunnelState, GoBackend backend, ClientConf config, g_2 tunnelConfig, A.a_2 peerConfig, Continuation completion) {
+    public InitVpnContinuation(VpnTunnel tunnel, GoBackend backend, ClientConf config, g_2 interfaceBuilder, A.a_2 peerBuilder, Continuation completion) {
         super(2, completion);
-        this.tunnelState = tunnelState;
+        this.tunnel = tunnel;
         this.backend = backend;
         this.config = config;
-        this.tunnelConfig = tunnelConfig;
-        this.peerConfig = peerConfig;
+        this.interfaceBuilder = interfaceBuilder;
+        this.peerBuilder = peerBuilder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        g_2 tunnelConfig = this.tunnelConfig;
-        A.a_2 peerConfig = this.peerConfig;
-        return new InitVpnContinuation(tunnelState, backend, config, tunnelConfig, peerConfig, continuation);
+        return new InitVpnContinuation(tunnel, backend, config, interfaceBuilder, peerBuilder, continuation);
     }
 
     @Override
@@ -64,15 +63,15 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        VpnTunnel tunnelState = this.tunnelState;
+        VpnTunnel tunnel = this.tunnel;
         n3.a_2.f(obj);
         // This block only reads and logs states. Any exception here ends the coroutine before the
         // backend is touched.
         try {
             VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
-            VpnTunnel currentState = vpnManager != null ? vpnManager.getState() : null;
-            Objects.toString(currentState);
-            Objects.toString(tunnelState);
+            VpnTunnel currentTunnel = vpnManager != null ? vpnManager.getTunnel() : null;
+            Objects.toString(currentTunnel);
+            Objects.toString(tunnel);
             EventHub.logDebug(new Object[0]);
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
@@ -81,10 +80,10 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
         }
         GoBackend backend = this.backend;
         try {
-            // A null backend counts as 0, so the config is still read, but the whole building
+            // A null backend counts as not UP, so the config is still read, but the whole building
             // block below is skipped.
-            if ((backend != null ? backend.b(tunnelState) : 0) == 3) {
-                backend.c(1, null, tunnelState);
+            if ((backend != null ? backend.getState(tunnel) : null) == Tunnel.State.UP) {
+                backend.setState(tunnel, Tunnel.State.DOWN, null);
                 EventHub.logDebug();
                 return Unit.INSTANCE;
             }
@@ -111,7 +110,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             EventHub.logDebug();
             if (backend != null) {
                 C.d configBuilder = new C.d(22);
-                g_2 tunnelConfig = this.tunnelConfig;
+                g_2 interfaceBuilder = this.interfaceBuilder;
                 Interface addressSection;
                 String address;
                 if (confFile == null || (addressSection = confFile.getInterfaces()) == null
@@ -121,8 +120,8 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     // null.
                     address = "";
                 }
-                a3.e allowedIp = a3.e.a(address);
-                ((LinkedHashSet) tunnelConfig.a).add(allowedIp);
+                a3.e interfaceAddress = a3.e.a(address);
+                ((LinkedHashSet) interfaceBuilder.a).add(interfaceAddress);
                 Interface keySection;
                 String privateKey;
                 if (confFile == null || (keySection = confFile.getInterfaces()) == null
@@ -130,28 +129,28 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     privateKey = "";
                 }
                 try {
-                    tunnelConfig.f = new C.d(b3.b_2.c(privateKey));
+                    interfaceBuilder.f = new C.d(b3.b_2.c(privateKey));
                 } catch (b3.c_2 keyError) {
                     // Key parse errors are rewrapped. The outer catch logs them and leaves the
                     // tunnel unchanged.
                     throw new L1.y_2(keyError);
                 }
                 if (secondDnsServer != null) {
-                    tunnelConfig.b(secondDnsServer);
+                    interfaceBuilder.b(secondDnsServer);
                 }
                 // A private key must have been set before the interface is built.
-                if (((C.d) tunnelConfig.f) == null) {
-                    throw new L1.y_2((Throwable) null);
+                if (interfaceBuilder.f == null) {
+                    throw new L1.y_2(null);
                 }
                 // Fields e and d_3 may not both be non-empty.
-                if (!((LinkedHashSet) tunnelConfig.e).isEmpty() && !((LinkedHashSet) tunnelConfig.d_3).isEmpty()) {
-                    throw new L1.y_2((Throwable) null);
+                if (!((LinkedHashSet) interfaceBuilder.e).isEmpty() && !((LinkedHashSet) interfaceBuilder.d_3).isEmpty()) {
+                    throw new L1.y_2(null);
                 }
-                configBuilder.c = new h_2(tunnelConfig);
-                A.a_2 peerConfig = this.peerConfig;
+                configBuilder.c = new h_2(interfaceBuilder);
+                A.a_2 peerBuilder = this.peerBuilder;
                 // The peer routes every IPv4 address through the tunnel.
                 a3.e allowAll = a3.e.a("0.0.0.0/0");
-                ((LinkedHashSet) peerConfig.a).add(allowAll);
+                ((LinkedHashSet) peerBuilder.a).add(allowAll);
                 Peer pskPeer;
                 String preSharedKey;
                 if (confFile == null || (pskPeer = confFile.getPeer()) == null
@@ -159,7 +158,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     preSharedKey = "";
                 }
                 try {
-                    peerConfig.d = Optional.of(b3.b_2.c(preSharedKey));
+                    peerBuilder.d = Optional.of(b3.b_2.c(preSharedKey));
                 } catch (b3.c_2 keyError) {
                     throw new L1.y_2(keyError);
                 }
@@ -169,7 +168,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                         || (endpoint = endpointPeer.getEndpoint()) == null) {
                     endpoint = "";
                 }
-                peerConfig.b = Optional.of(a3.d.b(endpoint));
+                peerBuilder.b = Optional.of(a3.d.b(endpoint));
                 Peer keyPeer;
                 String publicKey;
                 if (confFile == null || (keyPeer = confFile.getPeer()) == null
@@ -177,20 +176,20 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                     publicKey = "";
                 }
                 try {
-                    peerConfig.e = b3.b_2.c(publicKey);
+                    peerBuilder.e = b3.b_2.c(publicKey);
                 } catch (b3.c_2 keyError) {
                     throw new L1.y_2(keyError);
                 }
-                k_2 rule = new k_2(peerConfig);
-                ((ArrayList) configBuilder.b).add(rule);
+                k_2 peer = new k_2(peerBuilder);
+                ((ArrayList) configBuilder.b).add(peer);
                 // c is assigned just above, so this guard only matters if that assignment is
                 // moved.
-                if (((h_2) configBuilder.c) == null) {
+                if (configBuilder.c == null) {
                     throw new IllegalArgumentException("An [Interface] section is required");
                 }
                 // Applies the assembled configuration to the same tunnel object that was checked
                 // at the start.
-                backend.c(3, new a3.b_2(configBuilder), tunnelState);
+                backend.setState(tunnel, Tunnel.State.UP, new a3.b_2(configBuilder));
             }
         } catch (Exception e) {
             String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));

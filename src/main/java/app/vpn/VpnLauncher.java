@@ -14,7 +14,6 @@ import app.core.AppPrefs;
 import java.util.LinkedHashSet;
 import java.util.Optional;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tunnel.VpnTunnel;
@@ -24,7 +23,6 @@ public final class VpnLauncher {
     public static final AppPrefs serviceContext;
 
     static {
-        Function1 callback = App.primaryCallback;
         App app = App.instance;
         // Loading this class fails unless App.instance has already been set.
         if (app == null) {
@@ -35,35 +33,35 @@ public final class VpnLauncher {
     }
 
     /**
-     * Reuses the manager's tunnel state when a manager exists, otherwise makes a new one. Hands
+     * Reuses the manager's tunnel when a manager exists, otherwise makes a new one. Hands
      * fresh interface and peer holders to InitVpnContinuation, so no config carries over between
      * calls.
      */
-    public static void startVpn(GoBackend backend, ClientConf string) {
-        VpnTunnel tunnelState;
+    public static void startVpn(GoBackend backend, ClientConf config) {
+        VpnTunnel tunnel;
         VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
 
         if (vpnManager != null) {
-            tunnelState = vpnManager.getState();
+            tunnel = vpnManager.getTunnel();
         } else {
-            tunnelState = null;
+            tunnel = null;
         }
 
-        if (tunnelState == null) {
-            tunnelState = new VpnTunnel(1);
+        if (tunnel == null) {
+            tunnel = new VpnTunnel(1);
         }
 
-        g_2 commonConfig = new g_2();
-        A.a_2 peerConfig = new A.a_2();
+        g_2 interfaceBuilder = new g_2();
+        A.a_2 peerBuilder = new A.a_2();
 
         // The peer's collections start empty. The continuation fills them from the client
         // configuration.
-        peerConfig.a = new LinkedHashSet<>();
-        peerConfig.b = Optional.empty();
-        peerConfig.c = Optional.empty();
-        peerConfig.d = Optional.empty();
+        peerBuilder.a = new LinkedHashSet<>();
+        peerBuilder.b = Optional.empty();
+        peerBuilder.c = Optional.empty();
+        peerBuilder.d = Optional.empty();
 
-        B_2.w(B_2.a(K_2.b), null, 0, new InitVpnContinuation(tunnelState, backend, string, commonConfig, peerConfig, null), 3);
+        B_2.w(B_2.a(K_2.b), null, 0, new InitVpnContinuation(tunnel, backend, config, interfaceBuilder, peerBuilder, null), 3);
     }
 
 }

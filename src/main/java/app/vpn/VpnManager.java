@@ -12,21 +12,21 @@ public final class VpnManager {
 
     public static final InstanceHolder INSTANCE_HOLDER = new InstanceHolder(1);
 
-    public VpnTunnel state;
+    public VpnTunnel tunnel;
 
     public GoBackend backend;
 
     /**
-     * Creates the tunnel state on first access and returns that same object on later calls.
+     * Creates the tunnel on first access and returns that same object on later calls.
      */
-    public final VpnTunnel getState() {
-        VpnTunnel lastState = this.state;
-        if (lastState == null) {
-            VpnTunnel state = new VpnTunnel(1);
-            this.state = state;
-            return state;
+    public final VpnTunnel getTunnel() {
+        VpnTunnel lastTunnel = this.tunnel;
+        if (lastTunnel == null) {
+            VpnTunnel tunnel = new VpnTunnel(1);
+            this.tunnel = tunnel;
+            return tunnel;
         }
-        return lastState;
+        return lastTunnel;
     }
 
 }

@@ -102,7 +102,7 @@ class LocationsTest {
         val api = Retrofit.Builder().baseUrl(apiServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiService::class.java)
         val issued = runBlocking { api.getVPNClientConf("de", "de-1").confFile }
-        val config = home.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
+        val config = home.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getTunnel())!!
         assertEquals(issued.peer.publicKey, config.peers.single().publicKey.toBase64())
         service.onDestroy()
     }

@@ -20,7 +20,7 @@ import app.vpn.CountdownTimer
 import vpn.VpnServiceListener
 
 class VPNService : Service(), VpnServiceListener {
-    var tunnelHandler: CountdownTimer? = null
+    var sessionTimer: CountdownTimer? = null
 
     private lateinit var notificationManager: NotificationManager
     private val channelId = "connection_channel_pi"
@@ -96,16 +96,16 @@ class VPNService : Service(), VpnServiceListener {
     // session timer; on disconnect the timer stops and the session's time is kept for the report.
     override fun onConnectionChanged(connected: Boolean) {
         if (connected) {
-            tunnelHandler = CountdownTimer.instance
+            sessionTimer = CountdownTimer.instance
             updateNotification(getString(R.string.connected_proxy))
         } else {
-            val timer = tunnelHandler ?: CountdownTimer.instance
+            val timer = sessionTimer ?: CountdownTimer.instance
             if (timer != null && timer.running) {
                 stopTimer(timer)
                 disconnectedTime = connectionTime
                 connectionTime = "00:00:00"
             }
-            tunnelHandler = null
+            sessionTimer = null
             updateNotification(getString(R.string.disconnected_proxy))
         }
     }
@@ -118,8 +118,8 @@ class VPNService : Service(), VpnServiceListener {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(connectionReceiver)
-        tunnelHandler?.let { stopTimer(it) }
-        tunnelHandler = null
+        sessionTimer?.let { stopTimer(it) }
+        sessionTimer = null
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -70,7 +70,7 @@ class HomeActivity : BaseHiltActivity() {
     var permissionRequester: NotificationPermissionHelper? = null
 
     @JvmField
-    var vpnStateHolder: CountdownTimer? = null
+    var sessionTimer: CountdownTimer? = null
 
     private val reviewManager by lazy { ReviewManagerFactory.create(this) }
 
@@ -90,7 +90,7 @@ class HomeActivity : BaseHiltActivity() {
     val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                vpnStateHolder?.activatePIAutomatically()
+                sessionTimer?.activatePIAutomatically()
             }
         }
 
@@ -171,7 +171,7 @@ class HomeActivity : BaseHiltActivity() {
         // as up/down, the latter to the connection observer.
         val configObserver = VpnEventLambda(0, activity, viewModel)
         viewModel.loading.observe(activity) { configObserver(it) }
-        val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getState()
+        val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getTunnel()
         vpnTunnel.events.observe(activity) {
             when (it) {
                 VpnEvent.CONNECTED -> {
@@ -413,7 +413,7 @@ class HomeActivity : BaseHiltActivity() {
         // keep this activity.
         App.primaryCallback = null
 
-        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getTunnel() ?: VpnTunnel(1)
         val currentBackend = backend
         if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.DOWN) {
             stopService(Intent(activity, VPNService::class.java))
@@ -432,7 +432,7 @@ class HomeActivity : BaseHiltActivity() {
     }
 
     fun isVpnConnected(): Boolean {
-        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getTunnel() ?: VpnTunnel(1)
         val currentBackend = backend
         if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.UP) {
             return true

@@ -3,8 +3,6 @@ package com.sellanor.pivpn.vpn.proxy.unblock.ui.home;
 import app.api.AppLogHolder;
 import app.api.EventHub;
 
-import A3.c_2;
-
 import app.billing.SwitchLambda;
 
 import app.ads2.InterstitialManager;
@@ -148,28 +146,27 @@ public final class HomeFragment extends BaseHiltFragment {
                      if (CountdownTimer.instance == null) {
                         CountdownTimer.instance = new CountdownTimer();
                      }
-                     homeActivity.vpnStateHolder = CountdownTimer.instance;
-                     homeActivity.vpnStateHolder.listener = () -> handleEvent(fragment, event);
+                     homeActivity.sessionTimer = CountdownTimer.instance;
+                     homeActivity.sessionTimer.listener = () -> handleEvent(fragment, event);
                      homeActivity.vpnPermissionLauncher.launch(prepareIntent);
                      Log.d("chkvpncon", "connectVPN: Intent is not Null ");
                   } else {
-                     EventHub logForest = AppLogHolder.logger;
-                     c_2 callback = App.primaryCallback;
+                     EventHub logger = AppLogHolder.logger;
                      Object[] logArgs = new Object[0];
-                     logForest.getClass();
+                     logger.getClass();
                      EventHub.logError(logArgs);
                      Log.d("chkvpncon", "connectVPN: Intent Null ");
                      // homeActivity reuses the shared CountdownTimer, which is created on first
                      // use.
-                     if (homeActivity.vpnStateHolder == null) {
+                     if (homeActivity.sessionTimer == null) {
                         if (CountdownTimer.instance == null) {
                            CountdownTimer.instance = new CountdownTimer();
                         }
 
-                        homeActivity.vpnStateHolder = CountdownTimer.instance;
+                        homeActivity.sessionTimer = CountdownTimer.instance;
                      }
 
-                     CountdownTimer timer = homeActivity.vpnStateHolder;
+                     CountdownTimer timer = homeActivity.sessionTimer;
                      if (timer != null) {
                         // 1,800,000 ms is 30 minutes. Each connect resets both the shared duration
                         // and the remaining time to this value, and restarts the count from now.
@@ -240,12 +237,12 @@ public final class HomeFragment extends BaseHiltFragment {
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
                VpnManager manager = instanceHolder.getInstance();
                if (manager != null) {
-                  VpnTunnel state = manager.getState();
-                  // A null state is replaced with new VpnTunnel(1), so backend.b always receives an
-                  // object.
-                  VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
+                  VpnTunnel managerTunnel = manager.getTunnel();
+                  // A null tunnel is replaced with new VpnTunnel(1), so backend.getState always
+                  // receives an object.
+                  VpnTunnel tunnel = managerTunnel == null ? new VpnTunnel(1) : managerTunnel;
                   GoBackend backend = manager.backend;
-                  // Opening the server list is refused while backend.b returns 3 for the tunnel or
+                  // Opening the server list is refused while the backend reports the tunnel UP or
                   // the UI state is busy. With no VpnManager instance, this check is skipped.
                   if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                      Toast.makeText(fragment.getContext(), fragment.getString(R.string.vpn_busy), Toast.LENGTH_SHORT).show();
@@ -253,11 +250,11 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               EventHub logForest = AppLogHolder.logger;
+               EventHub logger = AppLogHolder.logger;
                ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
-               logForest.getClass();
+               logger.getClass();
                EventHub.logDebug(logArgs);
                // An empty list starts a server config fetch, but navigation still happens right
                // away, without waiting for the fetch to finish.
@@ -274,8 +271,8 @@ public final class HomeFragment extends BaseHiltFragment {
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
                VpnManager manager = instanceHolder.getInstance();
                if (manager != null) {
-                  VpnTunnel state = manager.getState();
-                  VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
+                  VpnTunnel managerTunnel = manager.getTunnel();
+                  VpnTunnel tunnel = managerTunnel == null ? new VpnTunnel(1) : managerTunnel;
                   GoBackend backend = manager.backend;
                   if (backend != null && backend.getState(tunnel) == Tunnel.State.UP || ((HomeState)fragment.getViewModel().uiStateFlow.getValue()).isBusy) {
                      Toast.makeText(fragment.getContext(), fragment.getString(R.string.vpn_busy), Toast.LENGTH_SHORT).show();
@@ -283,11 +280,11 @@ public final class HomeFragment extends BaseHiltFragment {
                   }
                }
 
-               EventHub logForest = AppLogHolder.logger;
+               EventHub logger = AppLogHolder.logger;
                ArrayList locations = AppFlags.locations;
                Objects.toString(locations);
                Object[] logArgs = new Object[0];
-               logForest.getClass();
+               logger.getClass();
                EventHub.logDebug(logArgs);
                if (locations.isEmpty()) {
                   fragment.getViewModel().fetchServerConfig();

@@ -72,7 +72,7 @@ class HomeTest {
 
     private fun HomeActivity.state() = viewModel.uiStateFlow.value as HomeState
 
-    private fun HomeActivity.tunnelState() = backend!!.getState(VpnManager.INSTANCE_HOLDER.invoke().getState())
+    private fun HomeActivity.tunnelState() = backend!!.getState(VpnManager.INSTANCE_HOLDER.invoke().getTunnel())
 
     // Clicks the first matching node that sits in something clickable (a label may also show where nothing reacts).
     private fun HomeActivity.tapNode(match: (LayoutNode) -> Boolean) {
@@ -122,7 +122,7 @@ class HomeTest {
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         idleUntil { activity.state().status == ConnectionState.CONNECTED }
         assertEquals(Tunnel.State.UP, activity.tunnelState())
-        val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
+        val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getTunnel())!!
         assertEquals(listOf("1.0.0.1"), config.`interface`.dnsServers.map { it.hostAddress })
         assertTrue(config.peers.single().endpoint.get().toString().startsWith("127.0.0.1"))
         val api = Retrofit.Builder().baseUrl(apiServer.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
@@ -170,7 +170,7 @@ class HomeTest {
         val oneDns = issued.copy(confFile = issued.confFile.copy(interfaces = issued.confFile.interfaces.copy(DNS = "9.9.9.9")))
         VpnLauncher.startVpn(activity.backend, oneDns)
         idleUntil { activity.tunnelState() == Tunnel.State.UP }
-        val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getState())!!
+        val config = activity.backend!!.getConfig(VpnManager.INSTANCE_HOLDER.invoke().getTunnel())!!
         assertEquals(listOf("9.9.9.9"), config.`interface`.dnsServers.map { it.hostAddress })
     }
 }
