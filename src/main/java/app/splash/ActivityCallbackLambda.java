@@ -85,14 +85,14 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                         // sees state changes from the first one on.
                         if (num2 != null && num2.intValue() == 0) {
                             int i2 = MainActivity.INITIAL_FLAG;
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
-                            InstallStateHandler handler = (InstallStateHandler) mainActivity.appOpenAdLazy.getValue();
+                            L0.b_2 reviewManager = mainActivity.getUpdateManager();
+                            InstallStateHandler handler = (InstallStateHandler) mainActivity.installStateHandlerLazy.getValue();
                             ((L0.f) reviewManager).c(handler);
                         }
                         if (num2 != null) {
                             int intValue = num2.intValue();
                             int i3 = MainActivity.INITIAL_FLAG;
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
+                            L0.b_2 reviewManager = mainActivity.getUpdateManager();
                             L0.o_2 newBuilder2 = L0.p_2.a(intValue);
                             // Same option shape as the resume path below: b is false and bit 2 is
                             // set in c, with the other bits of c kept.
@@ -185,13 +185,13 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                 // result.
                 if (appUpdateInfo2.b == 11) {
                     int i9 = MainActivity.INITIAL_FLAG;
-                    ((L0.f) mainActivity.getReviewManager()).a();
+                    ((L0.f) mainActivity.getUpdateManager()).a();
                 }
                 try {
                     // Resumes with option type 1 only.
                     if (appUpdateInfo2.a == 3) {
                         int i10 = MainActivity.INITIAL_FLAG;
-                        L0.b_2 reviewManager2 = mainActivity.getReviewManager();
+                        L0.b_2 reviewManager2 = mainActivity.getUpdateManager();
                         L0.o_2 newBuilder3 = L0.p_2.a(1);
                         newBuilder3.b = false;
                         newBuilder3.c = (byte) (newBuilder3.c | 2);

@@ -7,7 +7,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 import app.api.EventHub;
 
 /**
- * Reacts to state changes reported through the manager that MainActivity's getReviewManager
+ * Reacts to state changes reported through the manager that MainActivity's getUpdateManager
  * returns.
  */
 public final class InstallStateHandler {
@@ -24,11 +24,11 @@ public final class InstallStateHandler {
         if (stateInt == 11) {
             MainActivity mainActivity = this.activity;
             int i = MainActivity.INITIAL_FLAG;
-            ((L0.f) mainActivity.getReviewManager()).a();
+            ((L0.f) mainActivity.getUpdateManager()).a();
         } else if (stateInt == 4) {
             MainActivity mainActivity2 = this.activity;
             int i2 = MainActivity.INITIAL_FLAG;
-            L0.f updateManager = (L0.f) mainActivity2.getReviewManager();
+            L0.f updateManager = (L0.f) mainActivity2.getUpdateManager();
             // Removes this handler from the update manager's listener registry.
             synchronized (updateManager) {
                 // The manager lock is taken first, then the registry lock, for the whole removal.

@@ -63,7 +63,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         // Runs on every composition that is not skipped, adding a new request and
                         // listener pair each time. Success goes to ActivityCallbackLambda kind 0,
                         // failure to ConsentAndBillingListener.
-                        Task appUpdateInfo = ((L0.f) mainActivity.getReviewManager()).b();
+                        Task appUpdateInfo = ((L0.f) mainActivity.getUpdateManager()).b();
                         Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "getAppUpdateInfo(...)");
                         appUpdateInfo.addOnSuccessListener(new AdLoadListener(new ActivityCallbackLambda(mainActivity, 0), 0));
                         appUpdateInfo.addOnFailureListener(new ConsentAndBillingListener(mainActivity, 0));

@@ -51,7 +51,7 @@ public final class PrivacyContent extends Lambda implements Function2 {
                     Privacy privacy = this.privacy;
                     // The screen shows only while SFFirstTime is true or unset. Otherwise
                     // composing redirects to MainActivity, with no extra, and finishes.
-                    if (((AppPrefs) privacy.privacyLazy.getValue()).prefs.getBoolean("SFFirstTime", true)) {
+                    if (((AppPrefs) privacy.preferencesLazy.getValue()).prefs.getBoolean("SFFirstTime", true)) {
                         // PrivacyContinueLambda kind 0 clears the flag and moves on. SECONDARY
                         // does nothing.
                         WelcomeButtonsKt.WelcomeActions(new PrivacyContinueLambda(privacy, 0), NoopLambda.SECONDARY, composer, 48);

@@ -40,7 +40,7 @@ public final class PrivacyContinueLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Privacy privacy = this.privacy;
-                ((AppPrefs) privacy.privacyLazy.getValue()).putFlag("SFFirstTime", false);
+                ((AppPrefs) privacy.preferencesLazy.getValue()).putFlag("SFFirstTime", false);
                 // SFFirstTime is cleared just above, before MainActivity starts. If it were still
                 // true, MainActivity's language step would send the user back to Privacy.
                 Intent intent = new Intent(privacy, (Class<?>) MainActivity.class);

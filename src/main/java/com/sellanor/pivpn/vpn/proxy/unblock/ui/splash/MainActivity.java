@@ -47,7 +47,7 @@ public final class MainActivity extends InjectingActivity {
     public K.c_2 consentForm;
     public MultiModeDispatcher purchaseListener = new MultiModeDispatcher(0);
     // The app-update install state handler.
-    public final Lazy appOpenAdLazy = LazyKt.lazy(new ActivityInitLambda(this, 7));
+    public final Lazy installStateHandlerLazy = LazyKt.lazy(new ActivityInitLambda(this, 7));
     public final Lazy consentInformationLazy = LazyKt.lazy(new ActivityInitLambda(this, 1));
     public final Lazy preferencesLazy = LazyKt.lazy(new ActivityInitLambda(this, 5));
     public final Lazy updateManagerLazy = LazyKt.lazy(new ActivityInitLambda(this, 6));
@@ -70,15 +70,15 @@ public final class MainActivity extends InjectingActivity {
         super.onResume();
         // An update left downloaded or in progress is picked up again (ActivityCallbackLambda's
         // last kind).
-        ((L0.f) getReviewManager()).b().addOnSuccessListener(new AdLoadListener(new ActivityCallbackLambda(this, 3), 1));
+        ((L0.f) getUpdateManager()).b().addOnSuccessListener(new AdLoadListener(new ActivityCallbackLambda(this, 3), 1));
     }
 
     public final AppPrefs getPreferences() {
         return (AppPrefs) this.preferencesLazy.getValue();
     }
 
-    // The app-update manager (named so by its callers).
-    public final L0.b_2 getReviewManager() {
+    // The app-update manager.
+    public final L0.b_2 getUpdateManager() {
         return (L0.b_2) this.updateManagerLazy.getValue();
     }
 

@@ -19,7 +19,7 @@ import localization.ThemeContent;
  */
 public final class Privacy extends ComponentActivity {
     // The preferences, built on first use (PrivacyContinueLambda kind 1).
-    public final Lazy privacyLazy = LazyKt.lazy(new PrivacyContinueLambda(this, 1));
+    public final Lazy preferencesLazy = LazyKt.lazy(new PrivacyContinueLambda(this, 1));
 
     @Override
     public final void attachBaseContext(Context context) {
