@@ -8,8 +8,6 @@ import K3.K_2;
 import P3.e;
 import P3.o_2;
 
-import R3.d;
-
 import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -54,7 +52,6 @@ public final class App extends BaseApplication implements AppCallbacks {
       // can read instance and appContext.
       instance = this;
       appContext = this;
-      d defaultDispatcher = K_2.a;
       B_2.w(B_2.a(o_2.a), null, 0, new StartupCoroutine(this, null), 3);
       AppLovinSdkInitializationConfiguration configuration = AppLovinSdkInitializationConfiguration.builder(
                  "YOUR_APPLOVIN_SDK_KEY")

@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.onboarding;
 
-import K3.e0_2;
+import kotlinx.coroutines.Job;
 
 import V2.c_2;
 
@@ -54,7 +54,7 @@ public final class Onboarding extends AppCompatActivity {
    public OnboardingBinding binding;
    public LinearLayout llLoading;
    public OnboardingAdapter adapter;
-   public e0_2 modifierLambda;
+   public Job job;
    public AppPrefs sharedPrefUtils;
    public final ArrayList slides = new ArrayList();
 

@@ -35,7 +35,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
-import app.databinding.HomeActivityBinding as ActivityHomeBinding
+import app.databinding.HomeActivityBinding
 import app.home.BaseHiltActivity
 import app.home.ConnectionState
 import app.home.DelayedVpnStart
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class HomeActivity : BaseHiltActivity() {
     lateinit var sharedPrefUtils: AppPrefs
 
-    val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
+    val binding by lazy { HomeActivityBinding.inflate(layoutInflater) }
     val viewModel: HomeViewModel by viewModels()
 
     lateinit var navController: NavController

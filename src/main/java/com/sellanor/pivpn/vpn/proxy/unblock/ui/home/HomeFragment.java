@@ -123,7 +123,7 @@ public final class HomeFragment extends BaseHiltFragment {
          }
       } else if (event instanceof ConnectEvent) {
          Context context = fragment.getContext();
-         // A null context counts the same as location being disabled.
+         // A null context counts the same as being offline.
          if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
             FragmentActivity activity = fragment.getActivity();
             if (activity instanceof HomeActivity) {
