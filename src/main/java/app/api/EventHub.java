@@ -306,7 +306,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
 		EventHub forest = AppLogHolder.logger;
-		A3.c_2 callback = App.primaryCallback;
+		kotlin.jvm.functions.Function1 callback = App.primaryCallback;
 		Object[] args = new Object[0];
 		forest.getClass();
 		logDebug(args);

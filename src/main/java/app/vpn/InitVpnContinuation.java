@@ -18,10 +18,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +68,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         VpnTunnel tunnel = this.tunnel;
-        n3.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // This block only reads and logs states. Any exception here ends the coroutine before the
         // backend is touched.
         try {
@@ -74,7 +78,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             Objects.toString(tunnel);
             EventHub.logDebug(new Object[0]);
         } catch (Exception e) {
-            String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
+            String message = "ContentValues initVPN: ".concat(ExceptionsKt.stackTraceToString(e));
             EventHub.logError(message);
             return Unit.INSTANCE;
         }
@@ -94,15 +98,15 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             List dnsServers;
             if (confFile != null && (dnsSection = confFile.getInterfaces()) != null
                     && (dns = dnsSection.getDNS()) != null) {
-                dnsServers = I3.i_2.c0(dns, new String[]{","});
+                dnsServers = StringsKt.split(dns, new String[]{","}, false, 0);
             } else {
                 dnsServers = null;
             }
             String secondDnsEntry;
             String secondDnsServer;
             // The second entry is used, or the only one when the config has a single DNS server.
-            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(Math.min(1, dnsServers.size() - 1), dnsServers)) == null
-                    || (secondDnsServer = I3.i_2.m0(secondDnsEntry).toString()) == null) {
+            if (dnsServers == null || (secondDnsEntry = (String) CollectionsKt.getOrNull(dnsServers, Math.min(1, dnsServers.size() - 1))) == null
+                    || (secondDnsServer = StringsKt.trim(secondDnsEntry).toString()) == null) {
                 // Without any DNS text no DNS server is set.
                 secondDnsServer = null;
             }
@@ -192,7 +196,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                 backend.setState(tunnel, Tunnel.State.UP, new a3.b_2(configBuilder));
             }
         } catch (Exception e) {
-            String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
+            String message = "ContentValues initVPN: ".concat(ExceptionsKt.stackTraceToString(e));
             EventHub.logError(message);
         }
         return Unit.INSTANCE;

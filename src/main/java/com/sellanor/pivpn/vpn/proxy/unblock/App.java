@@ -1,7 +1,5 @@
 package com.sellanor.pivpn.vpn.proxy.unblock;
 
-import A3.c_2;
-
 import K3.B_2;
 import K3.K_2;
 
@@ -23,6 +21,8 @@ import core.BaseApplication;
 import core.InitCoroutine;
 import core.StartupCoroutine;
 
+import kotlin.jvm.functions.Function1;
+
 import sdk.SdkInitListener;
 
 @StabilityInferred
@@ -31,10 +31,10 @@ public final class App extends BaseApplication implements AppCallbacks {
     * HomeFragment fills callbackOnFree or callbackOnPaid depending on premium status. Each call
     * sets only one of them, so the other keeps whatever value it had before.
     */
-   public static c_2 primaryCallback;
-   public static c_2 callbackOnFree;
-   public static c_2 callbackOnShow;
-   public static c_2 callbackOnPaid;
+   public static Function1 primaryCallback;
+   public static Function1 callbackOnFree;
+   public static Function1 callbackOnShow;
+   public static Function1 callbackOnPaid;
    public static Context appContext;
    public static App instance;
    public final e scope;

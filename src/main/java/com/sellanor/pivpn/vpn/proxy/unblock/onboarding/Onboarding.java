@@ -31,14 +31,13 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import config.AppFlags;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import localization.ThemeContent;
 
-import o3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slides.BackPressHandler;
 import app.onboarding.OnboardingAdapter;
@@ -205,7 +204,7 @@ public final class Onboarding extends AppCompatActivity {
                      description = this.getString(R.string.onboarding_description_3);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                      items[2] = new OnboardingItem(R.drawable.img_onboarding_3, title, description);
-                     slideList.addAll((Collection)p_2.b0(items));
+                     slideList.addAll(CollectionsKt.listOf(items));
                      // sharedPrefUtils has to be set here, before the premium check below reads
                      // it.
                      this.sharedPrefUtils = new AppPrefs(this);

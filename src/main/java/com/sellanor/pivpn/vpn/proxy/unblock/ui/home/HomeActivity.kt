@@ -136,7 +136,7 @@ class HomeActivity : BaseHiltActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        App.primaryCallback = object : A3.c_2 {
+        App.primaryCallback = object : (Any?) -> Any {
             override fun invoke(p1: Any?): Any {
                 runOnUiThread {
                     binding.flLoading.visibility = View.GONE

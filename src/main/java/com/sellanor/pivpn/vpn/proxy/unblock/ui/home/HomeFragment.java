@@ -65,6 +65,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 
 import permission.notify.NotificationPermissionHelper;
 
@@ -189,10 +190,10 @@ public final class HomeFragment extends BaseHiltFragment {
                         String region = homeActivity.getSharedPrefUtils().getLastLocation();
                         if (!locations.isEmpty()) {
                            // pick a random location from the list
-                           E3.d randomDefault = E3.e.a;
+                           Random randomDefault = Random.Default;
                            int size = locations.size();
                            randomDefault.getClass();
-                           int index = E3.e.b.c(size);
+                           int index = Random.Default.nextInt(size);
                            region = ((LocationItem)locations.get(index)).name;
                            homeActivity.getViewModel().loadAd(region);
                         } else {
