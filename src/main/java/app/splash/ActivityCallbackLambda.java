@@ -83,13 +83,13 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
                         // The handler is registered only for type 0, before the flow starts, so it
                         // sees state changes from the first one on.
                         if (num2 != null && num2.intValue() == 0) {
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
-                            InstallStateHandler handler = (InstallStateHandler) mainActivity.appOpenAdLazy.getValue();
+                            L0.b_2 reviewManager = mainActivity.getUpdateManager();
+                            InstallStateHandler handler = (InstallStateHandler) mainActivity.installStateHandlerLazy.getValue();
                             ((L0.f) reviewManager).c(handler);
                         }
                         if (num2 != null) {
                             int intValue = num2.intValue();
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
+                            L0.b_2 reviewManager = mainActivity.getUpdateManager();
                             L0.o_2 newBuilder2 = L0.p_2.a(intValue);
                             // Same option shape as the resume path below: b is false and bit 2 is
                             // set in c, with the other bits of c kept.
@@ -176,12 +176,12 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
                 // This check is independent of the resume check below, so both can act on one
                 // result.
                 if (appUpdateInfo2.b == 11) {
-                    ((L0.f) mainActivity.getReviewManager()).a();
+                    ((L0.f) mainActivity.getUpdateManager()).a();
                 }
                 try {
                     // Resumes with option type 1 only.
                     if (appUpdateInfo2.a == 3) {
-                        L0.b_2 reviewManager2 = mainActivity.getReviewManager();
+                        L0.b_2 reviewManager2 = mainActivity.getUpdateManager();
                         L0.o_2 newBuilder3 = L0.p_2.a(1);
                         newBuilder3.b = false;
                         newBuilder3.c = (byte) (newBuilder3.c | 2);

@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.onboarding;
 
-import K3.e0_2;
+import kotlinx.coroutines.Job;
 
 import V2.c_2;
 
@@ -31,14 +31,13 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import config.AppFlags;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import localization.LocaleContext;
 
-import o3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slides.BackPressHandler;
 import app.onboarding.OnboardingAdapter;
@@ -54,7 +53,7 @@ public final class Onboarding extends AppCompatActivity {
    public OnboardingBinding binding;
    public LinearLayout llLoading;
    public OnboardingAdapter adapter;
-   public e0_2 modifierLambda;
+   public Job job;
    public AppPrefs sharedPrefUtils;
    public final ArrayList slides = new ArrayList();
 
@@ -205,7 +204,7 @@ public final class Onboarding extends AppCompatActivity {
                      description = this.getString(R.string.onboarding_description_3);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                      items[2] = new OnboardingItem(R.drawable.img_onboarding_3, title, description);
-                     slideList.addAll((Collection)p_2.b0(items));
+                     slideList.addAll(CollectionsKt.listOf(items));
                      // sharedPrefUtils has to be set here, before the premium check below reads
                      // it.
                      this.sharedPrefUtils = new AppPrefs(this);

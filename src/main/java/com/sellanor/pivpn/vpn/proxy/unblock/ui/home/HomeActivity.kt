@@ -35,7 +35,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import config.AppFlags
-import app.databinding.HomeActivityBinding as ActivityHomeBinding
+import app.databinding.HomeActivityBinding
 import app.home.BaseHiltActivity
 import app.home.ConnectionState
 import app.home.DelayedVpnStart
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class HomeActivity : BaseHiltActivity() {
     lateinit var sharedPrefUtils: AppPrefs
 
-    val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
+    val binding by lazy { HomeActivityBinding.inflate(layoutInflater) }
     val viewModel: HomeViewModel by viewModels()
 
     lateinit var navController: NavController
@@ -70,7 +70,7 @@ class HomeActivity : BaseHiltActivity() {
     var permissionRequester: NotificationPermissionHelper? = null
 
     @JvmField
-    var vpnStateHolder: CountdownTimer? = null
+    var sessionTimer: CountdownTimer? = null
 
     private val reviewManager by lazy { ReviewManagerFactory.create(this) }
 
@@ -90,7 +90,7 @@ class HomeActivity : BaseHiltActivity() {
     val vpnPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                vpnStateHolder?.activatePIAutomatically()
+                sessionTimer?.activatePIAutomatically()
             }
         }
 
@@ -168,7 +168,7 @@ class HomeActivity : BaseHiltActivity() {
         // as up/down, the latter to the connection observer.
         val configObserver = VpnEventLambda(0, activity, viewModel)
         viewModel.clientConf.observe(activity) { configObserver(it) }
-        val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getState()
+        val vpnTunnel = VpnManager.INSTANCE_HOLDER.invoke().getTunnel()
         vpnTunnel.events.observe(activity) {
             when (it) {
                 VpnEvent.CONNECTED -> {
@@ -410,7 +410,7 @@ class HomeActivity : BaseHiltActivity() {
         // keep this activity.
         App.primaryCallback = null
 
-        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getTunnel() ?: VpnTunnel(1)
         val currentBackend = backend
         if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.DOWN) {
             stopService(Intent(activity, VPNService::class.java))
@@ -429,7 +429,7 @@ class HomeActivity : BaseHiltActivity() {
     }
 
     fun isVpnConnected(): Boolean {
-        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getState() ?: VpnTunnel(1)
+        val tunnel = VpnManager.INSTANCE_HOLDER.invoke()?.getTunnel() ?: VpnTunnel(1)
         val currentBackend = backend
         if (currentBackend != null && currentBackend.getState(tunnel) == Tunnel.State.UP) {
             return true
