@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
 import app.core.AdListenerAdapter;
@@ -129,7 +130,7 @@ public final class InterstitialManager {
                     isShowing = true;
                     // Create and show the loading dialog
                     Dialog dialog = new Dialog(activity);
-                    dialog.setContentView(2131492928);
+                    dialog.setContentView(R.layout.loading_ad_dialog);
                     // Not cancelable, so the user cannot remove the dialog while the ad is
                     // pending.
                     dialog.setCancelable(false);
@@ -152,7 +153,7 @@ public final class InterstitialManager {
                     onDone.invoke();
                 } else if (!activity.isFinishing() && !activity.isDestroyed()) {
                     Dialog dialog = new Dialog(activity);
-                    dialog.setContentView(2131492928);
+                    dialog.setContentView(R.layout.loading_ad_dialog);
                     dialog.setCancelable(false);
                     Window window = dialog.getWindow();
                     if (window != null) {

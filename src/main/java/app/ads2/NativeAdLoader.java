@@ -56,7 +56,7 @@ public final class NativeAdLoader extends AdListener {
 
             // Configure ad display options
             NativeAdOptions options = (new NativeAdOptions.Builder())
-                    .setAdChoicesPlacement(1)
+                    .setAdChoicesPlacement(NativeAdOptions.ADCHOICES_TOP_RIGHT)
                     .build();
             AdLoader adLoader = builder.withNativeAdOptions(options).build();
 

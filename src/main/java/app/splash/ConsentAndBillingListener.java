@@ -2,6 +2,7 @@ package app.splash;
 
 import app.api.AppLogHolder;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.util.Log;
 
@@ -95,7 +96,7 @@ public final class ConsentAndBillingListener implements OnFailureListener, Conse
         AppFlags.appOpenId = appOpenId;
         Log.d("chkopenid", "fetchAd: ".concat(appOpenId));
         try {
-            ApplicationInfo applicationInfo = mainActivity.getPackageManager().getApplicationInfo(mainActivity.getPackageName(), 128);
+            ApplicationInfo applicationInfo = mainActivity.getPackageManager().getApplicationInfo(mainActivity.getPackageName(), PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             BaseBundle metaData = applicationInfo.metaData;
             metaData.getString("com.google.android.gms.ads.APPLICATION_ID");

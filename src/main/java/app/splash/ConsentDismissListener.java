@@ -49,7 +49,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                     // Reads the IAB TCF strings that the consent form stores in the default preferences
                     Context context = gdprUtils.context;
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
-                            0);
+                            Context.MODE_PRIVATE);
                     String purposeLegitimateInterests = "";
                     String purposeConsents = sharedPreferences.getString("IABTCF_PurposeConsents", "");
                     if (purposeConsents == null) {

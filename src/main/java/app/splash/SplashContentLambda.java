@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+
 import app.ui.toolbar.FloatStateReader;
 
 public final class SplashContentLambda extends Lambda implements Function3 {
@@ -73,7 +75,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.d;
                 Updater.b(setModifier, composer, boxMaterialized);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ImageKt.a(PainterResources_androidKt.a(2131165841, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.bg_screen, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
                 Modifier topColumnModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.e), 0.0f, 0.0f, 0.0f, 250, 7);
                 ColumnMeasurePolicy topColumnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer, 48);
                 int topColumnKeyHash = composer.F();
@@ -92,7 +94,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                         androidx.compose.animation.a_2.t(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
                     }
                     Updater.b(setModifier, composer, topColumnMaterialized);
-                    z.p_2 topResult = H3.n_2.q(new z.q_2(2131886096), composer);
+                    z.p_2 topResult = H3.n_2.q(new z.q_2(R.raw.lottie_splash_top), composer);
                     z.h_2 topState = a.a_2.b((v.j_2) topResult.getValue(), true, 0, composer, 1020);
                     v.j_2 topComposition = (v.j_2) topResult.getValue();
                     boolean topChanged = composer.J(topState);
@@ -122,7 +124,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                             androidx.compose.animation.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.b(setModifier, composer, rowMaterialized);
-                        z.p_2 rowResult = H3.n_2.q(new z.q_2(2131886093), composer);
+                        z.p_2 rowResult = H3.n_2.q(new z.q_2(R.raw.lottie_splash_middle), composer);
                         z.h_2 rowState = a.a_2.b((v.j_2) rowResult.getValue(), true, 0, composer, 1020);
                         v.j_2 rowComposition = (v.j_2) rowResult.getValue();
                         boolean rowChanged = composer.J(rowState);
@@ -153,7 +155,7 @@ public final class SplashContentLambda extends Lambda implements Function3 {
                             }
                             Updater.b(setModifier, composer, bottomMaterialized);
                             // The bottom animation repeats without end
-                            z.p_2 bottomResult = H3.n_2.q(new z.q_2(2131886092), composer);
+                            z.p_2 bottomResult = H3.n_2.q(new z.q_2(R.raw.lottie_splash_bottom), composer);
                             z.h_2 bottomState = a.a_2.b((v.j_2) bottomResult.getValue(), true, Integer.MAX_VALUE, composer, 956);
                             v.j_2 bottomComposition = (v.j_2) bottomResult.getValue();
                             boolean bottomChanged = composer.J(bottomState);

@@ -40,6 +40,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+
 import app.ui.toolbar.FloatStateReader;
 import app.ui.toolbar.SpacersKt;
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.d, composer, boxModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            ImageKt.a(PainterResources_androidKt.a(2131165841, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.bg_screen, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
             // Only the last padding value, 250, is passed; mask 7 leaves the first three at their
             // defaults. The column is placed at Alignment.Companion.e inside the box.
             Modifier animationsModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.e), 0.0f, 0.0f, 0.0f, 250, 7);
@@ -142,7 +144,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // The progress reader is kept in the composer slot and rebuilt only when
             // composer.J(animationState) is true or the slot holds Composer.Companion.a. That way
             // the same Function0 reaches Animate across passes.
-            z.p_2 compositionState = H3.n_2.q(new z.q_2(2131886096), composer);
+            z.p_2 compositionState = H3.n_2.q(new z.q_2(R.raw.lottie_splash_top), composer);
             z.h_2 animationState = a.a_2.b((v.j_2) compositionState.getValue(), true, 0, composer, 1020);
             v.j_2 composition = (v.j_2) compositionState.getValue();
             boolean stateChanged = composer.J(animationState);
@@ -176,7 +178,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Updater.b(ComposeUiNode.Companion.d, composer, rowModifier);
             // The second animation repeats the load, animate and cached-reader steps with its own
             // state; its reader gets 6 where the first got 5.
-            z.p_2 compositionState2 = H3.n_2.q(new z.q_2(2131886093), composer);
+            z.p_2 compositionState2 = H3.n_2.q(new z.q_2(R.raw.lottie_splash_middle), composer);
             z.h_2 animationState2 = a.a_2.b((v.j_2) compositionState2.getValue(), true, 0, composer, 1020);
             v.j_2 composition2 = (v.j_2) compositionState2.getValue();
             boolean stateChanged2 = composer.J(animationState2);
@@ -213,17 +215,17 @@ public final class WelcomeContent extends Lambda implements Function3 {
                 androidx.compose.animation.a_2.t(i4, composer, i4, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, actionsColumnModifier);
-            String title = StringResources_androidKt.a(2131952083, composer);
+            String title = StringResources_androidKt.a(R.string.welcome_title, composer);
             long titleSize = TextUnitKt.b(14);
             // 2164260863 is 0x80FFFFFF.
             long titleColor = ColorKt.d(2164260863L);
             Modifier titlePadding = PaddingKt.h(companion, 18, 0.0f, 2);
-            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             long lineHeight = TextUnitKt.b(18);
             TextKt.b(title, titlePadding, titleColor, titleSize, null, null, fontFamily, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, 0, lineHeight, 16646143), composer, 3504, 1572864, 64944);
             SpacersKt.SpacerSized16(0, composer);
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 54);
-            String buttonText = StringResources_androidKt.a(2131951655, composer);
+            String buttonText = StringResources_androidKt.a(R.string.accept_and_continue, composer);
             int i7 = this.flags;
             // The 6 fills ActionButton's modifier slot (mask 14), so it does not check that
             // argument itself. Bits 1–3 of flags shift to bits 7–9 (mask 896), the onClick slot;
@@ -232,13 +234,13 @@ public final class WelcomeContent extends Lambda implements Function3 {
             SpacersKt.SpacerSized16(0, composer);
             SpacersKt.SpacerH8(0, composer);
             Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
-            String privacyPolicyText = StringResources_androidKt.a(2131952085, composer);
-            String termsText = StringResources_androidKt.a(2131952162, composer);
+            String privacyPolicyText = StringResources_androidKt.a(R.string.button_edit_profile, composer);
+            String termsText = StringResources_androidKt.a(R.string.terms_of_use, composer);
             // The annotated string is built between composer.t with this key and composer.I().
             composer.t(-793537370);
             // Both links are tagged so the click handler can tell them apart.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.c(StringResources_androidKt.a(2131951786, composer));
+            builder.c(StringResources_androidKt.a(R.string.policy_intro, composer));
             // The annotation carries the link PolicyLinkClickHandler opens: the policy page the
             // premium screen links to (PremiumClickListener).
             builder.f("PRIVACY_POLICY", "https://www.vendor.example/");
@@ -268,7 +270,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             composer.I();
             long linkSize = TextUnitKt.b(11);
             long linkColor = Color.c;
-            FontListFontFamily linkFontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily linkFontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             TextStyle linkStyle = new TextStyle(linkColor, linkSize, null, linkFontFamily, 0L, 3, 0L, 16744412);
             // PolicyLinkClickHandler receives this same annotated string, with its PRIVACY_POLICY
             // and TERMS tags, and the Context read from the composition locals.
