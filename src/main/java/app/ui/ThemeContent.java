@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.splash.ComposeLambdas;
-import app.splash.PreviewContent;
+import app.splash.ThemeContentRerun;
 
 /**
  * The splash screen: the theme around a Scaffold whose body is the splash art and animations
@@ -22,7 +22,7 @@ public abstract class ThemeContent {
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PreviewContent(isPremium, i);
+            scope.d = new ThemeContentRerun(isPremium, i);
         }
     }
 }

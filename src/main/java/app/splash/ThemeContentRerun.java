@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ThemeContent;
 
-public final class PreviewContent extends Lambda implements Function2 {
-    public final boolean visible;
+public final class ThemeContentRerun extends Lambda implements Function2 {
+    public final boolean isPremium;
     public final int flags;
 
-    public PreviewContent(boolean z, int i) {
+    public ThemeContentRerun(boolean isPremium, int i) {
         super(2);
-        this.visible = z;
+        this.isPremium = isPremium;
         this.flags = i;
     }
 
@@ -22,7 +22,7 @@ public final class PreviewContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ThemeContent.Content(this.visible, composer, RecomposeScopeImplKt.a(this.flags | 1));
+        ThemeContent.Content(this.isPremium, composer, RecomposeScopeImplKt.a(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
