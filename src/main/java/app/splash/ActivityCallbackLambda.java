@@ -70,33 +70,33 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                     eventHub2.getClass();
                     EventHub.logDebug(objArr2);
                     try {
-                        Integer num2;
-                        // Option type 0 is tried before type 1. num2 stays null when neither is
-                        // allowed, which leads to consent.
+                        Integer updateType;
+                        // Option type 0 is tried before type 1. updateType stays null when neither
+                        // is allowed, which leads to consent.
                         if (appUpdateInfo.a(L0.p_2.a(0).a()) != null) {
-                            num2 = 0;
+                            updateType = 0;
                         } else if (appUpdateInfo.a(L0.p_2.a(1).a()) != null) {
-                            num2 = 1;
+                            updateType = 1;
                         } else {
-                            num2 = null;
+                            updateType = null;
                         }
                         // The handler is registered only for type 0, before the flow starts, so it
                         // sees state changes from the first one on.
-                        if (num2 != null && num2.intValue() == 0) {
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
+                        if (updateType != null && updateType.intValue() == 0) {
+                            L0.b_2 updateManager = mainActivity.getReviewManager();
                             InstallStateHandler handler = (InstallStateHandler) mainActivity.appOpenAdLazy.getValue();
-                            ((L0.f) reviewManager).c(handler);
+                            ((L0.f) updateManager).c(handler);
                         }
-                        if (num2 != null) {
-                            int intValue = num2.intValue();
-                            L0.b_2 reviewManager = mainActivity.getReviewManager();
-                            L0.o_2 newBuilder2 = L0.p_2.a(intValue);
+                        if (updateType != null) {
+                            int intValue = updateType.intValue();
+                            L0.b_2 updateManager = mainActivity.getReviewManager();
+                            L0.o_2 optionsBuilder = L0.p_2.a(intValue);
                             // Same option shape as the resume path below: b is false and bit 2 is
                             // set in c, with the other bits of c kept.
-                            newBuilder2.b = false;
-                            newBuilder2.c = (byte) (newBuilder2.c | 2);
-                            L0.p_2 options = newBuilder2.a();
-                            ((L0.f) reviewManager).d(appUpdateInfo, mainActivity, options);
+                            optionsBuilder.b = false;
+                            optionsBuilder.c = (byte) (optionsBuilder.c | 2);
+                            L0.p_2 options = optionsBuilder.a();
+                            ((L0.f) updateManager).d(appUpdateInfo, mainActivity, options);
                         } else {
                             EventHub.logDebug();
                             mainActivity.initConsent();
@@ -125,24 +125,24 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                 mainActivity.getViewModel().mutableSelectedServer.setValue(nativeAd);
                 return unit;
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String languageCode = (String) obj;
+                Intrinsics.checkNotNullParameter(languageCode, "it");
                 mainActivity.getViewModel().setAdVisible(false);
                 // An empty pattern matches only the empty string, so an empty code skips saving
                 // and the stored language stays.
                 Pattern pattern = Pattern.compile("");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                if (!pattern.matcher(str).matches()) {
+                if (!pattern.matcher(languageCode).matches()) {
                     AppPrefs prefs = VpnLauncher.serviceContext;
-                    String string = prefs.prefs.getString("SFSelectedLanguageCode", "en");
+                    String storedCode = prefs.prefs.getString("SFSelectedLanguageCode", "en");
                     // A missing stored code counts as "en", so picking "en" when nothing is stored
                     // writes nothing.
-                    if (!Intrinsics.areEqual(str, string != null ? string : "en")) {
-                        String languageName = AppFlags.languageName(str);
+                    if (!Intrinsics.areEqual(languageCode, storedCode != null ? storedCode : "en")) {
+                        String languageName = AppFlags.languageName(languageCode);
                         SharedPreferences sharedPreferences = prefs.prefs;
                         // Name and code are written by two separate apply calls.
                         sharedPreferences.edit().putString("SFSelectedLanguage", languageName).apply();
-                        sharedPreferences.edit().putString("SFSelectedLanguageCode", str).apply();
+                        sharedPreferences.edit().putString("SFSelectedLanguageCode", languageCode).apply();
                     }
                 }
                 // Premium users skip Privacy. Others see it only while SFFirstTime is unset or
@@ -181,12 +181,12 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
                 try {
                     // Resumes with option type 1 only.
                     if (appUpdateInfo2.a == 3) {
-                        L0.b_2 reviewManager2 = mainActivity.getReviewManager();
-                        L0.o_2 newBuilder3 = L0.p_2.a(1);
-                        newBuilder3.b = false;
-                        newBuilder3.c = (byte) (newBuilder3.c | 2);
-                        L0.p_2 options3 = newBuilder3.a();
-                        ((L0.f) reviewManager2).d(appUpdateInfo2, mainActivity, options3);
+                        L0.b_2 updateManager = mainActivity.getReviewManager();
+                        L0.o_2 optionsBuilder = L0.p_2.a(1);
+                        optionsBuilder.b = false;
+                        optionsBuilder.c = (byte) (optionsBuilder.c | 2);
+                        L0.p_2 options = optionsBuilder.a();
+                        ((L0.f) updateManager).d(appUpdateInfo2, mainActivity, options);
                     }
                 } catch (IntentSender.SendIntentException e2) {
                     AppLogHolder.logger.setSessionId("Main");

@@ -61,10 +61,10 @@ public final class ActivityInitLambda extends Lambda implements Function0, A3.a_
             case 5:
                 return new AppPrefs(mainActivity);
             case 6:
-                L0.b_2 create = H3.n_2.j(mainActivity);
+                L0.b_2 updateManager = H3.n_2.j(mainActivity);
                 // Throws if j returns null, rather than passing null on.
-                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-                return create;
+                Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
+                return updateManager;
             default:
                 return new InstallStateHandler(mainActivity);
         }

@@ -31,19 +31,19 @@ public final class ButtonTextContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope TextButton = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // If the bits under 14 are unset, 4 or 2 is added depending on J(TextButton). B() replaces
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // If the bits under 14 are unset, 4 or 2 is added depending on J(rowScope). B() replaces
         // the body only when the bits under 91 then equal 18.
-        if ((((intValue & 14) == 0 ? intValue | (composer.J(TextButton) ? 4 : 2) : intValue) & 91) == 18 && composer.h()) {
+        if ((((intValue & 14) == 0 ? intValue | (composer.J(rowScope) ? 4 : 2) : intValue) & 91) == 18 && composer.h()) {
             composer.B();
         } else {
-            long j = AppColors.textPrimary;
+            long textColor = AppColors.textPrimary;
             // flags is shifted into the text's change bits. For example, flags 48 gives (48 >> 3)
             // & 14 = 6, passed as 384 | 6 = 390.
-            TextKt.b(this.text, TextButton.a(SizeKt.a), j, 0L, null, null, FontFamilyKt.a(FontKt.a(R.font.inter, null, 0, 14)), 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384 | ((this.flags >> 3) & 14), 0, 130488);
+            TextKt.b(this.text, rowScope.a(SizeKt.a), textColor, 0L, null, null, FontFamilyKt.a(FontKt.a(R.font.inter, null, 0, 14)), 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384 | ((this.flags >> 3) & 14), 0, 130488);
         }
         return Unit.INSTANCE;
     }

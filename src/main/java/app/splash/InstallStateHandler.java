@@ -18,13 +18,13 @@ public final class InstallStateHandler {
     }
 
     public final void onUpdateStateChanged(zza newState) {
-        int stateInt = newState.a;
+        int installStatus = newState.a;
         // State 11 calls a() on the manager, state 4 removes this handler, and anything else is
         // only logged.
-        if (stateInt == 11) {
+        if (installStatus == 11) {
             MainActivity mainActivity = this.activity;
             ((L0.f) mainActivity.getReviewManager()).a();
-        } else if (stateInt == 4) {
+        } else if (installStatus == 4) {
             MainActivity mainActivity2 = this.activity;
             L0.f updateManager = (L0.f) mainActivity2.getReviewManager();
             // Removes this handler from the update manager's listener registry.

@@ -82,7 +82,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-351812821, new MainActivityContent(mainActivity2, 0), composer2), composer2, 384, 3);
                     composer2.t(-150396693);
                     MainActivity mainActivity3 = this.activity;
-                    ShortcutManager m = mainActivity3.getSystemService(ShortcutManager.class);
+                    ShortcutManager shortcutManager = mainActivity3.getSystemService(ShortcutManager.class);
                     Intent intent = new Intent(mainActivity3, (Class<?>) MainActivity.class);
                     intent.setAction("android.intent.action.VIEW");
                     Intent intent2 = new Intent(mainActivity3, (Class<?>) MainActivity.class);
@@ -93,17 +93,17 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     intent4.setAction("android.intent.action.VIEW");
                     // Only this label uses getString. The other three are read through the
                     // composer.
-                    ShortcutInfo build = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_1").setShortLabel(mainActivity3.getString(R.string.qr_scanner)).setLongLabel(mainActivity3.getString(R.string.qr_scanner)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_qr)).setIntent(intent).build();
-                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    ShortcutInfo build2 = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_2").setShortLabel(StringResources_androidKt.a(R.string.policy, composer2)).setLongLabel(StringResources_androidKt.a(R.string.policy, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_privacy)).setIntent(intent2).build();
-                    Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
-                    ShortcutInfo build3 = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_3").setShortLabel(StringResources_androidKt.a(R.string.upgrade_score, composer2)).setLongLabel(StringResources_androidKt.a(R.string.upgrade_score, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_premium)).setIntent(intent3).build();
-                    Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
-                    ShortcutInfo build4 = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_4").setShortLabel(StringResources_androidKt.a(R.string.optimize_now, composer2)).setLongLabel(StringResources_androidKt.a(R.string.optimize_now, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_optization)).setIntent(intent4).build();
-                    Intrinsics.checkNotNullExpressionValue(build4, "build(...)");
+                    ShortcutInfo qrShortcut = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_1").setShortLabel(mainActivity3.getString(R.string.qr_scanner)).setLongLabel(mainActivity3.getString(R.string.qr_scanner)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_qr)).setIntent(intent).build();
+                    Intrinsics.checkNotNullExpressionValue(qrShortcut, "build(...)");
+                    ShortcutInfo policyShortcut = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_2").setShortLabel(StringResources_androidKt.a(R.string.policy, composer2)).setLongLabel(StringResources_androidKt.a(R.string.policy, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_privacy)).setIntent(intent2).build();
+                    Intrinsics.checkNotNullExpressionValue(policyShortcut, "build(...)");
+                    ShortcutInfo upgradeShortcut = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_3").setShortLabel(StringResources_androidKt.a(R.string.upgrade_score, composer2)).setLongLabel(StringResources_androidKt.a(R.string.upgrade_score, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_premium)).setIntent(intent3).build();
+                    Intrinsics.checkNotNullExpressionValue(upgradeShortcut, "build(...)");
+                    ShortcutInfo optimizeShortcut = new ShortcutInfo.Builder(mainActivity3, "shortcut_id_4").setShortLabel(StringResources_androidKt.a(R.string.optimize_now, composer2)).setLongLabel(StringResources_androidKt.a(R.string.optimize_now, composer2)).setIcon(Icon.createWithResource(mainActivity3, R.drawable.ic_optization)).setIntent(intent4).build();
+                    Intrinsics.checkNotNullExpressionValue(optimizeShortcut, "build(...)");
                     // The list order is policy, upgrade, optimize, then the QR entry.
                     // setDynamicShortcuts replaces any earlier dynamic set.
-                    m.setDynamicShortcuts(o3.p_2.b0(new ShortcutInfo[]{build2, build3, build4, build}));
+                    shortcutManager.setDynamicShortcuts(o3.p_2.b0(new ShortcutInfo[]{policyShortcut, upgradeShortcut, optimizeShortcut, qrShortcut}));
                     composer2.I();
                     // Held interstitial references are dropped here, so a later SplashTimer tick
                     // finds no ad.
@@ -146,11 +146,11 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         }
                         AdView adView2 = (AdView) mainActivity6.getViewModel().adView.getValue();
                         boolean isPremium = mainActivity6.getPreferences().isPremium();
-                        String string = VpnLauncher.serviceContext.prefs.getString("SFSelectedLanguageCode", "en");
+                        String languageCode = VpnLauncher.serviceContext.prefs.getString("SFSelectedLanguageCode", "en");
                         // The language defaults to "en" when no code is stored.
                         // ActivityCallbackLambda kind 2 handles a chosen code. ActivityInitLambda
                         // kind 4 clears SFFirstTimeLanguage and stops loading.
-                        AdsComposables.AdLanguageDialog(adView2, isPremium, string != null ? string : "en", new ActivityCallbackLambda(mainActivity6, 2), new ActivityInitLambda(mainActivity6, 4), mainActivity6.getViewModel(), composer2, 262152, 0);
+                        AdsComposables.AdLanguageDialog(adView2, isPremium, languageCode != null ? languageCode : "en", new ActivityCallbackLambda(mainActivity6, 2), new ActivityInitLambda(mainActivity6, 4), mainActivity6.getViewModel(), composer2, 262152, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.e(alignment, false);
             // This is read before the box's children are added. The key-hash step below rewrites
             // the stored value when composer.e() holds or the stored value differs from this one.
-            int i = composer.F();
+            int boxKeyHash = composer.F();
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.c8.getClass();
@@ -111,8 +111,8 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Updater.b(ComposeUiNode.Companion.g, composer, boxPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i))) {
-                androidx.compose.animation.a_2.t(i, composer, i, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(boxKeyHash))) {
+                androidx.compose.animation.a_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, boxModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
@@ -122,7 +122,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Modifier animationsModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.e), 0.0f, 0.0f, 0.0f, 250, 7);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, composer, 48);
-            int i2 = composer.F();
+            int columnKeyHash = composer.F();
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, animationsModifier);
             if (!(composer.i() instanceof Applier)) {
@@ -137,8 +137,8 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, columnPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, columnLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i2))) {
-                androidx.compose.animation.a_2.t(i2, composer, i2, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(columnKeyHash))) {
+                androidx.compose.animation.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, columnModifier);
             // The progress reader is kept in the composer slot and rebuilt only when
@@ -157,7 +157,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Modifier sizeModifier = SizeKt.p(companion, 200);
             z.k_2.a(composition, (Function0) progressReader, sizeModifier, false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-            int i3 = composer.F();
+            int rowKeyHash = composer.F();
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.c(composer, companion);
             if (!(composer.i() instanceof Applier)) {
@@ -172,8 +172,8 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, rowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, rowLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i3))) {
-                androidx.compose.animation.a_2.t(i3, composer, i3, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(rowKeyHash))) {
+                androidx.compose.animation.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, rowModifier);
             // The second animation repeats the load, animate and cached-reader steps with its own
@@ -196,7 +196,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // Alignment.Companion.h of the box.
             Modifier actionsModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.h), 0.0f, 0.0f, 0.0f, 28, 7);
             MeasurePolicy actionsPolicy = ColumnKt.a(Arrangement.d, horizontal, composer, 54);
-            int i4 = composer.F();
+            int actionsKeyHash = composer.F();
             PersistentCompositionLocalMap actionsLocals = composer.m();
             Modifier actionsColumnModifier = ComposedModifierKt.c(composer, actionsModifier);
             if (!(composer.i() instanceof Applier)) {
@@ -211,8 +211,8 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, actionsPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, actionsLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i4))) {
-                androidx.compose.animation.a_2.t(i4, composer, i4, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(actionsKeyHash))) {
+                androidx.compose.animation.a_2.t(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, actionsColumnModifier);
             String title = StringResources_androidKt.a(R.string.welcome_title, composer);
@@ -226,11 +226,11 @@ public final class WelcomeContent extends Lambda implements Function3 {
             SpacersKt.SpacerSized16(0, composer);
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 54);
             String buttonText = StringResources_androidKt.a(R.string.accept_and_continue, composer);
-            int i7 = this.flags;
+            int flags = this.flags;
             // The 6 fills ActionButton's modifier slot (mask 14), so it does not check that
             // argument itself. Bits 1–3 of flags shift to bits 7–9 (mask 896), the onClick slot;
             // for example, flags 4 gives 256.
-            WelcomeButtonsKt.ActionButton(buttonModifier, buttonText, this.onClick, composer, ((i7 << 6) & 896) | 6, 0);
+            WelcomeButtonsKt.ActionButton(buttonModifier, buttonText, this.onClick, composer, ((flags << 6) & 896) | 6, 0);
             SpacersKt.SpacerSized16(0, composer);
             SpacersKt.SpacerH8(0, composer);
             Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
