@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,6 @@
 package core;
 
-import app.ads2.AppOpenAdManager;
+import app.ads.AppOpenAdManager;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.App;
 

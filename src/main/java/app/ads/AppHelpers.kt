@@ -11,8 +11,6 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import app.ads2.FullScreenCallback
-import app.ads2.RewardedLoadCallback
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.firebase.FirebaseApp

@@ -26,7 +26,7 @@ import app.image.request.RequestOptions;
 import app.image.request.RequestState;
 import app.image.size.Precision;
 import app.image.size.Size;
-import app.ads2.NativeAdLoader;
+import app.ads.NativeAdLoader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import databinding.PremiumBinding;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.api.EventHub;
 import app.api.AppLogHolder;
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 
 import android.util.Log;
 

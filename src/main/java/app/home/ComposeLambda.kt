@@ -10,10 +10,10 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import app.ads2.BannerState
+import app.ads.BannerState
 import app.theme.ScaffoldContent
 import app.vpn.VpnLauncher
-import app.ads2.BannerAdListener
+import app.ads.BannerAdListener
 import app.hilt.managers.FragmentContextWrapper as ActivityContextWrapper
 import app.core.DisplayMetricsHolder as DisplayUtils
 import app.data.LocationsEventHandler

@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 import kotlinx.coroutines.CoroutineScope;
 import app.vpn.CountdownTimer;
 

@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.viewbinding.ViewBindings;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 import app.api.EventHub;
 import app.data.LocationItem;
 import app.onboarding.DismissListener;

@@ -8,7 +8,7 @@ import app.billing.SwitchLambda;
 import app.data.LocationsEventHandler;
 import app.theme.ScaffoldContent;
 import app.ads.compose.AdsComposables;
-import app.ads2.NativeAdLoader;
+import app.ads.NativeAdLoader;
 import app.core.AppPrefs;
 import app.vpn.VpnLauncher;
 

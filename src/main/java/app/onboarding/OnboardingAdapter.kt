@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.NativeAdFailureListener
-import app.ads2.NativeAdHolder
+import app.ads.NativeAdFailureListener
+import app.ads.NativeAdHolder
 import config.AppFlags
 import app.databinding.OnboardingBinding
 import com.google.android.gms.ads.AdLoader

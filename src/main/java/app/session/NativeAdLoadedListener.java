@@ -2,7 +2,7 @@ package app.session;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.ads2.NativeAdLoader;
+import app.ads.NativeAdLoader;
 import kotlin.jvm.functions.Function1;
 
 /**

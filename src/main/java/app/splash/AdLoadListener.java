@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.ads2.NativeAdHolder;
+import app.ads.NativeAdHolder;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ads.compose.AdsComposables;
-import app.ads2.NativeAdLoader;
+import app.ads.NativeAdLoader;
 import app.api.EventHub;
 import app.billing.MultiModeDispatcher;
 import app.theme.ScaffoldContent;
 import app.ui.ThemeContent;
 import config.AppFlags;
 import app.vpn.VpnLauncher;
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 
 /**
  * Compose content for MainActivity. Kind 0 is the inner body. Any other kind is the outer body,

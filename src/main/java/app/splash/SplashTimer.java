@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 
 /**
  * Waits up to 16 s, ticking every 1 s, for an interstitial. It routes on its own only if nothing

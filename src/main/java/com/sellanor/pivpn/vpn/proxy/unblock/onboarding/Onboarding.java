@@ -4,7 +4,7 @@ import K3.e0_2;
 
 import V2.c_2;
 
-import app.ads2.NativeAdHolder;
+import app.ads.NativeAdHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.startup.InitializationProvider
 import apiserver.ApiServer
 import app.ads.AppHelpers
-import app.ads2.AppOpenAdManager
-import app.ads2.InterstitialManager
+import app.ads.AppOpenAdManager
+import app.ads.InterstitialManager
 import app.home.ConnectRequest
 import app.home.ConnectionState
 import app.home.HomeScreens

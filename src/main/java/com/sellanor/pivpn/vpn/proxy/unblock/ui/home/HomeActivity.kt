@@ -20,11 +20,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.ads2.ActivityHolder
+import app.ads.ActivityHolder
 import app.core.AdListenerAdapter
-import app.ads2.NativeAdLoadListener
-import app.ads2.AdLoadTimingListener
-import app.ads2.InterstitialManager
+import app.ads.NativeAdLoadListener
+import app.ads.AdLoadTimingListener
+import app.ads.InterstitialManager
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions

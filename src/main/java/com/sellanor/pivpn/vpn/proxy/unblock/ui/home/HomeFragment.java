@@ -7,7 +7,7 @@ import A3.c_2;
 
 import app.billing.SwitchLambda;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 
 import android.content.Context;
 import android.content.Intent;

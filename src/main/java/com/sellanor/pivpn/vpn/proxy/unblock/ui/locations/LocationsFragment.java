@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 import binding.ScreenBinding;
 
 import app.vpn.VpnLauncher;
-import app.ads2.NativeAdLoader;
+import app.ads.NativeAdLoader;
 
 import config.AppFlags;
 

@@ -15,7 +15,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.sellanor.pivpn.vpn.proxy.unblock.onboarding.Onboarding;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 import app.billing.MultiModeDispatcher;
 import app.core.AppPrefs;
 import app.home.HomeViewModel;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 /**
  * While set, AppOpenAdManager shows no app-open ad on return to the app. Nothing in the app sets

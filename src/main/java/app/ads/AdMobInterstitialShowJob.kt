@@ -1,4 +1,4 @@
-package app.ads2
+package app.ads
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R
 import android.app.Activity
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class MaxInterstitialShowJob(
+class AdMobInterstitialShowJob(
     private val activity: Activity,
     private val dialog: Dialog
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,12 +19,14 @@ class MaxInterstitialShowJob(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)
 
-        // If the activity closed during the one-second wait, only the dialog is dismissed and no
-        // ad is shown.
         if (activity.isFinishing || activity.isDestroyed) {
-            if (dialog.isShowing) dialog.dismiss()
+            if (dialog.isShowing) {
+                dialog.dismiss()
+            }
         } else {
-            InterstitialManager.maxInterstitialAd?.showAd()
+            // show needs a live activity, hence the finishing check first. isShowing below is set
+            // even when no ad is loaded.
+            InterstitialManager.interstitialAd?.show(activity)
             dialog.findViewById<TextView>(R.id.dialog_text1)?.visibility = View.GONE
             InterstitialManager.isShowing = true
         }

@@ -1,11 +1,10 @@
-package app.ads2;
+package app.ads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.ads.AppHelpers;
 import app.api.EventHub;
 import config.AppFlags;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,9 @@
-package app.ads2;
+package app.ads;
 
 import config.AppFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.api.EventHub;
-import app.ads.AppHelpers;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;

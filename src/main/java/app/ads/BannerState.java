@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 // Holds global state for banner ad loading.
 public abstract class BannerState {
