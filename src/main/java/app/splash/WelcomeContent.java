@@ -40,6 +40,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
+
 import app.ui.toolbar.FloatStateReader;
 import app.ui.toolbar.SpacersKt;
 import kotlin.Unit;
@@ -88,7 +90,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.e(alignment, false);
             // This is read before the box's children are added. The key-hash step below rewrites
             // the stored value when composer.e() holds or the stored value differs from this one.
-            int i = composer.F();
+            int boxKeyHash = composer.F();
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.c8.getClass();
@@ -109,18 +111,18 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Updater.b(ComposeUiNode.Companion.g, composer, boxPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i))) {
-                androidx.compose.animation.a_2.t(i, composer, i, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(boxKeyHash))) {
+                androidx.compose.animation.a_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, boxModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            ImageKt.a(PainterResources_androidKt.a(2131165841, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.bg_screen, composer, 0), null, SizeKt.c, null, ContentScale.Companion.a, 0.0f, null, composer, 25016, 104);
             // Only the last padding value, 250, is passed; mask 7 leaves the first three at their
             // defaults. The column is placed at Alignment.Companion.e inside the box.
             Modifier animationsModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.e), 0.0f, 0.0f, 0.0f, 250, 7);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.n;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, composer, 48);
-            int i2 = composer.F();
+            int columnKeyHash = composer.F();
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, animationsModifier);
             if (!(composer.i() instanceof Applier)) {
@@ -135,14 +137,14 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, columnPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, columnLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i2))) {
-                androidx.compose.animation.a_2.t(i2, composer, i2, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(columnKeyHash))) {
+                androidx.compose.animation.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, columnModifier);
             // The progress reader is kept in the composer slot and rebuilt only when
             // composer.J(animationState) is true or the slot holds Composer.Companion.a. That way
             // the same Function0 reaches Animate across passes.
-            z.p_2 compositionState = H3.n_2.q(new z.q_2(2131886096), composer);
+            z.p_2 compositionState = H3.n_2.q(new z.q_2(R.raw.lottie_splash_top), composer);
             z.h_2 animationState = a.a_2.b((v.j_2) compositionState.getValue(), true, 0, composer, 1020);
             v.j_2 composition = (v.j_2) compositionState.getValue();
             boolean stateChanged = composer.J(animationState);
@@ -155,7 +157,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             Modifier sizeModifier = SizeKt.p(companion, 200);
             z.k_2.a(composition, (Function0) progressReader, sizeModifier, false, false, false, null, false, null, ContentScale.Companion.b, false, false, null, null, false, composer, 392, 6, 64504);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48);
-            int i3 = composer.F();
+            int rowKeyHash = composer.F();
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.c(composer, companion);
             if (!(composer.i() instanceof Applier)) {
@@ -170,13 +172,13 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, rowPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, rowLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i3))) {
-                androidx.compose.animation.a_2.t(i3, composer, i3, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(rowKeyHash))) {
+                androidx.compose.animation.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, rowModifier);
             // The second animation repeats the load, animate and cached-reader steps with its own
             // state; its reader gets 6 where the first got 5.
-            z.p_2 compositionState2 = H3.n_2.q(new z.q_2(2131886093), composer);
+            z.p_2 compositionState2 = H3.n_2.q(new z.q_2(R.raw.lottie_splash_middle), composer);
             z.h_2 animationState2 = a.a_2.b((v.j_2) compositionState2.getValue(), true, 0, composer, 1020);
             v.j_2 composition2 = (v.j_2) compositionState2.getValue();
             boolean stateChanged2 = composer.J(animationState2);
@@ -194,7 +196,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // Alignment.Companion.h of the box.
             Modifier actionsModifier = PaddingKt.i(boxScopeInstance.c(companion, Alignment.Companion.h), 0.0f, 0.0f, 0.0f, 28, 7);
             MeasurePolicy actionsPolicy = ColumnKt.a(Arrangement.d, horizontal, composer, 54);
-            int i4 = composer.F();
+            int actionsKeyHash = composer.F();
             PersistentCompositionLocalMap actionsLocals = composer.m();
             Modifier actionsColumnModifier = ComposedModifierKt.c(composer, actionsModifier);
             if (!(composer.i() instanceof Applier)) {
@@ -209,36 +211,36 @@ public final class WelcomeContent extends Lambda implements Function3 {
             }
             Updater.b(ComposeUiNode.Companion.g, composer, actionsPolicy);
             Updater.b(ComposeUiNode.Companion.f, composer, actionsLocals);
-            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(i4))) {
-                androidx.compose.animation.a_2.t(i4, composer, i4, setCompositeKeyHash);
+            if (composer.e() || !Intrinsics.areEqual(composer.u(), Integer.valueOf(actionsKeyHash))) {
+                androidx.compose.animation.a_2.t(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             Updater.b(ComposeUiNode.Companion.d, composer, actionsColumnModifier);
-            String title = StringResources_androidKt.a(2131952083, composer);
+            String title = StringResources_androidKt.a(R.string.welcome_title, composer);
             long titleSize = TextUnitKt.b(14);
             // 2164260863 is 0x80FFFFFF.
             long titleColor = ColorKt.d(2164260863L);
             Modifier titlePadding = PaddingKt.h(companion, 18, 0.0f, 2);
-            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             long lineHeight = TextUnitKt.b(18);
             TextKt.b(title, titlePadding, titleColor, titleSize, null, null, fontFamily, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, 0, lineHeight, 16646143), composer, 3504, 1572864, 64944);
             SpacersKt.SpacerSized16(0, composer);
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 54);
-            String buttonText = StringResources_androidKt.a(2131951655, composer);
-            int i7 = this.flags;
+            String buttonText = StringResources_androidKt.a(R.string.accept_and_continue, composer);
+            int flags = this.flags;
             // The 6 fills ActionButton's modifier slot (mask 14), so it does not check that
             // argument itself. Bits 1–3 of flags shift to bits 7–9 (mask 896), the onClick slot;
             // for example, flags 4 gives 256.
-            WelcomeButtonsKt.ActionButton(buttonModifier, buttonText, this.onClick, composer, ((i7 << 6) & 896) | 6, 0);
+            WelcomeButtonsKt.ActionButton(buttonModifier, buttonText, this.onClick, composer, ((flags << 6) & 896) | 6, 0);
             SpacersKt.SpacerSized16(0, composer);
             SpacersKt.SpacerH8(0, composer);
             Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
-            String privacyPolicyText = StringResources_androidKt.a(2131952085, composer);
-            String termsText = StringResources_androidKt.a(2131952162, composer);
+            String privacyPolicyText = StringResources_androidKt.a(R.string.button_edit_profile, composer);
+            String termsText = StringResources_androidKt.a(R.string.terms_of_use, composer);
             // The annotated string is built between composer.t with this key and composer.I().
             composer.t(-793537370);
             // Both links are tagged so the click handler can tell them apart.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.c(StringResources_androidKt.a(2131951786, composer));
+            builder.c(StringResources_androidKt.a(R.string.policy_intro, composer));
             // The annotation carries the link PolicyLinkClickHandler opens: the policy page the
             // premium screen links to (PremiumClickListener).
             builder.f("PRIVACY_POLICY", "https://www.vendor.example/");
@@ -268,7 +270,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             composer.I();
             long linkSize = TextUnitKt.b(11);
             long linkColor = Color.c;
-            FontListFontFamily linkFontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily linkFontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             TextStyle linkStyle = new TextStyle(linkColor, linkSize, null, linkFontFamily, 0L, 3, 0L, 16744412);
             // PolicyLinkClickHandler receives this same annotated string, with its PRIVACY_POLICY
             // and TERMS tags, and the Context read from the composition locals.

@@ -5,7 +5,7 @@ import app.api.EventHub;
 
 import app.billing.SwitchLambda;
 
-import app.ads2.InterstitialManager;
+import app.ads.InterstitialManager;
 
 import android.content.Context;
 import android.content.Intent;
