@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -92,10 +93,10 @@ public final class AdIconContent extends Lambda implements Function3 {
                 composer.I();
             } else {
                 composer.t(657171425);
-                ImageKt.a(PainterResources_androidKt.a(2131165478, composer, 0), "Ad Icon", SizeKt.l(companion, 24), null, null, 0.0f, null, composer, 440, 120);
+                ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ad, composer, 0), "Ad Icon", SizeKt.l(companion, 24), null, null, 0.0f, null, composer, 440, 120);
                 SpacerKt.a(composer, SizeKt.p(companion, 8));
-                String strA = StringResources_androidKt.a(2131952321, composer);
-                FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(2131230734, null, 0, 14));
+                String strA = StringResources_androidKt.a(R.string.watch_ad, composer);
+                FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(R.font.text_semibold, null, 0, 14));
                 TextKt.b(strA, null, Color.c, TextUnitKt.b(12), null, null, fontListFontFamilyA, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 composer.I();
             }

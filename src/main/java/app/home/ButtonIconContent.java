@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         // The image is drawn unless both the flag test and composer.h() hold; in that case
         // composer.B() runs instead.
         if ((i & 81) != 16 || !composer.h()) {
-            ImageKt.a(PainterResources_androidKt.a(this.altIcon ? 2131165833 : 2131165832, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.a(PainterResources_androidKt.a(this.altIcon ? R.drawable.ic_power_alt : R.drawable.ic_power, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         } else {
             composer.B();
         }

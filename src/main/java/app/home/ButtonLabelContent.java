@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.h()) {
             composer.B();
         } else {
-            String labelText = StringResources_androidKt.a(2131951722, composer);
+            String labelText = StringResources_androidKt.a(R.string.get_premium, composer);
             long contentColor = Color.c;
             TextKt.b(
                     labelText,

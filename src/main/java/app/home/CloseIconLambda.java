@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
@@ -39,7 +40,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 } else {
                     IconKt.a(
                             PainterResources_androidKt.a(
-                                    2131165505,
+                                    R.drawable.ic_cancel,
                                     composer,
                                     0),
                             "Cancel",
@@ -60,7 +61,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 } else {
                     IconKt.a(
                             PainterResources_androidKt.a(
-                                    2131165505,
+                                    R.drawable.ic_cancel,
                                     composer,
                                     0),
                             null, null,

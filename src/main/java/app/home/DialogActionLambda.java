@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.app.Dialog;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -68,23 +69,23 @@ public final class DialogActionLambda extends Lambda implements A3.a_2 {
                     // ChangeLanguage, and an id that matches nothing invokes no callback.
                     int intValue = ((Number) ((n3.k_2) this.owner).b).intValue();
                     Function1 callback = (Function1) payload;
-                    if (intValue == 2131952126) {
+                    if (intValue == R.string.button_quick_phrases) {
                         callback.invoke(ShareApp.Instance);
-                    } else if (intValue == 2131952097) {
+                    } else if (intValue == R.string.button_settings) {
                         callback.invoke(OpenWebsite.Instance);
-                    } else if (intValue == 2131951658) {
+                    } else if (intValue == R.string.button_decks) {
                         callback.invoke(OpenVpnLocations.Instance);
-                    } else if (intValue == 2131951784) {
+                    } else if (intValue == R.string.button_practice) {
                         callback.invoke(SendFeedback.Instance);
                     } else {
                         ChangeLanguage option = ChangeLanguage.Instance;
-                        if (intValue == 2131951651) {
+                        if (intValue == R.string.app_language) {
                             callback.invoke(option);
-                        } else if (intValue == 2131951974) {
+                        } else if (intValue == R.string.button_language) {
                             callback.invoke(option);
-                        } else if (intValue == 2131952085) {
+                        } else if (intValue == R.string.button_edit_profile) {
                             callback.invoke(PrivacyOptions.Instance);
-                        } else if (intValue == 2131951652) {
+                        } else if (intValue == R.string.button_people) {
                             callback.invoke(OpenDeveloperSite.Instance);
                         }
                     }

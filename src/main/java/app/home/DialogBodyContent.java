@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
@@ -174,7 +175,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             }
             Updater.b(setModifier, $composer, columnModifier);
 
-            Painter dialogPainter = PainterResources_androidKt.a(2131165578, $composer, 0);
+            Painter dialogPainter = PainterResources_androidKt.a(R.drawable.img_time_dialog, $composer, 0);
             Modifier imageSizeModifier = SizeKt.c(
                     SizeKt.p(Modifier.Companion.a, 116.0f), 116.0f);
             // Shared spacing unit. The image's top padding is 16, and the spacer below is 16 + 8 =
@@ -187,10 +188,10 @@ public final class DialogBodyContent extends Lambda implements Function2 {
 
             SpacerKt.a($composer, SizeKt.c(Modifier.Companion.a, smallPadding + 8));
 
-            String titleText = StringResources_androidKt.a(2131951720, $composer);
+            String titleText = StringResources_androidKt.a(R.string.time_dialog_title, $composer);
             // The title and message share one font resource, while the prompt below uses a
             // different one.
-            FontListFontFamily titleFontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily titleFontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             long titleColor = Color.c;
             long titleSize = TextUnitKt.b(20);
             TextStyle titleStyle = new TextStyle(
@@ -200,10 +201,10 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, $composer, 48, 0, 65532);
 
-            String messageText = StringResources_androidKt.a(2131952307, $composer);
+            String messageText = StringResources_androidKt.a(R.string.time_dialog_message, $composer);
             Modifier messageModifier = PaddingKt.i(
                     Modifier.Companion.a, 32.0f, 0.0f, 32.0f, 8, 2);
-            FontListFontFamily messageFontFamily = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            FontListFontFamily messageFontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             long messageColor = AppColors.h;
             long messageSize = TextUnitKt.b(14);
             TextStyle messageStyle = new TextStyle(
@@ -213,10 +214,10 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     $composer, 0, 0, 65020);
 
-            String promptText = StringResources_androidKt.a(2131951697, $composer);
+            String promptText = StringResources_androidKt.a(R.string.time_dialog_prompt, $composer);
             Modifier promptModifier = PaddingKt.i(
                     Modifier.Companion.a, smallPadding, 0.0f, smallPadding, 24.0f, 2);
-            FontListFontFamily promptFontFamily = FontFamilyKt.a(FontKt.a(2131230733, null, 0, 14));
+            FontListFontFamily promptFontFamily = FontFamilyKt.a(FontKt.a(R.font.text_regular, null, 0, 14));
             long promptColor = AppColors.j;
             long promptSize = TextUnitKt.b(14);
             TextStyle promptStyle = new TextStyle(

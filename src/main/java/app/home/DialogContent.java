@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -136,17 +137,17 @@ public final class DialogContent extends Lambda implements Function2 {
             }
             Updater.b(ComposeUiNode.Companion.d, composer, modifierC2);
             // The image is 72 by 72 dp with 4 dp of top padding, followed by a 24 dp spacer.
-            ImageKt.a(PainterResources_androidKt.a(2131165938, composer, 0), "Dialog Image", PaddingKt.i(SizeKt.c(SizeKt.p(Modifier.Companion.a, 72), 72), 0.0f, 4, 0.0f, 0.0f, 13), null, ContentScale.Companion.b, 0.0f, null, composer, 25016, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_premium_dialog, composer, 0), "Dialog Image", PaddingKt.i(SizeKt.c(SizeKt.p(Modifier.Companion.a, 72), 72), 0.0f, 4, 0.0f, 0.0f, 13), null, ContentScale.Companion.b, 0.0f, null, composer, 25016, 104);
             SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 24));
-            String strA = StringResources_androidKt.a(2131952323, composer);
-            FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(2131230722, null, 0, 14));
+            String strA = StringResources_androidKt.a(R.string.premium_dialog_title, composer);
+            FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(R.font.text_bold, null, 0, 14));
             // The title is 18 sp with 8 dp below it. The body text is 12 sp with 32 dp on both
             // sides and 16 dp below.
             TextStyle textStyle = new TextStyle(Color.c, TextUnitKt.b(18), null, fontListFontFamilyA, 0L, 0, 0L, 16777180);
             Modifier.Companion companion = Modifier.Companion.a;
             TextKt.b(strA, PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            String strA2 = StringResources_androidKt.a(2131952322, composer);
-            FontListFontFamily fontListFontFamilyA2 = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            String strA2 = StringResources_androidKt.a(R.string.premium_dialog_message, composer);
+            FontListFontFamily fontListFontFamilyA2 = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             TextStyle textStyle2 = new TextStyle(Color.c, TextUnitKt.b(12), null, fontListFontFamilyA2, 0L, 0, 0L, 16777180);
             Modifier modifierI = PaddingKt.i(companion, 32, 0.0f, 32, 16, 2);
             TextKt.b(strA2, modifierI, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65020);

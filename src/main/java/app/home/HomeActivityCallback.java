@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.api.AppLogHolder;
 import android.app.Dialog;
 import android.view.View;
@@ -163,29 +164,29 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     if (controller != null) {
                         NavDestination destination = controller.getCurrentDestination();
                         // On this one destination, back opens a dialog instead of navigating.
-                        if (destination != null && destination.getId() == 2131296573) {
-                            Dialog dialog = new Dialog(activity, 2132017441);
-                            View dialogView = activity.getLayoutInflater().inflate(2131492920, null, false);
+                        if (destination != null && destination.getId() == R.id.homeFragment) {
+                            Dialog dialog = new Dialog(activity, R.style.RateDialogTheme);
+                            View dialogView = activity.getLayoutInflater().inflate(R.layout.rate_dialog, null, false);
                             // Required views are checked one by one; the first missing one is reported
-                            int missingId = 2131296363;
+                            int missingId = R.id.rateImage;
                             // Each view that is found moves missingId to the next one, so after a
                             // failure missingId names the first view that was absent.
-                            if ((ImageView) ViewBindings.findChildViewById(dialogView, 2131296363) != null) {
-                                missingId = 2131296418;
-                                View primaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296418);
+                            if ((ImageView) ViewBindings.findChildViewById(dialogView, R.id.rateImage) != null) {
+                                missingId = R.id.rateExit;
+                                View primaryButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.rateExit);
                                 if (primaryButton != null) {
-                                    missingId = 2131296419;
-                                    View secondaryButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296419);
+                                    missingId = R.id.rateCancel;
+                                    View secondaryButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.rateCancel);
                                     if (secondaryButton != null) {
-                                        missingId = 2131296526;
-                                        if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296526) != null) {
-                                            missingId = 2131296527;
-                                            if ((TextView) ViewBindings.findChildViewById(dialogView, 2131296527) != null) {
-                                                missingId = 2131296975;
-                                                View confirmButton = (Button) ViewBindings.findChildViewById(dialogView, 2131296975);
+                                        missingId = R.id.rateTitle;
+                                        if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.rateTitle) != null) {
+                                            missingId = R.id.rateMessage;
+                                            if ((TextView) ViewBindings.findChildViewById(dialogView, R.id.rateMessage) != null) {
+                                                missingId = R.id.rateSubmit;
+                                                View confirmButton = (Button) ViewBindings.findChildViewById(dialogView, R.id.rateSubmit);
                                                 if (confirmButton != null) {
-                                                    missingId = 2131296976;
-                                                    if ((RatingBar) ViewBindings.findChildViewById(dialogView, 2131296976) != null) {
+                                                    missingId = R.id.rateBar;
+                                                    if ((RatingBar) ViewBindings.findChildViewById(dialogView, R.id.rateBar) != null) {
                                                         dialog.setContentView((ConstraintLayout) dialogView);
                                                         Window window = dialog.getWindow();
                                                         if (window != null) {
@@ -217,7 +218,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     NavController backController = activity.navController;
                     if (backController != null) {
                         NavDestination destination = backController.getCurrentDestination();
-                        if (destination != null && destination.getId() == 2131296628) {
+                        if (destination != null && destination.getId() == R.id.locationsFragment) {
                             // While AppFlags.backAllowed is true, back is consumed on this
                             // destination and the callback stays enabled.
                             if (AppFlags.backAllowed) {

@@ -1,5 +1,6 @@
 package app.home
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R
 import app.api.EventHub
 import app.vpn.VpnLauncher
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity
@@ -20,9 +21,9 @@ internal class HomeDelayedNavCoroutine(
             activity.sendConnectionBroadcast(false)
             EventHub.logVerbose()
             val controller = activity.navController
-            // Navigates only when the current destination's id still equals 2131296573 after the delay.
-            if (controller != null && (controller.currentDestination?.id == 2131296573)) {
-                activity.navController?.navigate(2131296317, null, null)
+            // Navigates only when the current destination's id still equals R.id.homeFragment after the delay.
+            if (controller != null && (controller.currentDestination?.id == R.id.homeFragment)) {
+                activity.navController?.navigate(R.id.action_homeFragment_to_connectionReportFragment, null, null)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -50,58 +51,58 @@ public final class HomeLambda extends Lambda implements Function0 {
             case 1:
                 {
                     // Inflates the home layout and binds it, failing on the first missing required view
-                    View root = this.activity.getLayoutInflater().inflate(2131492892, null, false);
+                    View root = this.activity.getLayoutInflater().inflate(R.layout.home_activity, null, false);
                     // missingId always holds the ID being looked up next, so the exception names
                     // the first absent view in the root.
-                    int missingId = 2131296338;
-                    FrameLayout firstFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131296338);
+                    int missingId = R.id.adContainer;
+                    FrameLayout firstFrame = (FrameLayout) ViewBindings.findChildViewById(root, R.id.adContainer);
                     checks: {
                         if (firstFrame != null) {
-                            missingId = 2131296541;
-                            FrameLayout secondFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131296541);
+                            missingId = R.id.flLoading;
+                            FrameLayout secondFrame = (FrameLayout) ViewBindings.findChildViewById(root, R.id.flLoading);
                             if (secondFrame != null) {
-                                missingId = 2131296896;
-                                View adRoot = ViewBindings.findChildViewById(root, 2131296896);
+                                missingId = R.id.nativeAdLayout;
+                                View adRoot = ViewBindings.findChildViewById(root, R.id.nativeAdLayout);
                                 if (adRoot != null) {
                                     // Ad children are looked up inside adRoot and tracked
                                     // separately. A missing one is reported through adRoot's
                                     // resources.
-                                    int missingAdId = 2131296336;
-                                    if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296336) != null) {
-                                        missingAdId = 2131296337;
-                                        if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296337) != null) {
-                                            missingAdId = 2131296341;
-                                            if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296341) != null) {
-                                                missingAdId = 2131296343;
-                                                if ((MediaView) ViewBindings.findChildViewById(adRoot, 2131296343) != null) {
-                                                    missingAdId = 2131296344;
-                                                    if ((TextView) ViewBindings.findChildViewById(adRoot, 2131296344) != null) {
-                                                        missingAdId = 2131296347;
-                                                        if ((RatingBar) ViewBindings.findChildViewById(adRoot, 2131296347) != null) {
-                                                            missingAdId = 2131296561;
-                                                            if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296561) != null) {
-                                                                missingAdId = 2131296562;
-                                                                if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296562)
+                                    int missingAdId = R.id.adCta;
+                                    if ((TextView) ViewBindings.findChildViewById(adRoot, R.id.adCta) != null) {
+                                        missingAdId = R.id.adDescription;
+                                        if ((TextView) ViewBindings.findChildViewById(adRoot, R.id.adDescription) != null) {
+                                            missingAdId = R.id.adLabel;
+                                            if ((TextView) ViewBindings.findChildViewById(adRoot, R.id.adLabel) != null) {
+                                                missingAdId = R.id.adMedia;
+                                                if ((MediaView) ViewBindings.findChildViewById(adRoot, R.id.adMedia) != null) {
+                                                    missingAdId = R.id.adTitle;
+                                                    if ((TextView) ViewBindings.findChildViewById(adRoot, R.id.adTitle) != null) {
+                                                        missingAdId = R.id.adRating;
+                                                        if ((RatingBar) ViewBindings.findChildViewById(adRoot, R.id.adRating) != null) {
+                                                            missingAdId = R.id.guidelineTop;
+                                                            if ((Guideline) ViewBindings.findChildViewById(adRoot, R.id.guidelineTop) != null) {
+                                                                missingAdId = R.id.guidelineBottom;
+                                                                if ((Guideline) ViewBindings.findChildViewById(adRoot, R.id.guidelineBottom)
                                                                         != null) {
-                                                                    missingAdId = 2131296563;
-                                                                    if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296563)
+                                                                    missingAdId = R.id.guidelineStart;
+                                                                    if ((Guideline) ViewBindings.findChildViewById(adRoot, R.id.guidelineStart)
                                                                             != null) {
-                                                                        missingAdId = 2131296564;
-                                                                        if ((Guideline) ViewBindings.findChildViewById(adRoot, 2131296564) != null) {
+                                                                        missingAdId = R.id.guidelineEnd;
+                                                                        if ((Guideline) ViewBindings.findChildViewById(adRoot, R.id.guidelineEnd) != null) {
                                                                             // adRoot is cast to NativeAdView only after all its
                                                                             // children are found. A root of another type fails
                                                                             // with a ClassCastException here.
                                                                             NativeAdView nativeAdView = (NativeAdView) adRoot;
                                                                             NativeAdBinding adBinding =
                                                                                     new NativeAdBinding(nativeAdView, nativeAdView, 1);
-                                                                            missingId = 2131296904;
-                                                                            if ((FragmentContainerView) ViewBindings.findChildViewById(root, 2131296904) != null) {
+                                                                            missingId = R.id.fragmentHome;
+                                                                            if ((FragmentContainerView) ViewBindings.findChildViewById(root, R.id.fragmentHome) != null) {
                                                                                 // The root is cast to ConstraintLayout and passed
                                                                                 // twice, once as the binding root and once as a
                                                                                 // field.
                                                                                 ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                                                                missingId = 2131297089;
-                                                                                if ((TextView) ViewBindings.findChildViewById(root, 2131297089)
+                                                                                missingId = R.id.tvLoading;
+                                                                                if ((TextView) ViewBindings.findChildViewById(root, R.id.tvLoading)
                                                                                         != null) {
                                                                                     return new HomeActivityBinding(rootLayout,
                                                                                             firstFrame, secondFrame, adBinding,

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,7 +103,7 @@ public final class HomeScaffoldContent extends B3.p_2 implements A3.f {
             // added after it is laid over it.
             Modifier backgroundModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.c(fillMaxSize, Alignment.Companion.e);
             androidx.compose.foundation.ImageKt.a(
-                    PainterResources_androidKt.a(2131165841, composer, 0),
+                    PainterResources_androidKt.a(R.drawable.bg_screen, composer, 0),
                     null,
                     backgroundModifier,
                     null,

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.app.Activity;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public abstract class HomeScreens {
         ComposerImpl realComposer = composer.g(-1560704647);
         boolean isIdle = homeState.isIdle;
         boolean isConnected = homeState.isConnected;
-        String label = StringResources_androidKt.a(isConnected ? 2131952160 : (isIdle ? 2131952158 : 2131951768), realComposer);
+        String label = StringResources_androidKt.a(isConnected ? R.string.tap_to_disconnect : (isIdle ? R.string.tap_to_connect : R.string.establishing), realComposer);
         long fontSize = TextUnitKt.b(12);
         long textColor = isConnected ? AppColors.connectedColor : (isIdle ? Color.c : AppColors.defaultColor);
         Modifier modifier1 = modifier;
@@ -120,8 +121,8 @@ public abstract class HomeScreens {
             // i >> 3 & 0xe moves bgConnectModifier's flags to slot 0, its place in alignedImage. i
             // << 6 & 0x380 moves modifier to slot 2, its place in ImageKt.a; for example, 4
             // becomes 0x100.
-            AlignedImage.alignedImage(bgConnectModifier, 2131886089, null, realComposer, i >> 3 & 0xe, 4);
-            ImageKt.a(PainterResources_androidKt.a(2131165834, realComposer, 0), null, modifier, null, null, 0.0F, null,
+            AlignedImage.alignedImage(bgConnectModifier, R.raw.lottie_home_background, null, realComposer, i >> 3 & 0xe, 4);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_connect_bg, realComposer, 0), null, modifier, null, null, 0.0F, null,
                     realComposer, i << 6 & 0x380 | 0x38, 120);
         }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.content.Context;
 import android.util.Log;
 
@@ -106,7 +107,7 @@ public final class HomeViewModel extends ViewModel {
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
-        String string =  appContext.getString(2131952157);
+        String string =  appContext.getString(R.string.auto_select);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // SelectLocationContinuation maps a selection equal to this same string to this item.
         this.defaultLocation = new LocationItem("", string, "", null, null, 0, 496, null);
@@ -246,7 +247,7 @@ public final class HomeViewModel extends ViewModel {
             Log.d("chktime", "updateConnectionTime: "+timeString);
             // A null time shows a string resource instead. Mask 27 keeps every field except
             // connectionTime, and the log line repeats on each retry.
-            resultTime = timeString == null ? appContext.getString(2131951616) : timeString;
+            resultTime = timeString == null ? appContext.getString(R.string.time_zero) : timeString;
 
         } while (!processedFlow.compareAndSet(state, HomeState.copy(processed, null, null,
                 resultTime, null, null,27)));

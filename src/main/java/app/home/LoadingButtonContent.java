@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -89,7 +90,7 @@ public final class LoadingButtonContent extends Lambda implements Function3 {
             } else {
                 $composer.t(-1179679939);
                 SpacerKt.a($composer, SizeKt.p(Modifier.Companion.a, 8));
-                TextKt.b(StringResources_androidKt.a(2131952305, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.a(R.string.add_time, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 $composer.I();
             }
             $composer.p();

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -52,7 +53,7 @@ public final class RewardedAdResultHandler extends Lambda implements Function1 {
                         // The failure toast is skipped while AppHelpers.isLoading is true.
                         if (!AppHelpers.isLoading) {
                             Context context = (Activity) activity;
-                            Toast.makeText(context, context.getString(2131952051), 0).show();
+                            Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -69,12 +70,12 @@ public final class RewardedAdResultHandler extends Lambda implements Function1 {
                         ReportScreen.shown = false;
                         // Only the report path shows a toast on success. The connect path in case
                         // 0 does not.
-                        Toast.makeText(context, context.getString(2131951770), 0).show();
+                        Toast.makeText(context, context.getString(R.string.time_added), Toast.LENGTH_SHORT).show();
                     } else {
                         mutableState.setValue(Boolean.FALSE);
                         ReportScreen.shown = false;
                         if (!AppHelpers.isLoading) {
-                            Toast.makeText(context, context.getString(2131952051), 0).show();
+                            Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -82,7 +83,7 @@ public final class SelectLocationContinuation extends SuspendLambda implements F
             val$this$getValue=val$this$setValue.getValue();
             // Mask 29 keeps every field except selectedLocation. A name equal to the
             // default-location string maps to defaultLocation.
-            updatedState = HomeState.copy((HomeState)val$this$getValue, null, Intrinsics.areEqual(selectedLocation, state.appContext.getString(2131952157)) ? state.defaultLocation : selected, null, null,
+            updatedState = HomeState.copy((HomeState)val$this$getValue, null, Intrinsics.areEqual(selectedLocation, state.appContext.getString(R.string.auto_select)) ? state.defaultLocation : selected, null, null,
                             null, 29);
         } while (!val$this$setValue.compareAndSet(val$this$getValue, updatedState));
 

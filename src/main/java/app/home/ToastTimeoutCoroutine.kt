@@ -1,5 +1,6 @@
 package app.home
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R
 import config.AppFlags
 import android.content.Context
 import android.widget.Toast
@@ -26,8 +27,7 @@ internal class ToastTimeoutCoroutine(
                 HomeScreens.dialogShown = false
                 showFlag.value = false
                 if (!AppFlags.suppressTimeoutToast) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(2131952044), 0).show()
+                    Toast.makeText(context, context.getString(R.string.ad_timeout), Toast.LENGTH_SHORT).show()
                 }
                 AppFlags.suppressTimeoutToast = false
             }

@@ -1,5 +1,6 @@
 package app.home
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R
 import config.AppFlags
 import app.api.EventHub
 import app.data.LocationItem
@@ -53,7 +54,7 @@ internal class VpnEventLambda(
                         activity.isFirstLaunch = false
                     } else {
                         activity.viewModel.updateStatus(ConnectionState.CONNECT)
-                        Toast.makeText(activity, activity.getString(2131951725), 0).show()
+                        Toast.makeText(activity, activity.getString(R.string.msg_config_error), Toast.LENGTH_SHORT).show()
                     }
                     Log.d("chkvpnconnect", "failed")
                 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.app.Activity;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -229,7 +230,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 PaddedButtonKt.PaddedButton(serverModifier, screenState.selectedLocation, onServerClick, composer, 64, 0);
                 // The composition is loaded from a raw resource. Its value is read twice: once for
                 // progress and once for the duration below.
-                z.p_2 compositionResult = H3.n_2.q(new z.q_2(2131886087), composer);
+                z.p_2 compositionResult = H3.n_2.q(new z.q_2(R.raw.lottie_connecting), composer);
                 z.h_2 progressState = a.a_2.b((v.j_2)compositionResult.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 v.j_2 composition = (v.j_2)compositionResult.getValue();
                 // The composition value can be null while it is not ready, and the duration then
@@ -311,7 +312,7 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     Modifier hintTransform = GraphicsLayerModifierKt.b(hintPadding, scaleX, scaleY,
                         ((Number)alphaState.getValue()).floatValue(), translation, 0.0f, 0.0f, null, false, 131048);
                     TextKt.b(
-                        StringResources_androidKt.a(2131952138, composer),
+                        StringResources_androidKt.a(R.string.connect_hint, composer),
                         hintTransform,
                         Color.c,
                         TextUnitKt.b(10),
@@ -414,9 +415,9 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                     composer.t(-898052494);
                     StyledText.styledText(
                         null,
-                        StringResources_androidKt.a(2131952147, composer),
+                        StringResources_androidKt.a(R.string.status_label, composer),
                         AppColors.textPrimary,
-                        StringResources_androidKt.a(2131951723, composer),
+                        StringResources_androidKt.a(R.string.connected, composer),
                         Color.c,
                         0L,
                         FontWeight.m,
@@ -428,13 +429,13 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 } else {
                     composer.t(-898052065);
                     TextKt.b(
-                        StringResources_androidKt.a(2131952176, composer),
+                        StringResources_androidKt.a(R.string.session_time, composer),
                         null,
                         AppColors.textPrimary,
                         TextUnitKt.b(14),
                         null,
                         null,
-                        FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14)),
+                        FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14)),
                         0L,
                         null,
                         null,
@@ -525,9 +526,9 @@ public final class VpnStatusContent extends B3.p_2 implements A3.e {
                 SpacersKt.SpacerH8(0, composer);
                 StyledText.styledText(
                     null,
-                    StringResources_androidKt.a(2131952147, composer),
+                    StringResources_androidKt.a(R.string.status_label, composer),
                     AppColors.textPrimary,
-                    StringResources_androidKt.a(screenState.isConnecting ? 2131951724 : 2131951742, composer),
+                    StringResources_androidKt.a(screenState.isConnecting ? R.string.connecting : R.string.disconnected, composer),
                     Color.c,
                     0L,
                     FontWeight.m,
