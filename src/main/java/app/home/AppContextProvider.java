@@ -19,9 +19,9 @@ public final class AppContextProvider extends Lambda implements A3.a_2 {
     public static final AppContextProvider APP_CONTEXT_FACTORY = new AppContextProvider(0, 3);
     public final int kind;
 
-    public AppContextProvider(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public AppContextProvider(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

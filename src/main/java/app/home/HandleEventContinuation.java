@@ -18,17 +18,17 @@ public final class HandleEventContinuation extends SuspendLambda implements Func
     public Object event;
     public final HomeFragment homeFragment;
 
-    public HandleEventContinuation( final HomeFragment homeFragment, final Continuation var2) {
-        super(2, var2);
+    public HandleEventContinuation( final HomeFragment homeFragment, final Continuation completion) {
+        super(2, completion);
         this.homeFragment=homeFragment;
     }
 
     @NonNull
-    public final Continuation create(@Nullable Object value, @NonNull Continuation var2) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         // A fresh instance per event keeps each event's state separate.
-        HandleEventContinuation var3 = new HandleEventContinuation(homeFragment, var2);
-        var3.event = value;
-        return var3;
+        HandleEventContinuation continuation = new HandleEventContinuation(homeFragment, completion);
+        continuation.event = value;
+        return continuation;
     }
 
     @Nullable

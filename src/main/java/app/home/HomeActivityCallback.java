@@ -4,6 +4,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import app.api.AppLogHolder;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -190,12 +191,10 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                                                         dialog.setContentView((ConstraintLayout) dialogView);
                                                         Window window = dialog.getWindow();
                                                         if (window != null) {
-                                                            // -1 is MATCH_PARENT, so the dialog window fills the
-                                                            // screen in both directions.
-                                                            window.setLayout(-1, -1);
+                                                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                                         }
-                                                        primaryButton.setOnClickListener(new HomeClickListener(activity, 0));
-                                                        confirmButton.setOnClickListener(new HomeClickListener(activity, 1));
+                                                        primaryButton.setOnClickListener(new ExitDialogClickListener(activity, 0));
+                                                        confirmButton.setOnClickListener(new ExitDialogClickListener(activity, 1));
                                                         secondaryButton.setOnClickListener(new DismissListener(dialog, 4));
                                                         // The dialog is not shown here. It is shown from the
                                                         // completion lambda passed to the interstitial

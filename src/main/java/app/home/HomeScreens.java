@@ -199,7 +199,7 @@ public abstract class HomeScreens {
 
         RecomposeScopeImpl recomposeScope = realComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleComposable(designModifier, enabled, onClick, changed, changed2);
+            recomposeScope.d = new ActionButtonRecompose(designModifier, enabled, onClick, changed, changed2);
         }
     }
 

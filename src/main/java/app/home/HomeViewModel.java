@@ -197,10 +197,10 @@ public final class HomeViewModel extends ViewModel {
                 break;
             }
         }
-        LocationItem item2= (LocationItem) next;
+        LocationItem storedItem= (LocationItem) next;
         MutableStateFlow updated;
         Object current;
-        HomeState current11;
+        HomeState currentState;
         HomeState homeState;
         // Compare-and-set retry: if uiState changed in the meantime, the copy is rebuilt from the
         // new value. Mask 5 keeps status and connectionTime and replaces the location and both
@@ -208,17 +208,17 @@ public final class HomeViewModel extends ViewModel {
         do {
             updated = uiState;
             current = updated.getValue();
-            current11 = (HomeState) current;
-            String upSpeed = item2 != null ? item2.uploadSpeed : null;
+            currentState = (HomeState) current;
+            String upSpeed = storedItem != null ? storedItem.uploadSpeed : null;
             if (upSpeed==null) {
                 upSpeed = "";
             }
-            String downSpeed = item2 != null ? item2.downloadSpeed : null;
+            String downSpeed = storedItem != null ? storedItem.downloadSpeed : null;
             if (downSpeed==null) {
                 downSpeed = "";
             }
 
-            homeState = HomeState.copy(current11, null, item2!=null ? item2 : item, null,
+            homeState = HomeState.copy(currentState, null, storedItem!=null ? storedItem : item, null,
                     downSpeed, upSpeed, 5);
 
         } while (!updated.compareAndSet(current, homeState));
@@ -258,8 +258,8 @@ public final class HomeViewModel extends ViewModel {
      * Hiding destroys the current AdView and clears it before the flag changes. Showing only sets
      * the flag and never creates a view.
      */
-    public final void setAdVisible(boolean newAdVisiblity){
-        if (!newAdVisiblity) {
+    public final void setAdVisible(boolean visible){
+        if (!visible) {
             ParcelableSnapshotMutableState adView = mutableAdView;
             AdView innerAdView = (AdView) adView.getValue();
             if (innerAdView != null) {
@@ -268,7 +268,7 @@ public final class HomeViewModel extends ViewModel {
             adView.setValue(null);
         }
 
-        mutableAdVisible.setValue((Boolean) newAdVisiblity);
+        mutableAdVisible.setValue(visible);
 
     }
 

@@ -25,18 +25,18 @@ public final class SelectLocationContinuation extends SuspendLambda implements F
     public Object selectedName;
     public final HomeFragment homeFragment;
 
-    public SelectLocationContinuation( final HomeFragment homeFragment, final Continuation var2) {
-        super(2, var2);
+    public SelectLocationContinuation( final HomeFragment homeFragment, final Continuation completion) {
+        super(2, completion);
         this.homeFragment=homeFragment;
     }
 
     @NonNull
-    public final Continuation create(@Nullable Object value, @NonNull Continuation var2) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         // Each call gets its own instance carrying the emitted name, so separate emissions never
         // share selectedName.
-        SelectLocationContinuation var3 = new SelectLocationContinuation(this.homeFragment, var2);
-        var3.selectedName = value;
-        return var3;
+        SelectLocationContinuation continuation = new SelectLocationContinuation(this.homeFragment, completion);
+        continuation.selectedName = value;
+        return continuation;
     }
 
     @Nullable
@@ -75,17 +75,17 @@ public final class SelectLocationContinuation extends SuspendLambda implements F
         // the retry loop.
         LocationItem selected = found != null
                 ? found : ((HomeState) state.uiStateFlow.getValue()).selectedLocation;
-        Object val$this$getValue;
-        MutableStateFlow val$this$setValue;
+        Object current;
+        MutableStateFlow stateFlow;
         HomeState updatedState;
         do {
-            val$this$setValue = state.uiState;
-            val$this$getValue=val$this$setValue.getValue();
+            stateFlow = state.uiState;
+            current=stateFlow.getValue();
             // Mask 29 keeps every field except selectedLocation. A name equal to the
             // default-location string maps to defaultLocation.
-            updatedState = HomeState.copy((HomeState)val$this$getValue, null, Intrinsics.areEqual(selectedLocation, state.appContext.getString(R.string.auto_select)) ? state.defaultLocation : selected, null, null,
+            updatedState = HomeState.copy((HomeState)current, null, Intrinsics.areEqual(selectedLocation, state.appContext.getString(R.string.auto_select)) ? state.defaultLocation : selected, null, null,
                             null, 29);
-        } while (!val$this$setValue.compareAndSet(val$this$getValue, updatedState));
+        } while (!stateFlow.compareAndSet(current, updatedState));
 
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 
 /** The exit dialog's buttons: kind 0 leaves the app, kind 1 opens the app's store page to rate it. */
-public final class HomeClickListener implements View.OnClickListener {
+public final class ExitDialogClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final int kind;
 
-    public HomeClickListener(HomeActivity activity, int kind) {
+    public ExitDialogClickListener(HomeActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

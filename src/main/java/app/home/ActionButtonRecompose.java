@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recompose entry for HomeScreens.ToggleButton, holding its three arguments plus two flag words.
+ * Recompose entry for HomeScreens.ActionButton, holding its three arguments plus two flag words.
  */
-public final class ToggleComposable extends Lambda implements Function2 {
+public final class ActionButtonRecompose extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final boolean connectionActive;
@@ -20,13 +20,13 @@ public final class ToggleComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ToggleComposable(Modifier modifier, boolean z, Function0 function0, int i2, int i3) {
+    public ActionButtonRecompose(Modifier modifier, boolean connectionActive, Function0 onToggle, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
-        this.connectionActive = z;
-        this.onToggle = function0;
-        this.changedFlags = i2;
-        this.changedFlags2 = i3;
+        this.connectionActive = connectionActive;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ToggleComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 set and goes through RecomposeScopeImplKt.a.
         // changedFlags2 is forwarded unchanged, so the two must not be swapped.
-        int i = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        HomeScreens.ActionButton(this.modifier, this.connectionActive, (A3.a_2) this.onToggle, composer, i, this.changedFlags2);
+        int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        HomeScreens.ActionButton(this.modifier, this.connectionActive, (A3.a_2) this.onToggle, composer, changed, this.changedFlags2);
 
         return Unit.INSTANCE;
     }
