@@ -14,28 +14,28 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickHandler extends Lambda implements A3.a_2 {
 
     public final int kind;
-    public final Object onDismiss;
-    public final MutableState visibleState;
+    public final Object action;
+    public final MutableState state;
     public final Object secondary;
 
     /**
      * Pass only 0 or 1 here. Kind 2 with these arguments would cast a MutableState to Function1
      * and throw.
      */
-    public ClickHandler(Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClickHandler(Function0 action, MutableState state, MutableState secondary, int kind) {
         super(0);
-        this.kind = i;
-        this.onDismiss = function0;
-        this.visibleState = mutableState;
-        this.secondary = mutableState2;
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+        this.secondary = secondary;
     }
 
     public ClickHandler(String str, Function1 function1, MutableState mutableState) {
         super(0);
         this.kind = 2;
-        this.onDismiss = str;
+        this.action = str;
         this.secondary = function1;
-        this.visibleState = mutableState;
+        this.state = mutableState;
     }
 
     @Override
@@ -44,22 +44,22 @@ public final class ClickHandler extends Lambda implements A3.a_2 {
             case 0:
                 // Both states change before the callback runs, so the callback already sees the
                 // new values. Only the static flag that gets set differs between kinds 0 and 1.
-                this.visibleState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);
                 HomeScreens.dialogShown = true;
-                ((Function0) this.onDismiss).invoke();
+                ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.visibleState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);
                 ReportScreen.shown = true;
-                ((Function0) this.onDismiss).invoke();
+                ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
             default:
                 // Stores the string in the state, then hands the state's current value to the
                 // callback.
-                this.visibleState.setValue(this.onDismiss);
-                ((Function1) this.secondary).invoke(this.visibleState.getValue());
+                this.state.setValue(this.action);
+                ((Function1) this.secondary).invoke(this.state.getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -162,12 +162,12 @@ public final class DialogContent extends Lambda implements Function2 {
             // The cached ClickHandler is rebuilt only when one of its three inputs changed or the
             // slot still holds Composer.Companion.a. Otherwise the stored instance is reused
             // across recompositions.
-            boolean zJ = composer.J(mutableState) | composer.J(this.isDismissedState) | composer.J(this.onConfirm);
+            boolean confirmChanged = composer.J(mutableState) | composer.J(this.isDismissedState) | composer.J(this.onConfirm);
             Function0 onConfirmAction = this.onConfirm;
-            Object obj3 = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             Object clickHandler = composer.u();
-            if (zJ || clickHandler == obj3) {
-                // Argument order matters: isLoadingState becomes ClickHandler.visibleState and
+            if (confirmChanged || clickHandler == empty) {
+                // Argument order matters: isLoadingState becomes ClickHandler.state and
                 // isDismissedState becomes its secondary. A click therefore sets loading true,
                 // hides the close icon, then calls onConfirm.
                 clickHandler = new ClickHandler(onConfirmAction, mutableState, this.isDismissedState, i2);
@@ -189,14 +189,14 @@ public final class DialogContent extends Lambda implements Function2 {
                 MutableState visibleState = this.visibleState;
                 Function0 onDismissAction = this.onDismiss;
                 // Same caching rule as the confirm handler, keyed on visibleState and onDismiss.
-                boolean zJ2 = composer.J(visibleState) | composer.J(onDismissAction);
-                Object obj4 = composer.u();
-                if (zJ2 || obj4 == obj3) {
-                    obj4 = new DismissHandler(onDismissAction, visibleState, i2);
-                    composer.o(obj4);
+                boolean dismissChanged = composer.J(visibleState) | composer.J(onDismissAction);
+                Object dismissHandler = composer.u();
+                if (dismissChanged || dismissHandler == empty) {
+                    dismissHandler = new DismissHandler(onDismissAction, visibleState, i2);
+                    composer.o(dismissHandler);
                 }
                 // Aligned with Alignment.Companion.c inside the box, with 8 dp of padding.
-                IconButtonKt.a((Function0) obj4, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.cancelIconLambda, composer, 196608, 28);
+                IconButtonKt.a((Function0) dismissHandler, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.cancelIconLambda, composer, 196608, 28);
             }
             composer.I();
             // Closes the box opened at the top. It comes after composer.I(), which pairs with

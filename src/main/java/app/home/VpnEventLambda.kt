@@ -6,6 +6,8 @@ import app.api.EventHub
 import app.data.LocationItem
 import app.vpn.VpnLauncher
 import android.util.Log
+import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
@@ -67,20 +69,19 @@ internal class VpnEventLambda(
             }
             else -> {
                 val adView = target as AdView?
-                val visibility = if (adView != null) 8 else 0
+                val visibility = if (adView != null) View.GONE else View.VISIBLE
                 val binding = p1 as BannerBinding
                 binding.placeholder.setVisibility(visibility)
                 if (adView != null) {
-                    val loadedFlag = aux as MutableState<AdView?>
-                    val prevAd = loadedFlag.value
+                    val shownAd = aux as MutableState<AdView?>
+                    val prevAd = shownAd.value
                     // Drops the previously shown ad before adding the new one.
                     binding.adFrame.removeView(prevAd)
                     val params = FrameLayout.LayoutParams(
-                        -2,
-                        -2
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     // A view can have only one parent. addView throws IllegalStateException if the
                     // ad is still attached elsewhere.
                     if (adView.parent != null) {
@@ -90,7 +91,7 @@ internal class VpnEventLambda(
                     adView.setLayoutParams(params)
                     // Index 0 places the ad first among the frame's children.
                     binding.adFrame.addView(adView, 0)
-                    loadedFlag.value = adView
+                    shownAd.value = adView
                 }
             }
         }
