@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -136,17 +137,17 @@ public final class DialogContent extends Lambda implements Function2 {
             }
             Updater.b(ComposeUiNode.Companion.d, composer, modifierC2);
             // The image is 72 by 72 dp with 4 dp of top padding, followed by a 24 dp spacer.
-            ImageKt.a(PainterResources_androidKt.a(2131165938, composer, 0), "Dialog Image", PaddingKt.i(SizeKt.c(SizeKt.p(Modifier.Companion.a, 72), 72), 0.0f, 4, 0.0f, 0.0f, 13), null, ContentScale.Companion.b, 0.0f, null, composer, 25016, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_premium_dialog, composer, 0), "Dialog Image", PaddingKt.i(SizeKt.c(SizeKt.p(Modifier.Companion.a, 72), 72), 0.0f, 4, 0.0f, 0.0f, 13), null, ContentScale.Companion.b, 0.0f, null, composer, 25016, 104);
             SpacerKt.a(composer, SizeKt.c(Modifier.Companion.a, 24));
-            String strA = StringResources_androidKt.a(2131952323, composer);
-            FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(2131230722, null, 0, 14));
+            String strA = StringResources_androidKt.a(R.string.premium_dialog_title, composer);
+            FontListFontFamily fontListFontFamilyA = FontFamilyKt.a(FontKt.a(R.font.text_bold, null, 0, 14));
             // The title is 18 sp with 8 dp below it. The body text is 12 sp with 32 dp on both
             // sides and 16 dp below.
             TextStyle textStyle = new TextStyle(Color.c, TextUnitKt.b(18), null, fontListFontFamilyA, 0L, 0, 0L, 16777180);
             Modifier.Companion companion = Modifier.Companion.a;
             TextKt.b(strA, PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            String strA2 = StringResources_androidKt.a(2131952322, composer);
-            FontListFontFamily fontListFontFamilyA2 = FontFamilyKt.a(FontKt.a(2131230731, null, 0, 14));
+            String strA2 = StringResources_androidKt.a(R.string.premium_dialog_message, composer);
+            FontListFontFamily fontListFontFamilyA2 = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             TextStyle textStyle2 = new TextStyle(Color.c, TextUnitKt.b(12), null, fontListFontFamilyA2, 0L, 0, 0L, 16777180);
             Modifier modifierI = PaddingKt.i(companion, 32, 0.0f, 32, 16, 2);
             TextKt.b(strA2, modifierI, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65020);
@@ -161,12 +162,12 @@ public final class DialogContent extends Lambda implements Function2 {
             // The cached ClickHandler is rebuilt only when one of its three inputs changed or the
             // slot still holds Composer.Companion.a. Otherwise the stored instance is reused
             // across recompositions.
-            boolean zJ = composer.J(mutableState) | composer.J(this.isDismissedState) | composer.J(this.onConfirm);
+            boolean confirmChanged = composer.J(mutableState) | composer.J(this.isDismissedState) | composer.J(this.onConfirm);
             Function0 onConfirmAction = this.onConfirm;
-            Object obj3 = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             Object clickHandler = composer.u();
-            if (zJ || clickHandler == obj3) {
-                // Argument order matters: isLoadingState becomes ClickHandler.visibleState and
+            if (confirmChanged || clickHandler == empty) {
+                // Argument order matters: isLoadingState becomes ClickHandler.state and
                 // isDismissedState becomes its secondary. A click therefore sets loading true,
                 // hides the close icon, then calls onConfirm.
                 clickHandler = new ClickHandler(onConfirmAction, mutableState, this.isDismissedState, i2);
@@ -188,14 +189,14 @@ public final class DialogContent extends Lambda implements Function2 {
                 MutableState visibleState = this.visibleState;
                 Function0 onDismissAction = this.onDismiss;
                 // Same caching rule as the confirm handler, keyed on visibleState and onDismiss.
-                boolean zJ2 = composer.J(visibleState) | composer.J(onDismissAction);
-                Object obj4 = composer.u();
-                if (zJ2 || obj4 == obj3) {
-                    obj4 = new DismissHandler(onDismissAction, visibleState, i2);
-                    composer.o(obj4);
+                boolean dismissChanged = composer.J(visibleState) | composer.J(onDismissAction);
+                Object dismissHandler = composer.u();
+                if (dismissChanged || dismissHandler == empty) {
+                    dismissHandler = new DismissHandler(onDismissAction, visibleState, i2);
+                    composer.o(dismissHandler);
                 }
                 // Aligned with Alignment.Companion.c inside the box, with 8 dp of padding.
-                IconButtonKt.a((Function0) obj4, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.cancelIconLambda, composer, 196608, 28);
+                IconButtonKt.a((Function0) dismissHandler, PaddingKt.f(boxScopeInstance.c(companion, Alignment.Companion.c), 8), false, null, null, ComposeLambdaCache.cancelIconLambda, composer, 196608, 28);
             }
             composer.I();
             // Closes the box opened at the top. It comes after composer.I(), which pairs with

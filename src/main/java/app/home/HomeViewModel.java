@@ -1,5 +1,6 @@
 package app.home;
 
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import android.content.Context;
 import android.util.Log;
 
@@ -106,7 +107,7 @@ public final class HomeViewModel extends ViewModel {
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
 
-        String string =  appContext.getString(2131952157);
+        String string =  appContext.getString(R.string.auto_select);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // SelectLocationContinuation maps a selection equal to this same string to this item.
         this.defaultLocation = new LocationItem("", string, "", null, null, 0, 496, null);
@@ -196,10 +197,10 @@ public final class HomeViewModel extends ViewModel {
                 break;
             }
         }
-        LocationItem item2= (LocationItem) next;
+        LocationItem storedItem= (LocationItem) next;
         MutableStateFlow updated;
         Object current;
-        HomeState current11;
+        HomeState currentState;
         HomeState homeState;
         // Compare-and-set retry: if uiState changed in the meantime, the copy is rebuilt from the
         // new value. Mask 5 keeps status and connectionTime and replaces the location and both
@@ -207,17 +208,17 @@ public final class HomeViewModel extends ViewModel {
         do {
             updated = uiState;
             current = updated.getValue();
-            current11 = (HomeState) current;
-            String upSpeed = item2 != null ? item2.uploadSpeed : null;
+            currentState = (HomeState) current;
+            String upSpeed = storedItem != null ? storedItem.uploadSpeed : null;
             if (upSpeed==null) {
                 upSpeed = "";
             }
-            String downSpeed = item2 != null ? item2.downloadSpeed : null;
+            String downSpeed = storedItem != null ? storedItem.downloadSpeed : null;
             if (downSpeed==null) {
                 downSpeed = "";
             }
 
-            homeState = HomeState.copy(current11, null, item2!=null ? item2 : item, null,
+            homeState = HomeState.copy(currentState, null, storedItem!=null ? storedItem : item, null,
                     downSpeed, upSpeed, 5);
 
         } while (!updated.compareAndSet(current, homeState));
@@ -246,7 +247,7 @@ public final class HomeViewModel extends ViewModel {
             Log.d("chktime", "updateConnectionTime: "+timeString);
             // A null time shows a string resource instead. Mask 27 keeps every field except
             // connectionTime, and the log line repeats on each retry.
-            resultTime = timeString == null ? appContext.getString(2131951616) : timeString;
+            resultTime = timeString == null ? appContext.getString(R.string.time_zero) : timeString;
 
         } while (!processedFlow.compareAndSet(state, HomeState.copy(processed, null, null,
                 resultTime, null, null,27)));
@@ -257,8 +258,8 @@ public final class HomeViewModel extends ViewModel {
      * Hiding destroys the current AdView and clears it before the flag changes. Showing only sets
      * the flag and never creates a view.
      */
-    public final void setAdVisible(boolean newAdVisiblity){
-        if (!newAdVisiblity) {
+    public final void setAdVisible(boolean visible){
+        if (!visible) {
             ParcelableSnapshotMutableState adView = mutableAdView;
             AdView innerAdView = (AdView) adView.getValue();
             if (innerAdView != null) {
@@ -267,7 +268,7 @@ public final class HomeViewModel extends ViewModel {
             adView.setValue(null);
         }
 
-        mutableAdVisible.setValue((Boolean) newAdVisiblity);
+        mutableAdVisible.setValue(visible);
 
     }
 
