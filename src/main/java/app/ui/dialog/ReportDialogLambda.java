@@ -214,23 +214,20 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
             Modifier buttonMod = SizeKt.c(SizeKt.a, 56);
             Modifier paddedButton = PaddingKt.i(buttonMod, topPadding, 0.0f, topPadding, 8, 2);
 
-            MutableState loading = loadingState;
             // The button is disabled while the loading state holds true, so it cannot be tapped
             // again while loading.
-            boolean isEnabled = !ReportScreen.readState(loading);
+            boolean isEnabled = !ReportScreen.readState(loadingState);
             // Each J() call checks one dependency. They are combined with |= rather than ||, so
             // every call runs and the slot reads stay in the same order on each composition.
-            boolean invalidate = composer.J(loading);
-            MutableState visible = closeVisibleState;
-            invalidate |= composer.J(visible);
-            Function0 callback = onWatchAdClick;
-            invalidate |= composer.J(callback);
+            boolean invalidate = composer.J(loadingState);
+            invalidate |= composer.J(closeVisibleState);
+            invalidate |= composer.J(onWatchAdClick);
 
             Object existingCallback = composer.u();
             // The click handler is cached in the composition. It is rebuilt only on first
-            // composition or when loading, visible or onWatchAdClick changes.
+            // composition or when loadingState, closeVisibleState or onWatchAdClick changes.
             if (invalidate || existingCallback == Composer.Companion.a) {
-                Function0 newCallback = new ClickHandler(callback, loading, visible, 1);
+                Function0 newCallback = new ClickHandler(onWatchAdClick, loadingState, closeVisibleState, 1);
                 // Stored so later recompositions reuse the same instance instead of creating a new
                 // lambda.
                 composer.o(newCallback);
@@ -249,7 +246,7 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
                     borderStroke,
                     null,
                     null,
-                    ComposableLambdaKt.b(15267137, new AdIconRowLambda(loading), composer),
+                    ComposableLambdaKt.b(15267137, new AdIconRowLambda(loadingState), composer),
                     composer,
                     806879232,
                     424
@@ -263,18 +260,16 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
 
             // Close icon, shown only while visible
             composer.t(1675353274);
-            // visible must hold a non-null Boolean; null would throw on unboxing.
-            if ((Boolean) visible.getValue()) {
-                MutableState dialogState = dialogVisible;
+            // closeVisibleState must hold a non-null Boolean; null would throw on unboxing.
+            if ((Boolean) closeVisibleState.getValue()) {
                 // Same caching as the button handler: rebuilt only on first composition or when
                 // dialogVisible or onDismiss changes.
-                boolean invalidateIcon = composer.J(dialogState);
-                Function0 iconCallback = onDismiss;
-                invalidateIcon |= composer.J(iconCallback);
+                boolean invalidateIcon = composer.J(dialogVisible);
+                invalidateIcon |= composer.J(onDismiss);
 
                 Object existingIconCallback = composer.u();
                 if (invalidateIcon || existingIconCallback == Composer.Companion.a) {
-                    Function0 newIconCallback = new DismissHandler(iconCallback, dialogState, 3);
+                    Function0 newIconCallback = new DismissHandler(onDismiss, dialogVisible, 3);
                     composer.o(newIconCallback);
                     existingIconCallback = newIconCallback;
                 }

@@ -331,8 +331,7 @@ public abstract class ReportScreen {
             if (restartScope != null) {
                // The restart lambda keeps this location and changed, so recomposition redraws the
                // same location.
-               NativeAdLanguageSwitch restart = new NativeAdLanguageSwitch(changed, 2, location);
-               restartScope.d = restart;
+               restartScope.d = new NativeAdLanguageSwitch(changed, 2, location);
             }
 
          } else {
@@ -390,8 +389,7 @@ public abstract class ReportScreen {
 
       RecomposeScopeImpl restartScope = impl.Y();
       if (restartScope != null) {
-         DialogContentLambda restart = new DialogContentLambda(context, onWatchAdClick, onUnlimitedClick, onDismiss, changed, 1);
-         restartScope.d = restart;
+         restartScope.d = new DialogContentLambda(context, onWatchAdClick, onUnlimitedClick, onDismiss, changed, 1);
       }
 
    }

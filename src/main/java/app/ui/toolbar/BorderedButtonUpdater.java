@@ -39,8 +39,6 @@ public final class BorderedButtonUpdater extends B3.p_2 implements A3.e {
         // The changed value handed in is discarded and the stored $changed is replayed. Setting
         // bit 0 forces the re-run, because every skip check in borderedButton needs bit 0 clear.
         int changed = RecomposeScopeImplKt.a(this.$changed | 1);
-        A3.a_2 onClick = this.onClick;
-        A3.f content = this.content;
 
         // Re-runs the composable when its recompose scope is invalidated.
         BorderedButton.borderedButton(
@@ -48,8 +46,8 @@ public final class BorderedButtonUpdater extends B3.p_2 implements A3.e {
            this.contentPadding,
            this.enabled,
            this.cornerRadius,
-           onClick,
-           content,
+           this.onClick,
+           this.content,
            composer,
            changed,
            this.$default

@@ -33,13 +33,11 @@ public final class LoopingAnimationUpdater extends B3.p_2 implements A3.e {
         ((Number) changedArg).intValue();
         // Bit 0 forces the re-run past the skip check, and the incoming changed value is ignored.
         int changed = RecomposeScopeImplKt.a(this.$changed | 1);
-        int rawRes = this.rawRes;
-        Alignment alignment = this.alignment;
 
         LoopingAnimation.loopingAnimation(
            this.modifier,
-           rawRes,
-           alignment,
+           this.rawRes,
+           this.alignment,
            composer,
            changed,
            this.$default

@@ -40,8 +40,6 @@ public final class StyledTextUpdater extends B3.p_2 implements A3.e {
         ((Number) changedArg).intValue();
         // Setting bit 0 forces the re-run, and the changed value handed in is discarded.
         int changed = RecomposeScopeImplKt.a(this.$changed | 1);
-        long fontSize = this.fontSize;
-        FontWeight fontWeight = this.fontWeight;
 
         StyledText.styledText(
            this.modifier,
@@ -49,8 +47,8 @@ public final class StyledTextUpdater extends B3.p_2 implements A3.e {
            this.color1,
            this.text2,
            this.color2,
-           fontSize,
-           fontWeight,
+           this.fontSize,
+           this.fontWeight,
            composer,
            changed,
            this.$default

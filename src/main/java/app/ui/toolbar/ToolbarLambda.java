@@ -39,9 +39,7 @@ public final class ToolbarLambda extends B3.p_2 implements A3.e {
       // Bit 0 is set so the rerun never passes Toolbar's skip test. The changedArg handed in is
       // read but not used.
       int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
-      A3.a_2 primaryClick = this.onPrimaryClick;
-      A3.a_2 back = this.onBack;
-      ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, primaryClick, back, composer, flags, this.defaultFlags);
+      ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, this.onPrimaryClick, this.onBack, composer, flags, this.defaultFlags);
       return A_2.a;
    }
 }
