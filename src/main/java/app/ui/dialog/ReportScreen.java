@@ -226,7 +226,7 @@ public abstract class ReportScreen {
                // The restart wrapper receives the resolved optionValue and connected plus
                // the original changed and defaults, so recomposition repeats this call with the
                // same inputs.
-               restartScope.d = new ReportDialogWrapper(context, state, optionValue, connected, onEvents, changed, defaults);
+               restartScope.d = new ReportContentUpdater(context, state, optionValue, connected, onEvents, changed, defaults);
             }
 
          } else {
