@@ -26,13 +26,11 @@ public final class MessageRunnable implements Runnable {
         PremiumActivity premiumActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 Toast.makeText(premiumActivity, this.message, 0).show();
                 return;
             }
             default: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 String string = premiumActivity.getString(2131952139, this.message);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -31,9 +31,7 @@ import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
-import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
-import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -99,7 +97,6 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int initialFlag = PremiumActivity.INITIAL_FLAG;
         Intrinsics.checkNotNullParameter(view, "v");
         Insets systemBarInsets = insets.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(systemBarInsets, "getInsets(...)");
@@ -109,7 +106,6 @@ public final class MultiModeDispatcher implements OnApplyWindowInsetsListener, f
 
     @Override
     public void d(K.i_2 billingResult, List purchases) {
-        int initialFlag = MainActivity.INITIAL_FLAG;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 

@@ -39,7 +39,6 @@ public final class PremiumClickListener implements View.OnClickListener {
         PremiumActivity premiumActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 System.out.println((Object) "purchaseSub");
                 Log.d("InApp", " lifetime");
@@ -47,7 +46,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri = Uri.parse("https://www.vendor.example/");
@@ -59,7 +57,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri2 = Uri.parse("https://www.vendor.example/");
@@ -71,7 +68,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 try {
                     Uri uri3 = Uri.parse("https://play.google.com/store/account/subscriptions?package=" + premiumActivity.getPackageName());
@@ -83,7 +79,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 if (!premiumActivity.isPremiumUser) {
                     premiumActivity.getMyPreferences().putFlag("SFFirstTimeLanguage", false);
@@ -95,7 +90,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.subscriptionType = "monthly";
                 premiumActivity.animationEnabled = true;
@@ -152,7 +146,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.subscriptionType = "weekly";
                 premiumActivity.animationEnabled = false;
@@ -209,13 +202,11 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.connectBilling(true);
                 return;
             }
             default: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 System.out.println((Object) "purchaseSub");
                 if (premiumActivity.animationEnabled) {

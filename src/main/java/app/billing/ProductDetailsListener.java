@@ -31,7 +31,6 @@ public final class ProductDetailsListener implements K.o_2 {
         String productType = this.type;
         switch (this.mode) {
             case 0: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(productType, "$type");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
@@ -68,7 +67,6 @@ public final class ProductDetailsListener implements K.o_2 {
                 break;
             }
             default: {
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(productType, "$type");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");

@@ -82,7 +82,6 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
                 Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(s, "s");
                 Log.d("TAG", "Consuming Successful: " + s);
-                int initialFlag = PremiumActivity.INITIAL_FLAG;
                 premiumActivity.purchaseLifetime("yearly", false);
                 return;
         }
@@ -90,7 +89,6 @@ public final class PurchaseResultListener implements r_2, K.b_2, K.q_2 {
 
     @Override
     public void d(K.i_2 billingResult, List list) {
-        int initialFlag = PremiumActivity.INITIAL_FLAG;
         PremiumActivity premiumActivity = this.activity;
         Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
