@@ -167,7 +167,7 @@ public final class ScreenEventHandler extends FunctionReference implements A3.c_
                     // A running timer is paused first. The time since startTimeMs is taken off
                     // remainingMs and pending handler callbacks are dropped, so the extra time is
                     // added to a current remainder.
-                    if (running && running) {
+                    if (running) {
                         long elapsed = SystemClock.elapsedRealtime() - countdownTimer.startTimeMs;
                         countdownTimer.remainingMs -= elapsed;
                         countdownTimer.running = false;
