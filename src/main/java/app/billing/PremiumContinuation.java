@@ -11,8 +11,8 @@ public final class PremiumContinuation extends ContinuationImpl {
     public Object result;
     public final PremiumActivity activity;
 
-    public PremiumContinuation(PremiumActivity premiumActivity, Continuation continuation2) {
-        super(continuation2);
+    public PremiumContinuation(PremiumActivity premiumActivity, Continuation completion) {
+        super(completion);
         this.activity = premiumActivity;
     }
 

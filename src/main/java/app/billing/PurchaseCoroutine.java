@@ -15,15 +15,15 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
     public final PremiumActivity activity;
     public final BillingParams acknowledgeParams;
 
-    public PurchaseCoroutine(PremiumActivity premiumActivity, BillingParams billingParams, Continuation continuation2) {
-        super(2, continuation2);
+    public PurchaseCoroutine(PremiumActivity premiumActivity, BillingParams billingParams, Continuation completion) {
+        super(2, completion);
         this.activity = premiumActivity;
         this.acknowledgeParams = billingParams;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
-        return new PurchaseCoroutine(this.activity, this.acknowledgeParams, continuation2);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new PurchaseCoroutine(this.activity, this.acknowledgeParams, completion);
     }
 
     @Override
