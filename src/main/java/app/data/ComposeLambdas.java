@@ -7,15 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * fixed integer key that should stay unchanged for that lambda.
  */
 public abstract class ComposeLambdas {
-    public static final ComposableLambdaImpl emptyLambda;
-    public static final ComposableLambdaImpl textLambda;
+    public static final ComposableLambdaImpl noIndicator;
+    public static final ComposableLambdaImpl noDivider;
     public static final ComposableLambdaImpl rowLambda;
 
     static {
         NoOpListContent listContent = NoOpListContent.Instance;
-        emptyLambda = new ComposableLambdaImpl(-1368538070, false, listContent);
+        noIndicator = new ComposableLambdaImpl(-1368538070, false, listContent);
         NoOpContent content = NoOpContent.Instance;
-        textLambda = new ComposableLambdaImpl(-371682101, false, content);
+        noDivider = new ComposableLambdaImpl(-371682101, false, content);
         RoundedButtonRowLambda rowContent = RoundedButtonRowLambda.instance;
         rowLambda = new ComposableLambdaImpl(-1878756228, false, rowContent);
     }

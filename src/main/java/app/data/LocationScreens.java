@@ -448,7 +448,7 @@ public abstract class LocationScreens {
         if (((Boolean) tabRowShown.getValue()).booleanValue()) {
             // Row height is 30, clipped to RoundedCornerShapeKt.a; 1794432 and 8 are fixed flags.
             TabRowKt.b(tabIndex.e(), SizeKt.c(ClipKt.a(companion, RoundedCornerShapeKt.a), 30), Color.c, 0L,
-                    ComposeLambdas.emptyLambda, ComposeLambdas.textLambda,
+                    ComposeLambdas.noIndicator, ComposeLambdas.noDivider,
                     ComposableLambdaKt.b(-805645782, new TabRowContent(tabTitles, tabIndex), composerImpl), composerImpl, 1794432, 8);
         }
         composerImpl.U(false);
