@@ -59,7 +59,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
@@ -79,7 +78,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import okio.BufferedSource;
 import okio.Okio;
@@ -340,9 +338,7 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
             }
 
             options.inJustDecodeBounds = false;
-            Paint defaultPaint = Paints.DEFAULT;
             String mimeType = options.outMimeType;
-            Set supportedTypes = MimeTypes.SUPPORTED_EXIF_TYPES;
             int modeOrdinal = request.mode.ordinal();
             Orientation orientation;
             resolveOrientation: {
@@ -358,7 +354,6 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
                      break resolveOrientation;
                   }
 
-                  boolean exifFlag = android.util.Log.isLoggable("ExifInterface", android.util.Log.DEBUG);
                   InputStream exifStream = bufferedSource.peek().inputStream();
                   ExifStreamSource exifSource = new ExifStreamSource(exifStream);
                   ExifInterface exif = new ExifInterface(exifSource);
