@@ -54,8 +54,8 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public ActionRunnable(Function0 function0, int i) {
-        this.kind = i;
-        this.callback = function0;
+    public ActionRunnable(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 }

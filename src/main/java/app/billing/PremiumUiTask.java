@@ -44,8 +44,8 @@ public final class PremiumUiTask implements Runnable {
         }
     }
 
-    public PremiumUiTask(PremiumActivity premiumActivity, int i) {
-        this.kind = i;
+    public PremiumUiTask(PremiumActivity premiumActivity, int kind) {
+        this.kind = kind;
         this.activity = premiumActivity;
     }
 }

@@ -90,10 +90,10 @@ public final class SwitchLambda extends Lambda implements A3.a_2 {
    public final int kind;
    public final Object payload;
 
-   public SwitchLambda(Object obj, int kind) {
+   public SwitchLambda(Object payload, int kind) {
       super(0);
       this.kind = kind;
-      this.payload = obj;
+      this.payload = payload;
    }
 
    /**

@@ -490,7 +490,7 @@ public abstract class LocationScreens {
     }
 
     /**
-     * Shows the label via LocationText when non-empty, else drawable i, clipped to 42. Highlight
+     * Shows the label via LocationText when non-empty, else drawable resId, clipped to 42. Highlight
      * adds 2 padding and a 2 shadow.
      */
     public static final void LocationIcon(Modifier modifier, int resId, String text, boolean highlight, Composer composer, int changed, int defaults) {
