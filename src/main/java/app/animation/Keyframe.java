@@ -35,25 +35,25 @@ public class Keyframe<T> {
     public PointF startValuePoint = null;
     public PointF endValuePoint = null;
 
-    public Keyframe(Composition composition, T t, T t2, Interpolator interpolator, float f, Float f2) {
+    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
-        this.startValue = t;
-        this.endValue = t2;
+        this.startValue = startValue;
+        this.endValue = endValue;
         this.interpolator = interpolator;
         xInterpolator = null;
         yInterpolator = null;
-        startFrame = f;
-        endFrame = f2;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
     }
 
-    public Keyframe(Composition composition, T t, T t2, Interpolator xInterpolator, Interpolator yInterpolator, float f) {
+    public Keyframe(Composition composition, T startValue, T endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
         this.composition = composition;
-        this.startValue = t;
-        this.endValue = t2;
+        this.startValue = startValue;
+        this.endValue = endValue;
         this.interpolator = null;
         this.xInterpolator = xInterpolator;
         this.yInterpolator = yInterpolator;
-        startFrame = f;
+        this.startFrame = startFrame;
         this.endFrame = null;
     }
 

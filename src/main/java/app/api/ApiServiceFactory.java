@@ -20,24 +20,24 @@ public final class ApiServiceFactory extends p_2 implements A3.a_2 {
 		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 		// Logging level NONE means the interceptor records neither headers nor bodies.
 		httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
-		OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder()
+		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
 			.addInterceptor(httpLoggingInterceptor);
 		// Connect, read and write each get their own 30-second limit.
 		TimeUnit timeUnit = TimeUnit.SECONDS;
-		OkHttpClient okHttpClient2 = okHttpClient
+		OkHttpClient okHttpClient = clientBuilder
 			.connectTimeout(30L, timeUnit)
 			.readTimeout(30L, timeUnit)
 			.writeTimeout(30L, timeUnit)
 			.build();
 		Retrofit retrofit = new Retrofit.Builder()
 			.baseUrl(System.getProperty("api.base.url", "https://service.example"))
-			.client(okHttpClient2)
+			.client(okHttpClient)
 			.addConverterFactory(GsonConverterFactory.create())
 			.build();
 		return (ApiService) retrofit.create(ApiService.class);
 	}
 
-	public ApiServiceFactory(int i) {
-		super(i);
+	public ApiServiceFactory(int arity) {
+		super(arity);
 	}
 }

@@ -173,9 +173,9 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 						}
 					}
 				}
-			} catch (IOException e3) {
+			} catch (IOException e) {
 				if (Log.isLoggable("FirebaseMessaging", 3)) {
-					Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e3.getMessage());
+					Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
 				}
 			}
 		}
@@ -196,48 +196,48 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		return event.toString();
 	}
 
-	public static void logError(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+	public static void logError(Object... args) {
+		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
-			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.getClass();
-			tree.println(Log.ERROR, objArr2);
+			tree.println(Log.ERROR, argsCopy);
 		}
 	}
 
-	public static void logDebug(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+	public static void logDebug(Object... args) {
+		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
-			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.getClass();
-			tree.println(Log.DEBUG, objArr2);
+			tree.println(Log.DEBUG, argsCopy);
 		}
 	}
 
-	public static void logInfo(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+	public static void logInfo(Object... args) {
+		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
-			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.getClass();
-			tree.println(Log.INFO, objArr2);
+			tree.println(Log.INFO, argsCopy);
 		}
 	}
 
-	public static void logVerbose(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+	public static void logVerbose(Object... args) {
+		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
-			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.getClass();
-			tree.println(Log.VERBOSE, objArr2);
+			tree.println(Log.VERBOSE, argsCopy);
 		}
 	}
 
-	public static void logWarning(Object... objArr) {
-		B3.o_2.f(objArr, "args");
+	public static void logWarning(Object... args) {
+		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
-			Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.getClass();
-			tree.println(Log.WARN, objArr2);
+			tree.println(Log.WARN, argsCopy);
 		}
 	}
 
@@ -316,12 +316,12 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			int marker = HomeActivity.initMarker;
 			HomeActivity homeActivity = (HomeActivity) value;
 			HomeViewModel viewModel = homeActivity.getViewModel();
-			ArrayList arrayList = AppFlags.locations;
-			if (!arrayList.isEmpty()) {
+			ArrayList locations = AppFlags.locations;
+			if (!locations.isEmpty()) {
 				E3.d random = E3.e.a;
-				int size = arrayList.size();
+				int size = locations.size();
 				random.getClass();
-				viewModel.loadAd(((LocationItem) arrayList.get(E3.e.b.c(size))).name);
+				viewModel.loadAd(((LocationItem) locations.get(E3.e.b.c(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {
@@ -344,7 +344,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	@Override
 	public void e(View view, JSONObject params, h2.a_2 webViewCreator, boolean isDebug, boolean isMRaid) {
-		ArrayList arrayList = new ArrayList<>();
+		ArrayList rootViews = new ArrayList<>();
 		g2.c_2 instance = g2.c_2.c;
 		if (instance != null) {
 			Collection<j_2> activeSessions = Collections.unmodifiableCollection(instance.b);
@@ -370,19 +370,19 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 					if (rootView != null && !rootViewMap.containsKey(rootView)) {
 						rootViewMap.put(rootView, rootView);
 						float z = rootView.getZ();
-						int i = arrayList.size();
+						int i = rootViews.size();
 						// This is an insertion sort by z ascending. It steps back only past
 						// strictly greater z, so equal z keeps arrival order. For example, z
 						// values 2, 0, 2 end up as 0, first 2, second 2.
-						while (i > 0 && ((View) arrayList.get(i - 1)).getZ() > z) {
+						while (i > 0 && ((View) rootViews.get(i - 1)).getZ() > z) {
 							i--;
 						}
-						arrayList.add(i, rootView);
+						rootViews.add(i, rootView);
 					}
 				}
 			}
 		}
-		for (View rootView : (ArrayList<View>) arrayList) {
+		for (View rootView : (ArrayList<View>) rootViews) {
 			h2.b_2 logger = (h2.b_2) this.value;
 			((k2.b_2) webViewCreator).a(rootView, logger, params, isMRaid);
 		}
@@ -416,21 +416,21 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				Class cls = (Class) value;
 				try {
 					return t_2.a.a(cls);
-				} catch (Exception e3) {
-					throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e3);
+				} catch (Exception e) {
+					throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
 				}
 			default:
 				Constructor constructor = (Constructor) value;
 				try {
 					return constructor.newInstance(null);
-				} catch (InstantiationException e4) {
-					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e4);
-				} catch (InvocationTargetException e5) {
+				} catch (InstantiationException e) {
+					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e);
+				} catch (InvocationTargetException e) {
 					// The constructor's own exception is reported, not the reflection wrapper.
-					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e5.getCause());
-				} catch (IllegalAccessException e6) {
+					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e.getCause());
+				} catch (IllegalAccessException e) {
 					L0.c_2 reflectionHelper = Z1.c_2.a;
-					throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e6);
+					throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
 				}
 		}
 	}
@@ -478,7 +478,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	@Override
 	public void l(View view, JSONObject visibilityConfig, r2.a_2 webViewCreator, boolean isDebug, boolean isMRaid) {
-		ArrayList arrayList = new ArrayList<>();
+		ArrayList rootViews = new ArrayList<>();
 		q2.c_2 instance = q2.c_2.c;
 		if (instance != null) {
 			Collection<o2.h_2> activeSessions = Collections.unmodifiableCollection(instance.b);
@@ -500,16 +500,16 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 					if (rootView != null && !rootViewMap.containsKey(rootView)) {
 						rootViewMap.put(rootView, rootView);
 						float z = rootView.getZ();
-						int i = arrayList.size();
-						while (i > 0 && ((View) arrayList.get(i - 1)).getZ() > z) {
+						int i = rootViews.size();
+						while (i > 0 && ((View) rootViews.get(i - 1)).getZ() > z) {
 							i--;
 						}
-						arrayList.add(i, rootView);
+						rootViews.add(i, rootView);
 					}
 				}
 			}
 		}
-		for (View rootView : (ArrayList<View>) arrayList) {
+		for (View rootView : (ArrayList<View>) rootViews) {
 			r2.b_2 logger = (r2.b_2) this.value;
 			((u2.a_2) webViewCreator).a(rootView, logger, visibilityConfig, isMRaid);
 		}
@@ -653,10 +653,10 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			Task task = controller.e_3.r(new l1.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
 			try {
 				B_2.a(task);
-			} catch (TimeoutException e2) {
+			} catch (TimeoutException e) {
 				Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
-			} catch (Exception e2) {
-				Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e2);
+			} catch (Exception e) {
+				Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
 			}
 		}
 	}
@@ -689,25 +689,25 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				// key.
 				try {
 					state.put("noOutputDevice", noOutputDevice);
-				} catch (JSONException e3) {
-					L.a_2.c("Error with setting output device status", e3);
+				} catch (JSONException e) {
+					L.a_2.c("Error with setting output device status", e);
 				}
 				return state;
 			}
 			default: {
 				noOutputDevice = false;
-				JSONObject state2 = t2.b_2.a(0, 0, 0, 0);
-				UiModeManager uiModeManager2 = kotlin.reflect.l_2.b;
-				int currentModeType2;
-				int deviceCategory2;
+				JSONObject state = t2.b_2.a(0, 0, 0, 0);
+				UiModeManager uiModeManager = kotlin.reflect.l_2.b;
+				int currentModeType;
+				int deviceCategory;
 				// This mirrors kind 20 but uses a different manager, category source and lookup
 				// table.
-				if (uiModeManager2 != null && (currentModeType2 = uiModeManager2.getCurrentModeType()) != 1 && currentModeType2 == 4) {
-					deviceCategory2 = D3.a_2.a;
+				if (uiModeManager != null && (currentModeType = uiModeManager.getCurrentModeType()) != 1 && currentModeType == 4) {
+					deviceCategory = D3.a_2.a;
 				} else {
-					deviceCategory2 = 2;
+					deviceCategory = 2;
 				}
-				switch (t2.a_2.a[w.b(deviceCategory2)]) {
+				switch (t2.a_2.a[w.b(deviceCategory)]) {
 					case 1:
 						noOutputDevice = true;
 						break;
@@ -715,11 +715,11 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 						break;
 				}
 				try {
-					state2.put("noOutputDevice", noOutputDevice);
-				} catch (JSONException e4) {
-					m0_2.a("Error with setting output device status", e4);
+					state.put("noOutputDevice", noOutputDevice);
+				} catch (JSONException e) {
+					m0_2.a("Error with setting output device status", e);
 				}
-				return state2;
+				return state;
 			}
 		}
 	}

@@ -14,7 +14,7 @@ class SubscriptionSyncAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.queryPurchasesAsync(listOf("monthly_pi_11.99", "yearly_pi_39.99")) { result ->
+        session.querySubscriptionDetails(listOf("monthly_pi_11.99", "yearly_pi_39.99")) { result ->
             Log.d("InApp", "subscription details: $result")
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps the state of a suspended PurchaseSessionClient.queryPurchasesAsync call between resumptions.
+ * Keeps the state of a suspended PurchaseSessionClient.querySubscriptionDetails call between resumptions.
  */
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -24,9 +24,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells queryPurchasesAsync that this call resumes an earlier one rather
+        // Setting the sign bit of label tells querySubscriptionDetails that this call resumes an earlier one rather
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.queryPurchasesAsync(null, this.callback, this);
+        return this.scope.querySubscriptionDetails(null, this.callback, this);
     }
 }

@@ -31,8 +31,8 @@ public final class ExecutorProvider implements Component {
      */
     public final int kind;
 
-    public ExecutorProvider(int i) {
-        this.kind = i;
+    public ExecutorProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

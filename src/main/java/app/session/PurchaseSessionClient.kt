@@ -293,7 +293,7 @@ open class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStat
 		}
 	}
 	
-	suspend fun queryPurchasesAsync(skus: List<String>, callback: Function1<Any?, Unit>) {
+	suspend fun querySubscriptionDetails(skus: List<String>, callback: Function1<Any?, Unit>) {
 		// Query subscription product details, then hand the result to the callback on the main thread.
 		val queryParams = QueryProductDetailsParams.newBuilder()
 			.setProductList(
@@ -305,12 +305,12 @@ open class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStat
 						.build()
 				}
 			)
-		val queryPacket = withContext(Dispatchers.IO) {
+		val productDetails = withContext(Dispatchers.IO) {
 			(guard as Lazy<BillingClient>).value.queryProductDetails(queryParams.build())
 		}
 		
 		withContext(Dispatchers.Main) {
-			callback(queryPacket)
+			callback(productDetails)
 		}
 	}
 	

@@ -6,5 +6,5 @@ public final class SessionsReflect {
     /**
      * Holds a single reflected property entry, built against this class.
      */
-    public static final KProperty[] KCLASSES = {new B3.w(SessionsReflect.class)};
+    public static final KProperty[] DELEGATED_PROPERTIES = {new B3.w(SessionsReflect.class)};
 }

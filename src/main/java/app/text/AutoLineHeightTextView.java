@@ -21,17 +21,17 @@ public final class AutoLineHeightTextView extends AppCompatTextView {
         // is its default.
         if (MaterialAttributes.resolveBoolean(context, 2130904292, true)) {
             int lineHeight=-1;
-            TypedArray a =context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
-            Context ct=getContext();
+            TypedArray appearance =context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
+            Context viewContext=getContext();
             // take the first of the two line height attributes that is set
             for(int i:new int[]{1,2} ){
                 // Stops at the first attribute giving a non-negative size. -1 means unset, and
                 // when neither is set the current line height stays.
                 if (lineHeight>=0 ) break;
-                lineHeight=MaterialResources.getDimensionPixelSize(ct,a,i,-1);
+                lineHeight=MaterialResources.getDimensionPixelSize(viewContext,appearance,i,-1);
             }
             // Must be recycled once reading is done.
-            a.recycle();
+            appearance.recycle();
             if (lineHeight>=0) setLineHeight(lineHeight);
         }
     }

@@ -29,12 +29,12 @@ public abstract class ThemeOverlays {
         ta.recycle();
 
         // the context already carries this overlay.
-        boolean expired = context instanceof ContextThemeWrapper &&
+        boolean alreadyApplied = context instanceof ContextThemeWrapper &&
                 ((ContextThemeWrapper) context).getThemeResId() == overlayId;
 
         // A zero id means no overlay is set. A context that already has this overlay is returned
         // as is, so nested views do not stack the same overlay twice.
-        if (overlayId == 0 || expired) {
+        if (overlayId == 0 || alreadyApplied) {
             return context;
         }
 

@@ -21,17 +21,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
-                NotificationPermissionHelper notificationPermissionHelper = (NotificationPermissionHelper) this.target;
-                Intrinsics.checkNotNullParameter(notificationPermissionHelper, "this$0");
+                NotificationPermissionHelper helper = (NotificationPermissionHelper) this.target;
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 // Kind 0 asks again for the entry at the helper's current requestIndex.
-                notificationPermissionHelper.requestPermissionAt(notificationPermissionHelper.requestIndex);
+                helper.requestPermissionAt(helper.requestIndex);
                 return;
             default:
                 // Any other kind forwards the click and button index to the NativeAdPresenter.
-                NativeAdPresenter.a((NativeAdPresenter) this.target, dialogInterface, i);
+                NativeAdPresenter.a((NativeAdPresenter) this.target, dialogInterface, which);
                 return;
         }
     }

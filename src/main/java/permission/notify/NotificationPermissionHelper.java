@@ -82,11 +82,11 @@ public final class NotificationPermissionHelper implements LifecycleEventObserve
     }
 
     /**
-     * Launches the request for entry i of permissionList. An empty list or an out-of-range i does
+     * Launches the request for entry index of permissionList. An empty list or an out-of-range index does
      * nothing. Any exception, including an unset list or launcher, is caught, passed to
      * errorCallback if one is set, and never rethrown.
      */
-    public final void requestPermissionAt(int i) {
+    public final void requestPermissionAt(int index) {
         try {
             ArrayList arrayList = this.permissionList;
             if (arrayList == null) {
@@ -99,16 +99,16 @@ public final class NotificationPermissionHelper implements LifecycleEventObserve
                     Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                     throw null;
                 }
-                if (i < arrayList2.size()) {
+                if (index < arrayList2.size()) {
                     ArrayList arrayList3 = this.permissionList;
                     if (arrayList3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                         throw null;
                     }
-                    PermissionRequest pMate = (PermissionRequest) arrayList3.get(i);
+                    PermissionRequest request = (PermissionRequest) arrayList3.get(index);
                     ActivityResultLauncher activityResultLauncher = this.launcher;
                     if (activityResultLauncher != null) {
-                        pMate.getClass();
+                        request.getClass();
                         // The fixed permission name is launched whatever fields the entry holds.
                         activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         return;

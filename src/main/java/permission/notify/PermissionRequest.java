@@ -23,8 +23,8 @@ public final class PermissionRequest {
         if (!(obj instanceof PermissionRequest)) {
             return false;
         }
-        PermissionRequest pMate = (PermissionRequest) obj;
-        return Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS") && this.required == pMate.required && Intrinsics.areEqual(this.message, pMate.message);
+        PermissionRequest other = (PermissionRequest) obj;
+        return Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS") && this.required == other.required && Intrinsics.areEqual(this.message, other.message);
     }
 
     /**

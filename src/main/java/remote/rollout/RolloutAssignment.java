@@ -42,11 +42,11 @@ public final class RolloutAssignment extends RolloutTypeRegistry {
         // Each field's hash is xored in and then multiplied by 1000003, wrapping on int overflow.
         // The trailing ^ 0 leaves the value unchanged. For example, a rolloutId hash of 1 becomes
         // 1000002 * 1000003 before variantId is mixed in.
-        int hashCode2 = ((((((((hashCode ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ 0;
+        int fieldsHash = ((((((((hashCode ^ 1000003) * 1000003) ^ this.variantId.hashCode()) * 1000003) ^ this.parameterKey.hashCode()) * 1000003) ^ this.parameterValue.hashCode()) * 1000003) ^ 0;
         long version = this.templateVersion;
         // Folds the 64-bit templateVersion to an int by xoring its high and low halves, the same
         // way Long.hashCode does.
-        return hashCode2 ^ ((int) ((version >>> 32) ^ version));
+        return fieldsHash ^ ((int) ((version >>> 32) ^ version));
     }
 
     public final String toString() {
