@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Process-wide flags, ad unit ids and lists shared by the screens. The files import it under
- * several package names (core, app.util, adconfig, app.config...); all of them point here.
+ * Process-wide flags, ad unit ids and lists shared by the screens.
  */
 public final class AppFlags {
     // Ad unit ids, filled from remote config by the splash (ConsentAndBillingListener); empty
@@ -37,12 +36,8 @@ public final class AppFlags {
 
     public static List flags = new ArrayList();
     public static List items = new ArrayList();
-    // The regions from the API. Screens read the one list under these names.
+    // The regions from the API.
     public static final ArrayList locations = new ArrayList();
-    public static final ArrayList locationList = locations;
-    public static final ArrayList locationItems = locations;
-    public static final ArrayList serverLocations = locations;
-    public static final List servers = locations;
 
     private AppFlags() {
     }
@@ -76,17 +71,5 @@ public final class AppFlags {
             case "vi": return "Vietnamese";
             default: return "English";
         }
-    }
-
-    public static String getDefaultLanguage(String code) {
-        return languageName(code);
-    }
-
-    public static String languageFor(String code) {
-        return languageName(code);
-    }
-
-    public static String defaultLanguage(String code) {
-        return languageName(code);
     }
 }

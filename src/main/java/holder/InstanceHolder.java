@@ -3,8 +3,7 @@ package holder;
 import app.vpn.VpnManager;
 
 /**
- * Hands out the VpnManager singleton, made on the first call. Callers reach it as invoke(), get()
- * and getInstance().
+ * Hands out the VpnManager singleton, made on the first call.
  */
 public final class InstanceHolder {
 
@@ -17,13 +16,5 @@ public final class InstanceHolder {
             VpnManager.instance = new VpnManager();
         }
         return VpnManager.instance;
-    }
-
-    public VpnManager get() {
-        return invoke();
-    }
-
-    public VpnManager getInstance() {
-        return invoke();
     }
 }

@@ -1,6 +1,7 @@
 package runtime;
 
 import app.home.HomeEvent;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeFragment;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.locations.LocationsFragment;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class FunctionAdapter extends Lambda implements A3.c_2 {
                 MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.target;
                 String time = (String) value;
                 if (time == null) {
-                    time = moreInfoFragment.getString(2131951616);
+                    time = moreInfoFragment.getString(R.string.time_zero);
                 }
                 MutableStateFlow stateFlow = ((MoreInfoViewModel) moreInfoFragment.moreInfoViewModel$delegate.getValue()).stateFlow;
                 Object current;

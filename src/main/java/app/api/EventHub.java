@@ -53,7 +53,6 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.l_2;
 import com.google.gson.internal.t_2;
-import com.sellanor.pivpn.vpn.proxy.unblock.App;
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
@@ -75,7 +74,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -200,7 +198,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
-			tree.getClass();
 			tree.println(Log.ERROR, argsCopy);
 		}
 	}
@@ -209,7 +206,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
-			tree.getClass();
 			tree.println(Log.DEBUG, argsCopy);
 		}
 	}
@@ -218,7 +214,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
-			tree.getClass();
 			tree.println(Log.INFO, argsCopy);
 		}
 	}
@@ -227,7 +222,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
-			tree.getClass();
 			tree.println(Log.VERBOSE, argsCopy);
 		}
 	}
@@ -236,26 +230,8 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		B3.o_2.f(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
-			tree.getClass();
 			tree.println(Log.WARN, argsCopy);
 		}
-	}
-
-	// Names some callers use for the same forest calls.
-	public static void trace(Object... objArr) {
-		logVerbose(objArr);
-	}
-
-	public static void logConsent(Object... objArr) {
-		logDebug(objArr);
-	}
-
-	public static void logFailure(Object... objArr) {
-		logError(objArr);
-	}
-
-	public static void log(Object... objArr) {
-		logDebug(objArr);
 	}
 
 	/** A planted tree (kind 17) writes the arguments under the tag set for this thread, then clears the tag. */
@@ -305,22 +281,14 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void onActivityResult(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
 		B3.o_2.f(activityResult, "result");
-		EventHub forest = AppLogHolder.logger;
-		A3.c_2 callback = App.primaryCallback;
-		Object[] args = new Object[0];
-		forest.getClass();
-		logDebug(args);
+		logDebug();
 		if (activityResult.getResultCode() == -1) {
-			Objects.toString(activityResult.getData());
 			logWarning();
-			int marker = HomeActivity.initMarker;
 			HomeActivity homeActivity = (HomeActivity) value;
 			HomeViewModel viewModel = homeActivity.getViewModel();
 			ArrayList locations = AppFlags.locations;
 			if (!locations.isEmpty()) {
-				E3.d random = E3.e.a;
 				int size = locations.size();
-				random.getClass();
 				viewModel.loadAd(((LocationItem) locations.get(E3.e.b.c(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
@@ -405,7 +373,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 
 	@Override
 	public void h() {
-		int currentKind = kind;
 	}
 
 	@Override
@@ -429,7 +396,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 					// The constructor's own exception is reported, not the reflection wrapper.
 					throw new RuntimeException("Failed to invoke constructor '" + Z1.c_2.b(constructor) + "' with no args", e.getCause());
 				} catch (IllegalAccessException e) {
-					L0.c_2 reflectionHelper = Z1.c_2.a;
 					throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
 				}
 		}
@@ -569,12 +535,10 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				// The "$A$:" prefix marks the breadcrumb as coming from this analytics event path.
 				String breadcrumb = "$A$:" + buildEventJson(bundle, name);
 				r_2 crashlytics = receiver.a;
-				crashlytics.getClass();
 				// The timestamp is relative to crashlytics.d. For example, d=1000 and now=1500
 				// give 500.
 				long timestamp = System.currentTimeMillis() - crashlytics.d;
 				l1.o_2 controller = crashlytics.g;
-				controller.getClass();
 				l1.m_2 task = new l1.m_2(controller, timestamp, breadcrumb);
 				controller.e_3.q(task);
 			} catch (JSONException unused) {
@@ -621,7 +585,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public Object getCached(W3.g_2 descriptor, a4.p_2 key) {
 		B3.o_2.f(descriptor, "descriptor");
 		Map map = (Map) ((ConcurrentHashMap) this.value).get(descriptor);
-		Object fallback = null;
 		Object cached;
 		if (map != null) {
 			cached = map.get(key);
@@ -629,7 +592,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			cached = null;
 		}
 		// Returns null when either the descriptor or the key is absent.
-		return cached != null ? cached : fallback;
+		return cached;
 	}
 
 	public void logSessionEvent(T1.F_2 sessionEvent) {

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.api.EventHub;
-import app.api.AppLogHolder;
 import app.ads2.InterstitialManager;
 
 import android.util.Log;
@@ -9,7 +8,6 @@ import android.util.Log;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
-import com.sellanor.pivpn.vpn.proxy.unblock.App;
 
 import java.util.ArrayList;
 
@@ -63,7 +61,6 @@ public final class AdListenerAdapter implements MaxAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(maxError, "error");
-        Function1 primaryCallback = App.primaryCallback;
         Log.d("TAG", "max onAdLoadFailed: " + maxError.getMessage() + ", " + maxError.getCode());
         InterstitialManager.maxInterstitialAd = null;
         InterstitialManager.maxLoaded = false;
@@ -75,7 +72,6 @@ public final class AdListenerAdapter implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        Function1 primaryCallback = App.primaryCallback;
         Log.d("TAG", "max onAdLoaded: ");
         InterstitialManager.maxLoaded = true;
         // maxLoaded is set first, so the callback already sees the ad as loaded.
@@ -87,63 +83,44 @@ public final class AdListenerAdapter implements MaxAdListener {
      * non-null, because toString is called on it.
      */
     public void onPermissionsResult(ArrayList permissions) {
-        int kind = this.kind;
-        Function1 function1 = this.callback;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    EventHub logger = AppLogHolder.logger;
                     permissions.toString();
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logInfo(args);
-                    function1.invoke(Boolean.TRUE);
+                    EventHub.logInfo();
+                    this.callback.invoke(Boolean.TRUE);
                     return;
                 }
             default:
                 {
-                    EventHub logger = AppLogHolder.logger;
                     permissions.toString();
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logInfo(args);
-                    function1.invoke(Boolean.TRUE);
+                    EventHub.logInfo();
+                    this.callback.invoke(Boolean.TRUE);
                     return;
                 }
         }
     }
 
     public void logError(String error) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // error must be non-null, or this check throws before anything is logged.
                     Intrinsics.checkNotNullParameter(error, "error");
-                    EventHub logger = AppLogHolder.logger;
-                    "TAG ".concat(error);
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logError(args);
+                    EventHub.logError();
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(error, "error");
-                    EventHub logger = AppLogHolder.logger;
-                    "TAG ".concat(error);
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logError(args);
+                    EventHub.logError();
                     return;
                 }
         }
     }
 
     public void onPermissionChanged(String permission, boolean granted) {
-        int kind = this.kind;
-        Function1 function1 = this.callback;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
@@ -151,24 +128,18 @@ public final class AdListenerAdapter implements MaxAdListener {
                     // matches it with POST_NOTIFICATIONS. Otherwise the callback is not called,
                     // but the log call still runs.
                     if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
-                        function1.invoke(Boolean.FALSE);
+                        this.callback.invoke(Boolean.FALSE);
                     }
-                    EventHub logger = AppLogHolder.logger;
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logInfo(args);
+                    EventHub.logInfo();
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
                     if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
-                        function1.invoke(Boolean.FALSE);
+                        this.callback.invoke(Boolean.FALSE);
                     }
-                    EventHub logger = AppLogHolder.logger;
-                    Object[] args = new Object[0];
-                    logger.getClass();
-                    EventHub.logInfo(args);
+                    EventHub.logInfo();
                     return;
                 }
         }

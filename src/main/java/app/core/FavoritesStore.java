@@ -40,7 +40,6 @@ public final class FavoritesStore {
         if (string != null) {
             Type type = new BooleanMapTypeToken().getType();
             j_2 gson = this.gson;
-            gson.getClass();
             a2.a_2 typeToken = new a2.a_2<>(type);
             StringReader stringReader = new StringReader(string);
             b2.a_2 reader = new b2.a_2(stringReader);

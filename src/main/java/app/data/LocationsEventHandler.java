@@ -101,7 +101,7 @@ public final class LocationsEventHandler extends FunctionReference implements A3
                 boolean isRandom = locationEvent instanceof RandomLocationEvent;
                 ViewModelLazy viewModelLazy = locationsFragment.mainViewModel$delegate;
                 if (isRandom) {
-                    ArrayList locationItems = AppFlags.locationItems;
+                    ArrayList locationItems = AppFlags.locations;
                     // A random pick needs at least one item. With an empty list only a toast is
                     // shown and nothing navigates.
                     if (locationItems.size() > 0) {

@@ -69,7 +69,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
         // This block only reads and logs states. Any exception here ends the coroutine before the
         // backend is touched.
         try {
-            VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
+            VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.invoke();
             VpnTunnel currentState = vpnManager != null ? vpnManager.getState() : null;
             Objects.toString(currentState);
             Objects.toString(tunnelState);

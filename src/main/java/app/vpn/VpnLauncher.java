@@ -41,7 +41,7 @@ public final class VpnLauncher {
      */
     public static void startVpn(GoBackend backend, ClientConf string) {
         VpnTunnel tunnelState;
-        VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
+        VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.invoke();
 
         if (vpnManager != null) {
             tunnelState = vpnManager.getState();

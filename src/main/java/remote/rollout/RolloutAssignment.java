@@ -25,11 +25,9 @@ public final class RolloutAssignment extends RolloutTypeRegistry {
             return true;
         }
         if (obj instanceof RolloutTypeRegistry) {
-            RolloutTypeRegistry rolloutTypeRegistry = (RolloutTypeRegistry) obj;
-            RolloutAssignment rolloutAssignment = (RolloutAssignment) rolloutTypeRegistry;
+            RolloutAssignment rolloutAssignment = (RolloutAssignment) obj;
             if (this.rolloutId.equals(rolloutAssignment.rolloutId)) {
-                RolloutAssignment rolloutAssignment2 = (RolloutAssignment) rolloutTypeRegistry;
-                if (this.variantId.equals(rolloutAssignment2.variantId) && this.parameterKey.equals(rolloutAssignment2.parameterKey) && this.parameterValue.equals(rolloutAssignment2.parameterValue) && this.templateVersion == rolloutAssignment2.templateVersion) {
+                if (this.variantId.equals(rolloutAssignment.variantId) && this.parameterKey.equals(rolloutAssignment.parameterKey) && this.parameterValue.equals(rolloutAssignment.parameterValue) && this.templateVersion == rolloutAssignment.templateVersion) {
                     return true;
                 }
             }

@@ -7,9 +7,8 @@ public abstract class RolloutTypeRegistry {
     static {
         defaultVersion = 0;
         json.EncoderRegistry encoderRegistry = new json.EncoderRegistry();
-        Class<RolloutTypeRegistry> registryType = RolloutTypeRegistry.class;
         RolloutAssignmentEncoder jsonDataEncoder = RolloutAssignmentEncoder.INSTANCE;
-        encoderRegistry.a(registryType, jsonDataEncoder);
+        encoderRegistry.a(RolloutTypeRegistry.class, jsonDataEncoder);
         encoderRegistry.a(RolloutAssignment.class, jsonDataEncoder);
     }
 }

@@ -596,7 +596,7 @@ class PremiumActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val preferences = newBase.getSharedPreferences("MyPrefs", MODE_PRIVATE)
-        var languageCode = AppFlags.defaultLanguage("en")
+        var languageCode = AppFlags.languageName("en")
         val selectedLanguageCode = preferences.getString(
             "SFSelectedLanguage",
             languageCode

@@ -63,7 +63,7 @@ public final class Onboarding extends AppCompatActivity {
       // the chosen locale to every resource this activity loads.
       SharedPreferences preferences = context.getSharedPreferences("MyPrefs", 0);
       Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
-      String languagePref = AppFlags.getDefaultLanguage("en");
+      String languagePref = AppFlags.languageName("en");
       // A stored value overrides the flag default. If the stored value is null, the default from
       // AppFlags is kept.
       String storedLanguage = preferences.getString("SFSelectedLanguage", languagePref);

@@ -103,7 +103,7 @@ class HomeActivity : BaseHiltActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val prefs = newBase.getSharedPreferences("MyPrefs", MODE_PRIVATE)
-        val defaultLanguage = AppFlags.languageFor("en")
+        val defaultLanguage = AppFlags.languageName("en")
         when (prefs.getString("SFSelectedLanguage", defaultLanguage) ?: defaultLanguage) {
             "Spanish" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "es"))
             "Arabic" -> super.attachBaseContext(LocaleContext.withLocale(newBase, "ar"))

@@ -236,7 +236,7 @@ public final class HomeFragment extends BaseHiltFragment {
          if (isShowServer) {
             Context context = fragment.getContext();
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
-               VpnManager manager = instanceHolder.getInstance();
+               VpnManager manager = instanceHolder.invoke();
                if (manager != null) {
                   VpnTunnel state = manager.getState();
                   // A null state is replaced with new VpnTunnel(1), so backend.b always receives an
@@ -270,7 +270,7 @@ public final class HomeFragment extends BaseHiltFragment {
          } else if (event instanceof ServerListEvent) {
             Context context = fragment.getContext();
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
-               VpnManager manager = instanceHolder.getInstance();
+               VpnManager manager = instanceHolder.invoke();
                if (manager != null) {
                   VpnTunnel state = manager.getState();
                   VpnTunnel tunnel = state == null ? new VpnTunnel(1) : state;
