@@ -102,7 +102,7 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                 boolean isRandom = locationEvent instanceof RandomLocationEvent;
                 ViewModelLazy viewModelLazy = locationsFragment.mainViewModel$delegate;
                 if (isRandom) {
-                    ArrayList locationItems = AppFlags.locationItems;
+                    ArrayList locationItems = AppFlags.locations;
                     // A random pick needs at least one item. With an empty list only a toast is
                     // shown and nothing navigates.
                     if (locationItems.size() > 0) {

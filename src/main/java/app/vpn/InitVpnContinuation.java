@@ -72,7 +72,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
         // This block only reads and logs states. Any exception here ends the coroutine before the
         // backend is touched.
         try {
-            VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
+            VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.invoke();
             VpnTunnel currentTunnel = vpnManager != null ? vpnManager.getTunnel() : null;
             Objects.toString(currentTunnel);
             Objects.toString(tunnel);

@@ -39,7 +39,7 @@ public final class VpnLauncher {
      */
     public static void startVpn(GoBackend backend, ClientConf config) {
         VpnTunnel tunnel;
-        VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.get();
+        VpnManager vpnManager = VpnManager.INSTANCE_HOLDER.invoke();
 
         if (vpnManager != null) {
             tunnel = vpnManager.getTunnel();

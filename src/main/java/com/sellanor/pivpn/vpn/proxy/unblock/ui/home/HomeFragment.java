@@ -236,7 +236,7 @@ public final class HomeFragment extends BaseHiltFragment {
          if (isShowServer) {
             Context context = fragment.getContext();
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
-               VpnManager manager = instanceHolder.getInstance();
+               VpnManager manager = instanceHolder.invoke();
                if (manager != null) {
                   VpnTunnel managerTunnel = manager.getTunnel();
                   // A null tunnel is replaced with new VpnTunnel(1), so backend.getState always
@@ -270,7 +270,7 @@ public final class HomeFragment extends BaseHiltFragment {
          } else if (event instanceof ServerListEvent) {
             Context context = fragment.getContext();
             if (Intrinsics.areEqual(context != null ? Boolean.valueOf(ConnectivityUtils.isOnline(context)) : null, Boolean.TRUE)) {
-               VpnManager manager = instanceHolder.getInstance();
+               VpnManager manager = instanceHolder.invoke();
                if (manager != null) {
                   VpnTunnel managerTunnel = manager.getTunnel();
                   VpnTunnel tunnel = managerTunnel == null ? new VpnTunnel(1) : managerTunnel;
