@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.compose.runtime.Composer;
 
-public final class NoOpContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class NoOpContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpContent Instance = new NoOpContent(2);
 
     @Override

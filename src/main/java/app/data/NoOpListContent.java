@@ -8,7 +8,7 @@ import java.util.List;
  * Three-argument content that draws nothing; a null or non-Number third argument throws on
  * unboxing.
  */
-public final class NoOpListContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class NoOpListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoOpListContent Instance = new NoOpListContent(3);
 
 

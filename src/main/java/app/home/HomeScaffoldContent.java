@@ -29,7 +29,7 @@ import androidx.constraintlayout.compose.Measurer;
  * Content slot handed to the scaffold built in HomeScreen. super(3) matches r taking padding,
  * composer and flags. The fields pass through unchanged to VpnStatusContent.
  */
-public final class HomeScaffoldContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showBottomBar;
     public final HomeState homeState;
     public final Activity activity;

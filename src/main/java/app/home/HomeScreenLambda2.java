@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs HomeScreen when its recompose scope is invalidated
-public final class HomeScreenLambda2 extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeState homeState;
     public final boolean showBottomBar;
     public final Activity activity;

@@ -62,7 +62,7 @@ import com.sellanor.pivpn.vpn.proxy.unblock.services.VPNService;
  * and any other state shows a status line. The offer dialog depends only on the stored flag and
  * isPremium.
  */
-public final class VpnStatusContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class VpnStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final ConstraintLayoutScope layoutScope;
     public final HomeState uiState;

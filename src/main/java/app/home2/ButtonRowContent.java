@@ -34,7 +34,7 @@ import n3.A_2;
  * Content for a button row: a full-size box holding a forward icon, with a padded two-line text
  * column drawn over it.
  */
-public final class ButtonRowContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonRowContent instance = new ButtonRowContent(3);
 
     @Override

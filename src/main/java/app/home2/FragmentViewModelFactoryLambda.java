@@ -3,7 +3,7 @@ package app.home2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class FragmentViewModelFactoryLambda extends B3.p_2 implements kotlin.jvm.functions.Function0 {
+public final class FragmentViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentViewModelFactoryLambda(Fragment fragment) {

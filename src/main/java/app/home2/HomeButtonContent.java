@@ -32,7 +32,7 @@ import app.ui.toolbar.SpacersKt;
  * label, plus a chevron at the end. HomeActionButton builds it and passes its own changed bits in
  * as flags.
  */
-public final class HomeButtonContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class HomeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int labelRes;
     public final int iconRes;
     public final int flags;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Replays HomeActionButton with the same label, icon and click handler when its scope recomposes.
  */
-public final class HomeButtonRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class HomeButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final int iconRes;
     public final kotlin.jvm.functions.Function0 onClick;

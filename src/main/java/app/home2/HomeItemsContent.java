@@ -11,7 +11,7 @@ import app.home.DialogActionLambda;
  * Item content for the home list. It looks up the pair at index and draws it as a
  * HomeActionButton.
  */
-public final class HomeItemsContent extends B3.p_2 implements kotlin.jvm.functions.Function4 {
+public final class HomeItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ List items;
     public final /* synthetic */ kotlin.jvm.functions.Function1 onItemClick;
 

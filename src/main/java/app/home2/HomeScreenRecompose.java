@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * caller's original changed value, not the computed dirty bits, and gets 1 ORed in before the
  * call.
  */
-public final class HomeScreenRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel homeViewModel;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean showPrivateItems;

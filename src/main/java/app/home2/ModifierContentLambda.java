@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import n3.A_2;
 
-public final class ModifierContentLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int mask;

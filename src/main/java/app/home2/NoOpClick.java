@@ -1,7 +1,7 @@
 package app.home2;
 
 /** The content of ConditionalButton's button (RowScope, composer, changed): it composes nothing. */
-public final class NoOpClick extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoOpClick a = new NoOpClick();
 
     public NoOpClick() {

@@ -23,7 +23,7 @@ import n3.A_2;
 /**
  * Mode 0 stores a loaded native ad; any other mode applies a chosen language code.
  */
-public final class SettingsCallbackLambda extends B3.p_2 implements kotlin.jvm.functions.Function1 {
+public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int mode;
     public final SettingsFragment fragment;
 

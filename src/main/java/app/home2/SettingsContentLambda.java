@@ -21,7 +21,7 @@ import n3.A_2;
  * The mode picks the body: 0 draws the home screen, and any other value wraps that screen in the
  * scaffold and adds the ad section.
  */
-public final class SettingsContentLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int mode;
     public final SettingsFragment fragment;
     public final boolean enabled;

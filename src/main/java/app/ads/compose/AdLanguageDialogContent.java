@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * Reruns AdsComposables.AdLanguageDialog with the arguments captured at its last call. It is
  * stored on that call's recompose scope, so the dialog can be redrawn on its own.
  */
-public final class AdLanguageDialogContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class AdLanguageDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AdView adView;
     public final boolean dismissable;
     public final String selectedLang;

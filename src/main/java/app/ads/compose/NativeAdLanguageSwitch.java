@@ -14,7 +14,7 @@ import app.ui.text.MoreInfoScreens;
  * matching type: 0 needs a NativeAd, 1 a String, and any other value a LocationItem. Otherwise the
  * cast throws ClassCastException.
  */
-public final class NativeAdLanguageSwitch extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class NativeAdLanguageSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;

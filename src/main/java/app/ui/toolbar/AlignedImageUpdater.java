@@ -11,7 +11,7 @@ import n3.A_2;
  * Re-run block for AlignedImage.alignedImage that replays the captured modifier, resource id and
  * alignment.
  */
-public final class AlignedImageUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class AlignedImageUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final Alignment alignment;

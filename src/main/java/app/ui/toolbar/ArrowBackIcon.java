@@ -20,7 +20,7 @@ import n3.A_2;
  * Row content that draws the back arrow only while AppFlags.showBackArrow is set. Otherwise it
  * emits nothing.
  */
-public final class ArrowBackIcon extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class ArrowBackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ArrowBackIcon instance = new ArrowBackIcon(3);
     public ArrowBackIcon(int arity) {
         super(arity);

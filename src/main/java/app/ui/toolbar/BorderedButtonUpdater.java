@@ -11,7 +11,7 @@ import n3.A_2;
  * Re-runs BorderedButton.borderedButton with the arguments captured at the end of its last run. It
  * is installed as the recompose scope's update block.
  */
-public final class BorderedButtonUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class BorderedButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final PaddingValues contentPadding;

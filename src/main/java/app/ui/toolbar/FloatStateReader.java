@@ -4,7 +4,7 @@ package app.ui.toolbar;
  * Each call reads the state anew and returns its current value as a Float, so callers see updates
  * without a new reader.
  */
-public final class FloatStateReader extends B3.p_2 implements kotlin.jvm.functions.Function0 {
+public final class FloatStateReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final z.h_2 state;
 

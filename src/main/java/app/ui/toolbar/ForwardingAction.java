@@ -8,7 +8,7 @@ import n3.A_2;
  * No-argument action that calls the wrapped action. classId decides how its result and a null
  * action are handled.
  */
-public final class ForwardingAction extends B3.p_2 implements kotlin.jvm.functions.Function0 {
+public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final kotlin.jvm.functions.Function0 action;
 

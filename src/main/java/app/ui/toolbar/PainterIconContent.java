@@ -11,7 +11,7 @@ import n3.A_2;
 /**
  * Row content drawing R.drawable.icon_update as a vector painter with no content description.
  */
-public final class PainterIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class PainterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PainterIconContent instance = new PainterIconContent(3);
 
     public PainterIconContent(int arity) {

@@ -10,7 +10,7 @@ import n3.A_2;
 /**
  * Row content showing AlignedImage with resource 2131886090, sized 42.
  */
-public final class SizedIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class SizedIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SizedIconContent instance = new SizedIconContent(3);
 
     public SizedIconContent(int arity) {

@@ -9,7 +9,7 @@ import n3.A_2;
  * One restart class serves all eight spacers. $index must match what each SpacersKt function
  * stores: 0 H16, 1 H4, 2 H8, 3 Sized16, 4 Sized32, 5 Sized4, 6 Sized6, and any other value Sized8.
  */
-public final class SpacerLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class SpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $index;
    public final int $changedFlags;
 

@@ -11,7 +11,7 @@ import n3.A_2;
  * Re-run block for StyledText.styledText. fontSize and fontWeight arrive already resolved, but
  * $default still marks them, so the re-run resolves them to the same defaults.
  */
-public final class StyledTextUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class StyledTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final long color1;

@@ -9,7 +9,7 @@ import n3.A_2;
  * Restart block for Toolbar. It holds the last arguments so the composition can rerun Toolbar on
  * its own, without its caller.
  */
-public final class ToolbarLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int defaultFlags;
    public final kotlin.jvm.functions.Function0 onBack;
    public final kotlin.jvm.functions.Function0 onPrimaryClick;
