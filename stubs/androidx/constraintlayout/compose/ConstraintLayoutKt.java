@@ -9,11 +9,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ConstraintLayoutKt {
     private static final MeasurePolicy POLICY = () -> "ConstraintLayout";
 
-    public static n3.k_2 b(ConstraintLayoutScope scope, MutableState constraintsChanged, Measurer measurer, Composer composer) {
+    public static kotlin.Pair b(ConstraintLayoutScope scope, MutableState constraintsChanged, Measurer measurer, Composer composer) {
         kotlin.jvm.functions.Function0 onChanged = () -> {
             constraintsChanged.setValue(!(Boolean) constraintsChanged.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        return new n3.k_2(POLICY, onChanged);
+        return new kotlin.Pair(POLICY, onChanged);
     }
 }

@@ -557,7 +557,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				continuation.resumeWith(task.getResult());
 			}
 		} else {
-			continuation.resumeWith(n3.a_2.b(exception));
+			continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
 		}
 	}
 

@@ -42,7 +42,7 @@ public final class FavoritesSyncAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n3.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List previous = AppFlags.items;
         // The global is updated before the callback runs, so the callback and AppFlags.items see
         // the same list reference.

@@ -653,7 +653,7 @@ public abstract class LocationScreens {
             MutableState dataList = (MutableState) rememberedLoaded;
 
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.L(LocalLifecycleOwnerKt.a);
-            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, dataList, null), composerImpl, n3.A_2.a);
+            EffectsKt.d(new LifecycleCollectEffect(lifecycleOwner, dataList, null), composerImpl, kotlin.Unit.INSTANCE);
 
             Boolean isAdFree = (Boolean) dataList.getValue();
             // getClass() throws NullPointerException if the flag was ever set to null.

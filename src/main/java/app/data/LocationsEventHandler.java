@@ -241,7 +241,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             startActivitySafely(feedbackContext, intent);
                         } catch (Exception exception) {
                             EventHub logger = AppLogHolder.logger;
-                            "TAG : ".concat(n3.a_2.e(exception));
+                            "TAG : ".concat(kotlin.ExceptionsKt.stackTraceToString(exception));
                             Object[] args = new Object[0];
                             logger.getClass();
                             EventHub.logDebug(args);

@@ -11,7 +11,7 @@ public final class NoOpContent extends kotlin.jvm.internal.Lambda implements kot
         // Flags 2 give 2 & 11 == 2, so composer.h() decides; otherwise nothing runs.
         if ((((Number) p2Int).intValue() & 11) == 2 && composer.h())
             composer.B();
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpContent(int arity) {

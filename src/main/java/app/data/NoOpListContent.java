@@ -18,7 +18,7 @@ public final class NoOpListContent extends kotlin.jvm.internal.Lambda implements
         Composer composer = (Composer) p2Composer;
         ((Number) p3Integer).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countries, "it");
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpListContent(int arity) {

@@ -66,7 +66,7 @@ public final class DialogActionLambda extends Lambda implements Function0 {
                 {
                     // The owner's int is matched against menu string ids. Two of those ids share
                     // ToggleAds, and an id that matches nothing invokes no callback.
-                    int intValue = ((Number) ((n3.k_2) this.owner).b).intValue();
+                    int intValue = ((Number) ((kotlin.Pair) this.owner).getSecond()).intValue();
                     Function1 callback = (Function1) payload;
                     if (intValue == 2131952126) {
                         callback.invoke(ShareApp.Instance);

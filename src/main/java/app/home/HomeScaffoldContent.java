@@ -159,9 +159,9 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
 
             // The result splits as measure policy first and content second. Both are tied to the
             // same scope and measurer, and the semantics modifier captures that same measurer.
-            n3.k_2 layoutResult = ConstraintLayoutKt.b(scope, (MutableState) constraintsChangedObj, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.a;
-            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) layoutResult.b;
+            kotlin.Pair layoutResult = ConstraintLayoutKt.b(scope, (MutableState) constraintsChangedObj, measurer, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) layoutResult.getSecond();
 
             Modifier modifier1 = scrollModifier;
             Modifier semanticsModifier = SemanticsModifierKt.b(modifier1, false, new B3.H_2(measurer, 8));
@@ -185,6 +185,6 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
             composer.p();
         }
 
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class HomeScreenLambda2 extends kotlin.jvm.internal.Lambda implemen
         Activity activity = this.activity;
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         HomeScreens.HomeScreen(homeState, showBottomBar, activity, onEvent, composer, changed);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

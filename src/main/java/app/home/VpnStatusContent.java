@@ -540,6 +540,6 @@ public final class VpnStatusContent extends kotlin.jvm.internal.Lambda implement
             }
         }
         // The shown code returns only this value; every result is delivered through the composer.
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Content for a button row: a full-size box holding a forward icon, with a padded two-line text
@@ -120,7 +120,7 @@ public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implement
             composer.p();
             composer.p();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonRowContent(int i) {

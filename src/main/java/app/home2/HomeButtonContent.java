@@ -157,6 +157,6 @@ public final class HomeButtonContent extends kotlin.jvm.internal.Lambda implemen
             // and each needs its own close.
             composer.p();
         }
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class HomeButtonRecompose extends kotlin.jvm.internal.Lambda implem
         // with 1 ORed in.
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
         HomeScreenKt.HomeActionButton(this.labelRes, this.iconRes, this.onClick, composer, updatedChanged);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

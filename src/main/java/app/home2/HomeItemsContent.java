@@ -35,9 +35,9 @@ public final class HomeItemsContent extends kotlin.jvm.internal.Lambda implement
         } else {
             // Pairs hold the drawable first and the string second. index must lie within items, or
             // get throws.
-            n3.k_2 pair = (n3.k_2) this.items.get(index);
-            int labelRes = ((Number) pair.b).intValue();
-            int iconRes = ((Number) pair.a).intValue();
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
+            int labelRes = ((Number) pair.getSecond()).intValue();
+            int iconRes = ((Number) pair.getFirst()).intValue();
             boolean pairChanged = composer.J(pair);
             kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean anyChanged = pairChanged | composer.J(onItemClick);
@@ -50,6 +50,6 @@ public final class HomeItemsContent extends kotlin.jvm.internal.Lambda implement
             }
             HomeScreenKt.HomeActionButton(labelRes, iconRes, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         }
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

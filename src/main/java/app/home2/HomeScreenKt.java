@@ -64,7 +64,7 @@ public abstract class HomeScreenKt {
      * filters on the string, and HomeItemsContent reads the string as the label and the drawable
      * as the icon, so the order inside a pair must stay as it is.
      */
-    public static final List homeButtons = o3.p_2.b0(new n3.k_2[]{new n3.k_2(Integer.valueOf(R.drawable.btn_home_quick_phrases), Integer.valueOf(R.string.button_quick_phrases)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_language), Integer.valueOf(R.string.button_language)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_students), Integer.valueOf(R.string.button_people)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_decks), Integer.valueOf(R.string.button_decks)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_practice), Integer.valueOf(R.string.button_practice)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_settings), Integer.valueOf(R.string.button_settings)), new n3.k_2(Integer.valueOf(R.drawable.btn_home_edit_profile), Integer.valueOf(R.string.button_edit_profile))});
+    public static final List homeButtons = o3.p_2.b0(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_quick_phrases), Integer.valueOf(R.string.button_quick_phrases)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_language), Integer.valueOf(R.string.button_language)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_students), Integer.valueOf(R.string.button_people)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_decks), Integer.valueOf(R.string.button_decks)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_practice), Integer.valueOf(R.string.button_practice)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_settings), Integer.valueOf(R.string.button_settings)), new kotlin.Pair(Integer.valueOf(R.drawable.btn_home_edit_profile), Integer.valueOf(R.string.button_edit_profile))});
 
     /**
      * Full-screen home: a background image, with a column drawn over it that holds the toolbar and
@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
             // A new list is built on every pass. Source order is kept, and the only entry that can
             // be dropped is the one labelled edit-profile.
             for (Object button : (Iterable) homeButtons) {
-                if (((Number) ((n3.k_2) button).b).intValue() == R.string.button_edit_profile && !showPrivateItems) {
+                if (((Number) ((kotlin.Pair) button).getSecond()).intValue() == R.string.button_edit_profile && !showPrivateItems) {
                     continue;
                 }
                 filteredButtons.add(button);

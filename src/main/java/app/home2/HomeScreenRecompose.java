@@ -30,6 +30,6 @@ public final class HomeScreenRecompose extends kotlin.jvm.internal.Lambda implem
         ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
         HomeScreenKt.HomeScreen(this.homeViewModel, this.onEvent, this.showPrivateItems, composer, updatedChanged);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
@@ -28,6 +28,6 @@ public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda impl
         // Reruns DirectionalIcon with the stored modifier and mask; bit 1 is set on the changed
         // flags first.
         HomeScreenKt.DirectionalIcon(this.modifier, composer, RecomposeScopeImplKt.a(this.changed | 1), this.mask);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import K3.B_2;
 import K3.K_2;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores a loaded native ad; any other mode applies a chosen language code.
@@ -41,7 +41,7 @@ public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda imp
                 NativeAd ad = (NativeAd) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
                 this.fragment.getViewModel().mutableSelectedServer.setValue(ad);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String langCode = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langCode, "it");
@@ -92,7 +92,7 @@ public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda imp
                 if (adView != null) {
                     adView.pause();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.vpn.VpnLauncher;
 import com.google.android.gms.ads.AdView;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * The mode picks the body: 0 draws the home screen, and any other value wraps that screen in the
@@ -44,7 +44,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     HomeScreenKt.HomeScreen(this.fragment.getViewModel(), new LocationsEventHandler(1, this.fragment, SettingsFragment.class, "onSettingsEvent", "onSettingsEvent(Lcom/sellanor/pivpn/vpn/proxy/unblock/ui/settings/SettingsEvents;)V", 0, 3), this.enabled, composer, 8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.h()) {
@@ -75,7 +75,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                         AdsComposables.AdLanguageDialog(adView, isPremium, str != null ? str : "en", new SettingsCallbackLambda(settingsFragment, 1), new SwitchLambda(settingsFragment, 5), settingsFragment.getViewModel(), composer2, 262152, 0);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         VpnTunnel tunnelState = this.tunnelState;
-        n3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This block only reads and logs states. Any exception here ends the coroutine before the
         // backend is touched.
         try {
@@ -75,7 +75,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             Objects.toString(tunnelState);
             EventHub.logDebug(new Object[0]);
         } catch (Exception e) {
-            String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
+            String message = "ContentValues initVPN: ".concat(kotlin.ExceptionsKt.stackTraceToString(e));
             EventHub.logError(message);
             return Unit.INSTANCE;
         }
@@ -193,7 +193,7 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
                 backend.c(3, new a3.b_2(configBuilder), tunnelState);
             }
         } catch (Exception e) {
-            String message = "ContentValues initVPN: ".concat(n3.a_2.e(e));
+            String message = "ContentValues initVPN: ".concat(kotlin.ExceptionsKt.stackTraceToString(e));
             EventHub.logError(message);
         }
         return Unit.INSTANCE;

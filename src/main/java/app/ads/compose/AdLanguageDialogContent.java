@@ -44,6 +44,6 @@ public final class AdLanguageDialogContent extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         HomeViewModel homeVM = this.homeVM;
         AdsComposables.AdLanguageDialog(this.adView, this.dismissable, this.selectedLang, this.onDone, onCancel, homeVM, composer, updatedFlags, this.changedFlags2);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,15 +38,15 @@ public final class NativeAdLanguageSwitch extends kotlin.jvm.internal.Lambda imp
             case 0:
                 int changedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 AdsComposables.NativeAdView((NativeAd) this.payload, composer, changedFlags);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 MoreInfoScreens.valueText((String) this.payload, composer, changedFlags2);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags3 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 ReportScreen.LocationDetails((LocationItem) this.payload, composer, changedFlags3);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

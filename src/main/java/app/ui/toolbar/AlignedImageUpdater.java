@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-run block for AlignedImage.alignedImage that replays the captured modifier, resource id and
@@ -44,6 +44,6 @@ public final class AlignedImageUpdater extends kotlin.jvm.internal.Lambda implem
            changed,
            this.$default
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 import config.AppFlags;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content that draws the back arrow only while AppFlags.showBackArrow is set. Otherwise it
@@ -72,6 +72,6 @@ public final class ArrowBackIcon extends kotlin.jvm.internal.Lambda implements k
             ImageKt.b(imageVector, null, null, ColorFilter.Companion.a(5, Color.c), composer, 1572912, 60);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-runs BorderedButton.borderedButton with the arguments captured at the end of its last run. It
@@ -54,6 +54,6 @@ public final class BorderedButtonUpdater extends kotlin.jvm.internal.Lambda impl
            changed,
            this.$default
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.toolbar;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * No-argument action that calls the wrapped action. classId decides how its result and a null
@@ -24,23 +24,23 @@ public final class ForwardingAction extends kotlin.jvm.internal.Lambda implement
         switch (this.classId) {
             case 0: {
                 kotlin.jvm.functions.Function0 action = this.action;
-                // Cases 0 and 1 tolerate a null action and return A_2.a. Case 2 and later call it
+                // Cases 0 and 1 tolerate a null action and return Unit.INSTANCE. Case 2 and later call it
                 // unconditionally.
                 if (action != null) {
                     action.invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kotlin.jvm.functions.Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.action.invoke();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The result must be a ViewModelStoreOwner, otherwise the cast throws
                 // ClassCastException.

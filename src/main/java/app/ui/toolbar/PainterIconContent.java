@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content drawing R.drawable.icon_update as a vector painter with no content description.
@@ -32,6 +32,6 @@ public final class PainterIconContent extends kotlin.jvm.internal.Lambda impleme
             ImageKt.b(VectorResources_androidKt.b(R.drawable.icon_update, composer), null, null, null, composer, 48, 124);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

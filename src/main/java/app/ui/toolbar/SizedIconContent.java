@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content showing AlignedImage with resource 2131886090, sized 42.
@@ -31,6 +31,6 @@ public final class SizedIconContent extends kotlin.jvm.internal.Lambda implement
             AlignedImage.alignedImage(SizeKt.l(Modifier.Companion.a, 42), 2131886090, null, composer, 6, 4);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.toolbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * One restart class serves all eight spacers. $index must match what each SpacersKt function
@@ -28,28 +28,28 @@ public final class SpacerLambda extends kotlin.jvm.internal.Lambda implements ko
       switch (index) {
          case 0:
             SpacersKt.SpacerH16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 1:
             SpacersKt.SpacerH4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 2:
             SpacersKt.SpacerH8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 3:
             SpacersKt.SpacerSized16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 4:
             SpacersKt.SpacerSized32(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 5:
             SpacersKt.SpacerSized4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 6:
             SpacersKt.SpacerSized6(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
          default:
             SpacersKt.SpacerSized8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
-            return A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-run block for StyledText.styledText. fontSize and fontWeight arrive already resolved, but
@@ -55,6 +55,6 @@ public final class StyledTextUpdater extends kotlin.jvm.internal.Lambda implemen
            changed,
            this.$default
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

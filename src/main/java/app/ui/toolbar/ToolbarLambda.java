@@ -3,7 +3,7 @@ package app.ui.toolbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Restart block for Toolbar. It holds the last arguments so the composition can rerun Toolbar on
@@ -42,6 +42,6 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
       kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
       kotlin.jvm.functions.Function0 back = this.onBack;
       ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, primaryClick, back, composer, flags, this.defaultFlags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }
