@@ -30,7 +30,7 @@ import androidx.constraintlayout.compose.Measurer;
  * Content slot handed to the scaffold built in HomeScreen. super(3) matches r taking padding,
  * composer and flags. The fields pass through unchanged to VpnStatusContent.
  */
-public final class HomeScaffoldContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showBottomBar;
     public final HomeState homeState;
     public final Activity activity;
@@ -160,9 +160,9 @@ public final class HomeScaffoldContent extends B3.p_2 implements kotlin.jvm.func
 
             // The result splits as measure policy first and content second. Both are tied to the
             // same scope and measurer, and the semantics modifier captures that same measurer.
-            n3.k_2 layoutResult = ConstraintLayoutKt.b(scope, (MutableState) constraintsChangedObj, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.a;
-            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) layoutResult.b;
+            kotlin.Pair layoutResult = ConstraintLayoutKt.b(scope, (MutableState) constraintsChangedObj, measurer, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) layoutResult.getSecond();
 
             Modifier modifier1 = scrollModifier;
             Modifier semanticsModifier = SemanticsModifierKt.b(modifier1, false, new B3.H_2(measurer, 8));
@@ -186,6 +186,6 @@ public final class HomeScaffoldContent extends B3.p_2 implements kotlin.jvm.func
             composer.p();
         }
 
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs HomeScreen when its recompose scope is invalidated
-public final class HomeScreenRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeState homeState;
     public final boolean showBottomBar;
     public final Activity activity;
@@ -33,6 +33,6 @@ public final class HomeScreenRecompose extends B3.p_2 implements kotlin.jvm.func
         Activity activity = this.activity;
         kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         HomeScreens.HomeScreen(homeState, showBottomBar, activity, onEvent, composer, changed);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

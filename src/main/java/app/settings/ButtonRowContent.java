@@ -28,13 +28,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Content for a button row: a full-size box holding a forward icon, with a padded two-line text
  * column drawn over it.
  */
-public final class ButtonRowContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonRowContent instance = new ButtonRowContent(3);
 
     @Override
@@ -120,7 +120,7 @@ public final class ButtonRowContent extends B3.p_2 implements kotlin.jvm.functio
             composer.p();
             composer.p();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonRowContent(int i) {

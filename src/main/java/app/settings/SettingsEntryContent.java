@@ -32,7 +32,7 @@ import app.ui.toolbar.SpacersKt;
  * label, plus a chevron at the end. SettingsEntryButton builds it and passes its own changed bits in
  * as flags.
  */
-public final class SettingsEntryContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class SettingsEntryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int labelRes;
     public final int iconRes;
     public final int flags;
@@ -157,6 +157,6 @@ public final class SettingsEntryContent extends B3.p_2 implements kotlin.jvm.fun
             // and each needs its own close.
             composer.p();
         }
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

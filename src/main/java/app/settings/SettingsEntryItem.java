@@ -11,7 +11,7 @@ import app.home.DialogActionLambda;
  * Item content for the settings list. It looks up the pair at index and draws it as a
  * SettingsEntryButton.
  */
-public final class SettingsEntryItem extends B3.p_2 implements kotlin.jvm.functions.Function4 {
+public final class SettingsEntryItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ List items;
     public final /* synthetic */ kotlin.jvm.functions.Function1 onItemClick;
 
@@ -35,9 +35,9 @@ public final class SettingsEntryItem extends B3.p_2 implements kotlin.jvm.functi
         } else {
             // Pairs hold the drawable first and the string second. index must lie within items, or
             // get throws.
-            n3.k_2 pair = (n3.k_2) this.items.get(index);
-            int labelRes = ((Number) pair.b).intValue();
-            int iconRes = ((Number) pair.a).intValue();
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
+            int labelRes = ((Number) pair.getSecond()).intValue();
+            int iconRes = ((Number) pair.getFirst()).intValue();
             boolean pairChanged = composer.J(pair);
             kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean anyChanged = pairChanged | composer.J(onItemClick);
@@ -50,6 +50,6 @@ public final class SettingsEntryItem extends B3.p_2 implements kotlin.jvm.functi
             }
             SettingsScreenKt.SettingsEntryButton(labelRes, iconRes, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         }
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Replays SettingsEntryButton with the same label, icon and click handler when its scope recomposes.
  */
-public final class SettingsEntryRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsEntryRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final int iconRes;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -28,6 +28,6 @@ public final class SettingsEntryRecompose extends B3.p_2 implements kotlin.jvm.f
         // with 1 ORed in.
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
         SettingsScreenKt.SettingsEntryButton(this.labelRes, this.iconRes, this.onClick, composer, updatedChanged);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * caller's original changed value, not the computed dirty bits, and gets 1 ORed in before the
  * call.
  */
-public final class SettingsScreenRecompose extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel homeViewModel;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final boolean showPrivacyEntry;
@@ -30,6 +30,6 @@ public final class SettingsScreenRecompose extends B3.p_2 implements kotlin.jvm.
         ((Number) changedObj).intValue();
         int updatedChanged = RecomposeScopeImplKt.a(this.flags | 1);
         SettingsScreenKt.SettingsScreen(this.homeViewModel, this.onEvent, this.showPrivacyEntry, composer, updatedChanged);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * Reruns AdsComposables.AdLanguageDialog with the arguments captured at its last call. It is
  * stored on that call's recompose scope, so the dialog can be redrawn on its own.
  */
-public final class AdLanguageDialogContent extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class AdLanguageDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AdView adView;
     public final boolean dismissable;
     public final String selectedLang;
@@ -44,6 +44,6 @@ public final class AdLanguageDialogContent extends B3.p_2 implements kotlin.jvm.
         kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         HomeViewModel homeVM = this.homeVM;
         AdsComposables.AdLanguageDialog(this.adView, this.dismissable, this.selectedLang, this.onDone, onCancel, homeVM, composer, updatedFlags, this.changedFlags2);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.text.MoreInfoScreens;
  * matching type: 0 needs a NativeAd, 1 a String, and any other value a LocationItem. Otherwise the
  * cast throws ClassCastException.
  */
-public final class NativeAdLanguageSwitch extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class NativeAdLanguageSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;
@@ -38,15 +38,15 @@ public final class NativeAdLanguageSwitch extends B3.p_2 implements kotlin.jvm.f
             case 0:
                 int changedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 AdsComposables.NativeAdView((NativeAd) this.payload, composer, changedFlags);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 MoreInfoScreens.valueText((String) this.payload, composer, changedFlags2);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags3 = RecomposeScopeImplKt.a(this.changedFlags | 1);
                 ReportScreen.LocationDetails((LocationItem) this.payload, composer, changedFlags3);
-                return n3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

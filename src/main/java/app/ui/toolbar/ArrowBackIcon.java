@@ -14,13 +14,13 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 import config.AppFlags;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content that draws the back arrow only while AppFlags.showBackArrow is set. Otherwise it
  * emits nothing.
  */
-public final class ArrowBackIcon extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class ArrowBackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ArrowBackIcon instance = new ArrowBackIcon(3);
     public ArrowBackIcon(int arity) {
         super(arity);
@@ -72,6 +72,6 @@ public final class ArrowBackIcon extends B3.p_2 implements kotlin.jvm.functions.
             ImageKt.b(imageVector, null, null, ColorFilter.Companion.a(5, Color.c), composer, 1572912, 60);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-runs BorderedButton.borderedButton with the arguments captured at the end of its last run. It
  * is installed as the recompose scope's update block.
  */
-public final class BorderedButtonUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class BorderedButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final PaddingValues contentPadding;
@@ -52,6 +52,6 @@ public final class BorderedButtonUpdater extends B3.p_2 implements kotlin.jvm.fu
            changed,
            this.$default
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

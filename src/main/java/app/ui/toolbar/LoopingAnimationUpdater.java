@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-run block for LoopingAnimation.loopingAnimation that replays the captured modifier, resource id and
  * alignment.
  */
-public final class LoopingAnimationUpdater extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class LoopingAnimationUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
     public final Alignment alignment;
@@ -42,6 +42,6 @@ public final class LoopingAnimationUpdater extends B3.p_2 implements kotlin.jvm.
            changed,
            this.$default
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content drawing R.drawable.icon_update as a vector painter with no content description.
  */
-public final class PainterIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class PainterIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PainterIconContent instance = new PainterIconContent(3);
 
     public PainterIconContent(int arity) {
@@ -32,6 +32,6 @@ public final class PainterIconContent extends B3.p_2 implements kotlin.jvm.funct
             ImageKt.b(VectorResources_androidKt.b(R.drawable.icon_update, composer), null, null, null, composer, 48, 124);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

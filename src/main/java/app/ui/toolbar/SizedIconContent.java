@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Row content showing LoopingAnimation with resource 2131886090, sized 42.
  */
-public final class SizedIconContent extends B3.p_2 implements kotlin.jvm.functions.Function3 {
+public final class SizedIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SizedIconContent instance = new SizedIconContent(3);
 
     public SizedIconContent(int arity) {
@@ -31,6 +31,6 @@ public final class SizedIconContent extends B3.p_2 implements kotlin.jvm.functio
             LoopingAnimation.loopingAnimation(SizeKt.l(Modifier.Companion.a, 42), 2131886090, null, composer, 6, 4);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.ui.toolbar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Restart block for Toolbar. It holds the last arguments so the composition can rerun Toolbar on
  * its own, without its caller.
  */
-public final class ToolbarLambda extends B3.p_2 implements kotlin.jvm.functions.Function2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int defaultFlags;
    public final kotlin.jvm.functions.Function0 onBack;
    public final kotlin.jvm.functions.Function0 onPrimaryClick;
@@ -40,6 +40,6 @@ public final class ToolbarLambda extends B3.p_2 implements kotlin.jvm.functions.
       // read but not used.
       int flags = RecomposeScopeImplKt.a(this.changedFlags | 1);
       ToolbarKt.Toolbar(this.labelRes, this.showPrimaryIcon, this.showSecondaryIcon, this.onPrimaryClick, this.onBack, composer, flags, this.defaultFlags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }
