@@ -2,8 +2,6 @@ package com.sellanor.pivpn.vpn.proxy.unblock.onboarding;
 
 import kotlinx.coroutines.Job;
 
-import V2.c_2;
-
 import app.ads2.NativeAdHolder;
 
 import android.content.Context;
@@ -272,7 +270,7 @@ public final class Onboarding extends AppCompatActivity {
                      indicator.getClass();
                      // The dots indicator is linked to the pager only after the pager has its
                      // adapter.
-                     new c_2(0).o(indicator, pager);
+                     indicator.setViewPager2(pager);
                      // One listener is shared by the next arrow and the action button, so both
                      // clicks go through the same handler.
                      OnboardingClickListener clickListener = new OnboardingClickListener(this, 0);
