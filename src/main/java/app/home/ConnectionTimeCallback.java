@@ -12,9 +12,9 @@ public final class ConnectionTimeCallback extends Lambda implements A3.c_2 {
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public ConnectionTimeCallback(HomeViewModel homeViewModel, int i) {
+    public ConnectionTimeCallback(HomeViewModel homeViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = homeViewModel;
     }
 

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that recomputes visibility from the swipe offset and threshold. It has no
+ * Coroutine body that recomputes the label visibility from the animation progress and duration. It has no
  * suspension point and finishes in one step.
  */
 public final class ThresholdVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final float $bottomRoundThreshold;
-    public final h_2 $swipeOffset$delegate;
-    public final MutableState $visible$delegate;
+    public final float $duration;
+    public final h_2 $progress;
+    public final MutableState $visible;
 
-    public ThresholdVisibilityJob(float threshold, h_2 swipeOffset, MutableState visible, Continuation completion) {
+    public ThresholdVisibilityJob(float duration, h_2 progress, MutableState visible, Continuation completion) {
         super(2, completion);
-        this.$bottomRoundThreshold = threshold;
-        this.$swipeOffset$delegate = swipeOffset;
-        this.$visible$delegate = visible;
+        this.$duration = duration;
+        this.$progress = progress;
+        this.$visible = visible;
     }
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        return new ThresholdVisibilityJob(this.$bottomRoundThreshold, this.$swipeOffset$delegate, this.$visible$delegate, completion);
+        return new ThresholdVisibilityJob(this.$duration, this.$progress, this.$visible, completion);
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ThresholdVisibilityJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float threshold = this.$bottomRoundThreshold;
-        // Only a positive threshold updates the visibility; the scaled offset must lie within 52..209.
-        if (threshold > 0.0f) {
-            // With a threshold of 200, an offset of 0.5 gives 100, which lies inside the inclusive
-            // 52..209 range and sets true. An offset of 1.2 gives 240 and sets false.
-            float scaledOffset = ((Number) this.$swipeOffset$delegate.getValue()).floatValue() * threshold;
-            Boolean inRange = 52.0f <= scaledOffset && scaledOffset <= 209.0f;
-            this.$visible$delegate.setValue(inRange);
+        float duration = this.$duration;
+        // Only a positive duration updates the visibility; the scaled progress must lie within 52..209.
+        if (duration > 0.0f) {
+            // With a duration of 200, a progress of 0.5 gives 100, which lies inside the inclusive
+            // 52..209 range and sets true. A progress of 1.2 gives 240 and sets false.
+            float scaledProgress = ((Number) this.$progress.getValue()).floatValue() * duration;
+            Boolean inRange = 52.0f <= scaledProgress && scaledProgress <= 209.0f;
+            this.$visible.setValue(inRange);
         }
         return Unit.INSTANCE;
     }
