@@ -6,7 +6,7 @@ import H0.f;
 
 import I0.k_2;
 
-import app.billing.IndexedCallback;
+import app.billing.NoOpScheduleCallback;
 import app.billing.PurchaseResultListener;
 import config.AppFlags;
 import app.data.LocationItem;
@@ -636,7 +636,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 		V.f transportFactory = (V.f) ((E1.b_2) this.value).get();
 		V.c_2 encoding = new V.c_2("json");
 		k_2 transformer = new k_2(this, 9);
-		((u_2) transportFactory).a("FIREBASE_APPQUALITY_SESSION", encoding, transformer).a(new V.a_2(sessionEvent, V.d.DEFAULT, null), new IndexedCallback(23));
+		((u_2) transportFactory).a("FIREBASE_APPQUALITY_SESSION", encoding, transformer).a(new V.a_2(sessionEvent, V.d.DEFAULT, null), new NoOpScheduleCallback(23));
 	}
 
 	public void handleUncaughtException(C_2 settingsProvider, Thread thread, Throwable throwable) {

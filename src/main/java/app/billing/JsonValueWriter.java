@@ -217,7 +217,7 @@ public class JsonValueWriter implements BillingSetupListener, IndexVisitor {
             return;
         }
         try {
-            ((TransportImpl) target).schedule(new Event(event, Priority.DEFAULT, null), new IndexedCallback(23));
+            ((TransportImpl) target).schedule(new Event(event, Priority.DEFAULT, null), new NoOpScheduleCallback(23));
             return;
         } catch (Throwable e) {
             zzb.zzl("BillingLogger", "logging failed.");

@@ -1,10 +1,10 @@
 package app.billing;
 
 /** Schedule callback for transport events; the events need no answer, so it does nothing with one. */
-public final class IndexedCallback {
+public final class NoOpScheduleCallback {
     public final int kind;
 
-    public IndexedCallback(int kind) { this.kind = kind; }
+    public NoOpScheduleCallback(int kind) { this.kind = kind; }
 
     public void onSchedule(Exception error) {
     }
