@@ -98,7 +98,7 @@ public abstract class AdsComposables {
         EffectsKt.d((kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, null);
         // The literal 6 marks the content lambda's slot as already known, so FullScreenDialog does
         // not compare it.
-        FullScreenDialog(ComposableLambdaKt.b(175182774, new NativeAdCard(selectedLang, langState, changedFlags, resolvedDismissable, homeVM, onDone), composerImpl), composerImpl, 6);
+        FullScreenDialog(ComposableLambdaKt.b(175182774, new LanguagePageContent(selectedLang, langState, changedFlags, resolvedDismissable, homeVM, onDone), composerImpl), composerImpl, 6);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // The rerun keeps the resolved dismissable but the original flag words.
@@ -243,7 +243,7 @@ public abstract class AdsComposables {
                 String label = (String) languageOption.b;
                 String code = (String) languageOption.c;
                 // A row stays hidden until its entry in visibility turns true.
-                AnimatedVisibilityKt.b(columnScope, (Boolean) visibility.get(index), null, EnterExitTransitionKt.n().b(EnterExitTransitionKt.e(null, 0.0f, 3)), null, null, ComposableLambdaKt.b(1702606462, new AnimatedPageContent(iconRes, label, code, langState, onLanguageSelected, changedFlags3), composerImpl), composerImpl, 1575942, 26);
+                AnimatedVisibilityKt.b(columnScope, (Boolean) visibility.get(index), null, EnterExitTransitionKt.n().b(EnterExitTransitionKt.e(null, 0.0f, 3)), null, null, ComposableLambdaKt.b(1702606462, new LanguageOptionContent(iconRes, label, code, langState, onLanguageSelected, changedFlags3), composerImpl), composerImpl, 1575942, 26);
                 index = nextIndex;
             }
             composerImpl.U(false);
@@ -264,10 +264,10 @@ public abstract class AdsComposables {
         // Navigation bar inset padding keeps the ad clear of the system navigation bar. Like the
         // dialog, this has no skip path.
         Modifier navigationBarsModifier = ComposedModifierKt.a(Modifier.Companion.a, new WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$windowInsetsPadding$1(3));
-        AdSpacer.show(SizeKt.b(PaddingKt.h(SizeKt.r(navigationBarsModifier, true, 1), 8, 0.0f, 2), 0.0f, 270, 1), nativeAd, composerImpl, 64, 0);
+        NativeAdContent.show(SizeKt.b(PaddingKt.h(SizeKt.r(navigationBarsModifier, true, 1), 8, 0.0f, 2), 0.0f, 270, 1), nativeAd, composerImpl, 64, 0);
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new NativeAdLanguageSwitch(changedFlags, 0, nativeAd);
+            scope.d = new PayloadComposableRerun(changedFlags, 0, nativeAd);
         }
     }
 

@@ -13,27 +13,27 @@ import kotlin.Unit;
 
 public final class ClickAction extends Lambda implements A3.a_2 {
     public final int variant;
-    public final Function1 $onRetry;
-    public final MutableState $loading;
+    public final Function1 $callback;
+    public final MutableState $state;
 
-    public ClickAction(Function1 onRetry, MutableState loading, int variant) {
+    public ClickAction(Function1 callback, MutableState state, int variant) {
         super(0);
         this.variant = variant;
-        this.$onRetry = onRetry;
-        this.$loading = loading;
+        this.$callback = callback;
+        this.$state = state;
     }
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                this.$onRetry.invoke(((String)this.$loading.getValue()));
+                this.$callback.invoke(((String)this.$state.getValue()));
                 return Unit.INSTANCE;
             }
             default: {
-                this.$loading.setValue(Boolean.FALSE);
+                this.$state.setValue(Boolean.FALSE);
                 VpnLauncher.serviceContext.putFlag("SFFirstTimeFreeMin", false);
-                this.$onRetry.invoke(ShowPaywall.INSTANCE);
+                this.$callback.invoke(ShowPaywall.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Lambda;
 
 import app.home2.HomeScreenKt;
-import app.ads.compose.AdSpacer;
+import app.ads.compose.NativeAdContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,7 +41,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // kind 0 is ActionButton and 1 is ConditionalButton. Any other kind is AdSpacer, whose
+        // kind 0 is ActionButton and 1 is ConditionalButton. Any other kind is NativeAdContent, whose
         // argument must be a NativeAd or the cast throws.
         switch (i) {
             case 0:
@@ -61,7 +61,7 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
                 Modifier modifier3 = this.modifier;
                 NativeAd nativeAd = (NativeAd) this.argument;
                 int updatedChanged3 = RecomposeScopeImplKt.a(this.changed | 1);
-                AdSpacer.show(modifier3, nativeAd, composer, updatedChanged3, this.flags);
+                NativeAdContent.show(modifier3, nativeAd, composer, updatedChanged3, this.flags);
                 return Unit.INSTANCE;
         }
     }

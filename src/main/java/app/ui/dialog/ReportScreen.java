@@ -8,7 +8,7 @@ import app.home.ResetPremiumLambda;
 
 import app.data.LocationItem;
 
-import app.ads.compose.NativeAdLanguageSwitch;
+import app.ads.compose.PayloadComposableRerun;
 
 import app.ui.toolbar.SpacersKt;
 import app.ui.toolbar.ToolbarKt;
@@ -331,7 +331,7 @@ public abstract class ReportScreen {
             if (restartScope != null) {
                // The restart lambda keeps this location and changed, so recomposition redraws the
                // same location.
-               NativeAdLanguageSwitch restart = new NativeAdLanguageSwitch(changed, 2, location);
+               PayloadComposableRerun restart = new PayloadComposableRerun(changed, 2, location);
                restartScope.d = restart;
             }
 

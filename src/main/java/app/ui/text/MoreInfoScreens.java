@@ -3,7 +3,7 @@ package app.ui.text;
 import B3.Intrinsics;
 import runtime.MergedLambda;
 
-import app.ads.compose.NativeAdLanguageSwitch;
+import app.ads.compose.PayloadComposableRerun;
 import app.home.ComposableRouter;
 import app.home.ConstraintScopeAction;
 import app.home.SwitchComposable;
@@ -334,7 +334,7 @@ public abstract class MoreInfoScreens {
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new NativeAdLanguageSwitch(changed, 1, value);
+            scope.d = new PayloadComposableRerun(changed, 1, value);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.text.MoreInfoScreens;
  * matching type: 0 needs a NativeAd, 1 a String, and any other value a LocationItem. Otherwise the
  * cast throws ClassCastException.
  */
-public final class NativeAdLanguageSwitch extends B3.p_2 implements A3.e {
+public final class PayloadComposableRerun extends B3.p_2 implements A3.e {
     public final int kind;
     public final Object payload;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class NativeAdLanguageSwitch extends B3.p_2 implements A3.e {
     /**
      * The argument order is flags, kind, payload, which differs from the field order.
      */
-    public NativeAdLanguageSwitch(int changedFlags, int kind, Object payload) {
+    public PayloadComposableRerun(int changedFlags, int kind, Object payload) {
         super(2);
         this.kind = kind;
         this.payload = payload;

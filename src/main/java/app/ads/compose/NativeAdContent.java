@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
  * The native ad inside a composable screen: a NativeAdView with headline, body and call to action,
  * bound to the ad (binding records the impression). Nothing is shown without an ad.
  */
-public final class AdSpacer {
-    private AdSpacer() {
+public final class NativeAdContent {
+    private NativeAdContent() {
     }
 
     public static void show(Modifier modifier, NativeAd nativeAd, Composer composer, int changed, int defaults) {

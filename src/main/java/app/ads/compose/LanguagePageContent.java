@@ -58,24 +58,25 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Full-screen ad page with a background image and a top bar holding a heading plus either a
- * spinner or a check button. Below come the option list and, unless compact, a native ad banner.
+ * spinner or a check button. Below come the option list and, unless dismissable, a native ad
+ * banner.
  */
-public final class NativeAdCard extends Lambda implements Function2 {
-    public final String $title;
-    public final MutableState $loading;
+public final class LanguagePageContent extends Lambda implements Function2 {
+    public final String $selectedLang;
+    public final MutableState $langState;
     public final int $changed;
-    public final boolean $compact;
-    public final HomeViewModel $nativeAdHolder;
-    public final Function1 $onRetry;
+    public final boolean $dismissable;
+    public final HomeViewModel $homeVM;
+    public final Function1 $onDone;
 
-    public NativeAdCard(String title, MutableState loading, int changed, boolean compact, HomeViewModel nativeAdHolder, Function1 onRetry) {
+    public LanguagePageContent(String selectedLang, MutableState langState, int changed, boolean dismissable, HomeViewModel homeVM, Function1 onDone) {
         super(2);
-        this.$title = title;
-        this.$loading = loading;
+        this.$selectedLang = selectedLang;
+        this.$langState = langState;
         this.$changed = changed;
-        this.$compact = compact;
-        this.$nativeAdHolder = nativeAdHolder;
-        this.$onRetry = onRetry;
+        this.$dismissable = dismissable;
+        this.$homeVM = homeVM;
+        this.$onDone = onDone;
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -196,7 +197,7 @@ public final class NativeAdCard extends Lambda implements Function2 {
             }
             EffectsKt.d(((Function2)effect), ((Composer)p1), showProgressValue);
             boolean progressVisible = (Boolean)showProgress.getValue();
-            MutableState loading = this.$loading;
+            MutableState langState = this.$langState;
             // Each branch opens with its own key number, and the two numbers must stay distinct.
             if(progressVisible) {
                 ((Composer)p1).t(-1406311467);
@@ -205,14 +206,14 @@ public final class NativeAdCard extends Lambda implements Function2 {
             }
             else {
                 ((Composer)p1).t(-1406311202);
-                Function1 onRetry = this.$onRetry;
-                // Using | evaluates both checks, so the handler is rebuilt when either onRetry or
-                // loading changes.
-                boolean callbackChanged = ((Composer)p1).J(onRetry) | ((Composer)p1).J(loading);
+                Function1 onDone = this.$onDone;
+                // Using | evaluates both checks, so the handler is rebuilt when either onDone or
+                // langState changes.
+                boolean callbackChanged = ((Composer)p1).J(onDone) | ((Composer)p1).J(langState);
                 Object onClick = ((Composer)p1).u();
                 if(callbackChanged || onClick == empty) {
-                    // With variant 0, a click hands loading's current string to onRetry.
-                    onClick = new ClickAction(onRetry, loading, 0);
+                    // With variant 0, a click hands langState's current string to onDone.
+                    onClick = new ClickAction(onDone, langState, 0);
                     ((Composer)p1).o(onClick);
                 }
                 IconButtonKt.a(((Function0)onClick), null, false, null, null, CheckIconHolder.checkIconLambda, ((Composer)p1), 0x30000, 30);
@@ -221,20 +222,20 @@ public final class NativeAdCard extends Lambda implements Function2 {
             ((Composer)p1).p();
             // The list is a weighted column child with fill. The fourth padding value is 8.
             Modifier listModifier = PaddingKt.i(columnScope.b(true), 0.0f, 0.0f, 0.0f, 8, 7);
-            boolean loadingChanged = ((Composer)p1).J(loading);
+            boolean langChanged = ((Composer)p1).J(langState);
             Object onSelect = ((Composer)p1).u();
-            if(loadingChanged || onSelect == empty) {
-                onSelect = new H_2(loading, 1);
+            if(langChanged || onSelect == empty) {
+                onSelect = new H_2(langState, 1);
                 ((Composer)p1).o(onSelect);
             }
             A3.c_2 selectCallback = (A3.c_2)onSelect;
             // For example, changed 0x380 gives 0x380 >> 3 & 0x70 = 0x70.
-            AdsComposables.LanguageSelector(listModifier, this.$title, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
+            AdsComposables.LanguageSelector(listModifier, this.$selectedLang, selectCallback, ((Composer)p1), this.$changed >> 3 & 0x70, 0);
             ((Composer)p1).t(1377627381);
-            // The banner is skipped entirely when compact. Otherwise selectedServer is cast to
+            // The banner is skipped entirely when dismissable. Otherwise selectedServer is cast to
             // NativeAd, so that state must hold a NativeAd or null.
-            if(!this.$compact) {
-                NativeAd nativeAd = (NativeAd)this.$nativeAdHolder.selectedServer.getValue();
+            if(!this.$dismissable) {
+                NativeAd nativeAd = (NativeAd)this.$homeVM.selectedServer.getValue();
                 AdsComposables.NativeAdView(nativeAd, ((Composer)p1), 8);
             }
             ((Composer)p1).I();
