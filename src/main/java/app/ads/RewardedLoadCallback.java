@@ -16,8 +16,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final Function1 callback;
 
-    public RewardedLoadCallback(Function1 c) {
-        this.callback = c;
+    public RewardedLoadCallback(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class ActivityCallbackLambda extends Lambda implements Function1, A
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityCallbackLambda(MainActivity mainActivity, int i) {
+    public ActivityCallbackLambda(MainActivity mainActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -23,9 +23,9 @@ public final class ActivityInitLambda extends Lambda implements Function0, A3.a_
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityInitLambda(MainActivity mainActivity, int i) {
+    public ActivityInitLambda(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

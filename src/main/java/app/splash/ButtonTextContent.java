@@ -23,10 +23,10 @@ public final class ButtonTextContent extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 
-    public ButtonTextContent(String str, int i) {
+    public ButtonTextContent(String text, int flags) {
         super(3);
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function3

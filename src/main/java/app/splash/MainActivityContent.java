@@ -38,9 +38,9 @@ public final class MainActivityContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity mainActivity, int i) {
+    public MainActivityContent(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -13,9 +13,9 @@ public final class NoopLambda extends Lambda implements Function0 {
     public static final NoopLambda SECONDARY = new NoopLambda(0, 1);
     public final int kind;
 
-    public NoopLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NoopLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

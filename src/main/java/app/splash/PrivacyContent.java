@@ -23,9 +23,9 @@ public final class PrivacyContent extends Lambda implements Function2 {
     public final int kind;
     public final Privacy privacy;
 
-    public PrivacyContent(Privacy privacy, int i) {
+    public PrivacyContent(Privacy privacy, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.privacy = privacy;
     }
 

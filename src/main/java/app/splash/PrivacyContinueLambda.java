@@ -20,9 +20,9 @@ public final class PrivacyContinueLambda extends Lambda implements Function0 {
     public final int kind;
     public final Privacy privacy;
 
-    public PrivacyContinueLambda(Privacy privacy, int i) {
+    public PrivacyContinueLambda(Privacy privacy, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.privacy = privacy;
     }
 

@@ -28,7 +28,7 @@ public final class SplashTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         // The first tick with an ad loaded shows it. cancel() keeps onFinish from running, and
         // ActivityInitLambda kind 3 routes instead.
         if (InterstitialManager.interstitialAd == null || this.activity.initialized) {

@@ -12,10 +12,10 @@ public final class ThemeContentRerun extends Lambda implements Function2 {
     public final boolean isPremium;
     public final int flags;
 
-    public ThemeContentRerun(boolean isPremium, int i) {
+    public ThemeContentRerun(boolean isPremium, int flags) {
         super(2);
         this.isPremium = isPremium;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // functions.Function2

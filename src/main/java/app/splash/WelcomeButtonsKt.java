@@ -57,11 +57,11 @@ public abstract class WelcomeButtonsKt {
             }
             paddedModifier = PaddingKt.h(modifier.Y0(SizeKt.a).Y0(SizeKt.b), 16, 0.0f, 2);
             long accent = AppColors.accent;
-            float f = 28;
+            float cornerRadius = 28;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.a;
             // (dirty >> 6) & 14 moves the onClick slot, bits 7–9, down to bits 1–3 for ButtonKt.b's
             // first argument. The background uses a radius of 28 on all four corners.
-            ButtonKt.b(onClick, BackgroundKt.b(paddedModifier, accent, new RoundedCornerShape(CornerSizeKt.b(f), CornerSizeKt.b(f), CornerSizeKt.b(f), CornerSizeKt.b(f))), false, null, null, null, null, null, null, ComposableLambdaKt.b(-1824262861, new ButtonTextContent(text, dirty), composerImpl), composerImpl, ((dirty >> 6) & 14) | 805306368, 508);
+            ButtonKt.b(onClick, BackgroundKt.b(paddedModifier, accent, new RoundedCornerShape(CornerSizeKt.b(cornerRadius), CornerSizeKt.b(cornerRadius), CornerSizeKt.b(cornerRadius), CornerSizeKt.b(cornerRadius))), false, null, null, null, null, null, null, ComposableLambdaKt.b(-1824262861, new ButtonTextContent(text, dirty), composerImpl), composerImpl, ((dirty >> 6) & 14) | 805306368, 508);
         } else {
             composerImpl.B();
         }

@@ -65,10 +65,10 @@ public final class WelcomeContent extends Lambda implements Function3 {
      * The arity passed to super is 3 because invoke takes the padding, the composer and the
      * changed flags.
      */
-    public WelcomeContent(Function0 onClick, int i) {
+    public WelcomeContent(Function0 onClick, int flags) {
         super(3);
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // functions.Function3

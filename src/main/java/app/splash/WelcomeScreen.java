@@ -17,10 +17,10 @@ public final class WelcomeScreen extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public WelcomeScreen(Function0 onClick, int i) {
+    public WelcomeScreen(Function0 onClick, int flags) {
         super(2);
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // functions.Function2
