@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class HideFlagAfterDelayCoroutine(
-    private val rewardAdLoadFailed: MutableState<Boolean>
+    private val flag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java builds it as a coroutine block, with the completion last (null there).
-    constructor(rewardAdLoadFailed: MutableState<Boolean>, completion: Continuation<*>?) : this(rewardAdLoadFailed)
+    constructor(flag: MutableState<Boolean>, completion: Continuation<*>?) : this(flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
     // Does nothing when the flag is already false; otherwise clears it after three seconds.
-    if (rewardAdLoadFailed.value) {
+    if (flag.value) {
         delay(3000)
-        rewardAdLoadFailed.value = false
+        flag.value = false
     }
 }
 }

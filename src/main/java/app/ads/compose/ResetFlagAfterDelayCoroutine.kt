@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
 class ResetFlagAfterDelayCoroutine(
-    private val rewardAdLoadFailed: MutableState<Boolean>
+    private val flag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     // Java builds it as a coroutine block, with the completion last (null there).
-    constructor(rewardAdLoadFailed: MutableState<Boolean>, completion: Continuation<*>?) : this(rewardAdLoadFailed)
+    constructor(flag: MutableState<Boolean>, completion: Continuation<*>?) : this(flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
     // Clears the failure flag after five seconds, whatever its value now.
     delay(5.seconds)
-    rewardAdLoadFailed.value = false
+    flag.value = false
 }
 }
