@@ -1,10 +1,10 @@
 package app.api;
 
-import n3.p_2;
+import kotlin.Lazy;
 
 public abstract class ApiProvider {
 	/**
 	 * The default EventHub constructor reads this, building the service through ApiServiceFactory.
 	 */
-	public static final p_2 apiLazy = n3.a_2.d(ApiServiceFactory.INSTANCE);
+	public static final Lazy apiLazy = kotlin.LazyKt.lazy(ApiServiceFactory.INSTANCE);
 }

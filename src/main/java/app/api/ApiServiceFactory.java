@@ -1,6 +1,7 @@
 package app.api;
 
-import B3.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
 
@@ -12,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceFactory extends p_2 implements A3.a_2 {
+public final class ApiServiceFactory extends Lambda implements Function0 {
 	public static final ApiServiceFactory INSTANCE = new ApiServiceFactory(0);
 
 	@Override

@@ -289,7 +289,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			ArrayList locations = AppFlags.locations;
 			if (!locations.isEmpty()) {
 				int size = locations.size();
-				viewModel.loadAd(((LocationItem) locations.get(E3.e.b.c(size))).name);
+				viewModel.loadAd(((LocationItem) locations.get(kotlin.random.Random.Default.nextInt(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {
@@ -523,7 +523,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				continuation.resumeWith(task.getResult());
 			}
 		} else {
-			continuation.resumeWith(n3.a_2.b(exception));
+			continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
 		}
 	}
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Acts as the MAX interstitial listener and as the permission and error callback. Both branches of
@@ -124,10 +125,10 @@ public final class AdListenerAdapter implements MaxAdListener {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
-                    // The callback receives false only when the permission is granted and I3.i_2.H
-                    // matches it with POST_NOTIFICATIONS. Otherwise the callback is not called,
+                    // The callback receives false only when the permission is granted and its name
+                    // contains POST_NOTIFICATIONS. Otherwise the callback is not called,
                     // but the log call still runs.
-                    if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
+                    if (StringsKt.contains(permission, "POST_NOTIFICATIONS", false) && granted) {
                         this.callback.invoke(Boolean.FALSE);
                     }
                     EventHub.logInfo();
@@ -136,7 +137,7 @@ public final class AdListenerAdapter implements MaxAdListener {
             default:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
-                    if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
+                    if (StringsKt.contains(permission, "POST_NOTIFICATIONS", false) && granted) {
                         this.callback.invoke(Boolean.FALSE);
                     }
                     EventHub.logInfo();

@@ -3,7 +3,7 @@ package app.core;
 public abstract class DisplayMetricsHolder {
 
     /**
-     * Wraps DisplayMetricsProvider through n3.a_2.d when the class loads.
+     * Wraps DisplayMetricsProvider in a lazy value when the class loads.
      */
-    public static final n3.p_2 displayMetrics = n3.a_2.d(DisplayMetricsProvider.INSTANCE);
+    public static final kotlin.Lazy displayMetrics = kotlin.LazyKt.lazy(DisplayMetricsProvider.INSTANCE);
 }

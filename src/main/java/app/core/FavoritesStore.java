@@ -12,6 +12,7 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class FavoritesStore {
     }
 
     /**
-     * Returns o3.x_2.a when no favorites are stored, or when the stored string is empty (result
+     * Returns an empty map when no favorites are stored, or when the stored string is empty (result
      * stays null).
      */
     public final Map loadFavorites() {
@@ -79,9 +80,9 @@ public final class FavoritesStore {
                     throw new m_2(e);
                 }
             }
-            map = result == null ? o3.x_2.a : (Map) result;
+            map = result == null ? MapsKt.emptyMap() : (Map) result;
         } else {
-            map = o3.x_2.a;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
