@@ -11,13 +11,10 @@ import com.sellanor.pivpn.vpn.proxy.unblock.R;
 /** View binding of the screen layout of the home, locations, report and more-info fragments: a compose view. */
 public final class ScreenBinding implements ViewBinding {
     public final FrameLayout rootView;
-    /** the same view as rootView, under the name HomeFragment reads */
-    public final FrameLayout root;
     public final View composeView;
 
     public ScreenBinding(FrameLayout rootView, View composeView) {
         this.rootView = rootView;
-        this.root = rootView;
         this.composeView = composeView;
     }
 

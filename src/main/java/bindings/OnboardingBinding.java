@@ -12,7 +12,6 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 /** View binding of the onboarding activity layout (2131492893); Onboarding finds the views and passes them in. */
 public final class OnboardingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final ConstraintLayout content;
     public final DotsIndicator dotsIndicator;
     public final ImageView actionButton;
     public final LinearLayout llProgress;
@@ -22,7 +21,6 @@ public final class OnboardingBinding implements ViewBinding {
     public OnboardingBinding(ConstraintLayout rootView, DotsIndicator dotsIndicator, ImageView actionButton,
                              LinearLayout llProgress, ImageView nextArrow, ViewPager2 slidesPager) {
         this.rootView = rootView;
-        this.content = rootView;
         this.dotsIndicator = dotsIndicator;
         this.actionButton = actionButton;
         this.llProgress = llProgress;

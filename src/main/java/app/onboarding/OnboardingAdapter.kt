@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads2.InterstitialFailureListener
 import app.ads2.NativeAdHolder
 import config.AppFlags
-import app.databinding.OnboardingBinding
+import app.databinding.OnboardingItemBinding
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
@@ -94,7 +94,7 @@ class OnboardingAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             1 -> AdViewHolder(inflater.inflate(R.layout.ad_onboarding_page, parent, false))
-            else -> OnboardingViewHolder(OnboardingBinding.inflate(inflater, parent, false))
+            else -> OnboardingViewHolder(OnboardingItemBinding.inflate(inflater, parent, false))
         }
     }
 
@@ -151,5 +151,5 @@ class OnboardingAdapter(
 
     class AdViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    class OnboardingViewHolder(val binding: OnboardingBinding) : RecyclerView.ViewHolder(binding.root)
+    class OnboardingViewHolder(val binding: OnboardingItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

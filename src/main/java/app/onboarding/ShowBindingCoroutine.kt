@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 suspend fun showBindingCoroutine(onboarding: Onboarding) {
     // Content becomes visible only after two seconds have passed.
     delay(2000)
-    onboarding.binding.content.visibility = View.VISIBLE
+    onboarding.binding.rootView.visibility = View.VISIBLE
 }

@@ -320,7 +320,7 @@ public final class HomeFragment extends BaseHiltFragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      FrameLayout root = (this.binding = ScreenBinding.inflate(this.getLayoutInflater())).root;
+      FrameLayout root = (this.binding = ScreenBinding.inflate(this.getLayoutInflater())).rootView;
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
