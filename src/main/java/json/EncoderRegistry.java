@@ -20,7 +20,7 @@ public final class EncoderRegistry implements y1.a_2 {
     public static final DefaultObjectEncoder defaultEncoder = new DefaultObjectEncoder(2);
 
     /** Object encoders keyed by {@link Class}. */
-    public final HashMap customEncoders = new HashMap();
+    public final HashMap objectEncoders = new HashMap();
 
     /**
      * Value encoders keyed by {@link Class}.
@@ -36,34 +36,34 @@ public final class EncoderRegistry implements y1.a_2 {
 
     /**
      * Each class is kept in at most one of the two maps. The removals keep that rule even though
-     * customEncoders is still empty here.
+     * objectEncoders is still empty here.
      */
     public EncoderRegistry() {
         valueEncoders = new HashMap();
         valueEncoders.put(String.class, stringEncoder);
-        customEncoders.remove(String.class);
+        objectEncoders.remove(String.class);
 
         valueEncoders.put(Boolean.class, booleanEncoder);
-        customEncoders.remove(Boolean.class);
+        objectEncoders.remove(Boolean.class);
 
         valueEncoders.put(Date.class, dateEncoder);
-        customEncoders.remove(Date.class);
+        objectEncoders.remove(Date.class);
     }
 
     /**
-     * Registers {@code objectEncoder} for {@code cl} and drops any value encoder registered for that class.
+     * Registers {@code objectEncoder} for {@code type} and drops any value encoder registered for that class.
      *
-     * @param cl            the class of instances that will be encoded by {@code objectEncoder}.
-     * @param objectEncoder the encoder to use to serialize instances of {@code cl}
+     * @param type          the class of instances that will be encoded by {@code objectEncoder}.
+     * @param objectEncoder the encoder to use to serialize instances of {@code type}
      * @return this registry
      */
-    public y1.a_2 a(Class cl, x1.d objectEncoder) {
+    public y1.a_2 a(Class type, x1.d objectEncoder) {
         // HashMap.put overwrites, so registering a class again replaces its earlier object
         // encoder.
-        customEncoders.put(cl, objectEncoder);
+        objectEncoders.put(type, objectEncoder);
         // Dropping the value encoder keeps the class in only one map, so a single encoder decides
         // how its instances are written.
-        valueEncoders.remove(cl);
+        valueEncoders.remove(type);
         // Returning this lets registrations be chained.
         return this;
     }

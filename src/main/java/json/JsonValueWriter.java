@@ -19,11 +19,11 @@ import x1.g_2;
  * encoder.
  */
 public final class JsonValueWriter implements x1.e, g_2 {
-  public final Map encoders;
+  public final Map objectEncoders;
 
-  public final Map scalarEncoders;
+  public final Map valueEncoders;
 
-  public final x1.d objectEncoder;
+  public final x1.d fallbackEncoder;
 
   public final JsonWriter writer;
 
@@ -41,15 +41,15 @@ public final class JsonValueWriter implements x1.e, g_2 {
 
   public JsonValueWriter(
       final Writer out,
-      final HashMap encoders,
-      final HashMap scalarEncoders,
-      final DefaultObjectEncoder objectEncoder,
+      final HashMap objectEncoders,
+      final HashMap valueEncoders,
+      final DefaultObjectEncoder fallbackEncoder,
       final boolean skipNulls) {
     this.active = true;
     this.writer = new JsonWriter(out);
-    this.encoders = encoders;
-    this.scalarEncoders = scalarEncoders;
-    this.objectEncoder = objectEncoder;
+    this.objectEncoders = objectEncoders;
+    this.valueEncoders = valueEncoders;
+    this.fallbackEncoder = fallbackEncoder;
     this.skipNulls = skipNulls;
   }
 
@@ -182,9 +182,9 @@ public final class JsonValueWriter implements x1.e, g_2 {
     if (obj instanceof Map) {
       final Map<String, Object> mapObj = (Map<String, Object>) obj;
       writer.beginObject();
-      final Iterator keyItr = mapObj.entrySet().iterator();
-      while (keyItr.hasNext()) {
-        final Map.Entry entry = (Map.Entry) keyItr.next();
+      final Iterator entryIterator = mapObj.entrySet().iterator();
+      while (entryIterator.hasNext()) {
+        final Map.Entry entry = (Map.Entry) entryIterator.next();
         final Object mapKey = entry.getKey();
         // Map keys become JSON names, so only String keys can be written.
         try {
@@ -204,7 +204,7 @@ public final class JsonValueWriter implements x1.e, g_2 {
 
     // Lookup is by exact class, so a subclass of a registered class falls through to the later
     // checks.
-    final x1.d objectEncoder = (x1.d) encoders.get(obj.getClass());
+    final x1.d objectEncoder = (x1.d) objectEncoders.get(obj.getClass());
     if (objectEncoder != null) {
       // The object encoder writes only fields, so the surrounding braces are added here.
       writer.beginObject();
@@ -214,9 +214,9 @@ public final class JsonValueWriter implements x1.e, g_2 {
     }
 
     // A value encoder writes one bare value with no surrounding object.
-    final x1.f scalarEncoder = (x1.f) scalarEncoders.get(obj.getClass());
-    if (scalarEncoder != null) {
-      scalarEncoder.a(obj, this);
+    final x1.f valueEncoder = (x1.f) valueEncoders.get(obj.getClass());
+    if (valueEncoder != null) {
+      valueEncoder.a(obj, this);
       return this;
     }
 
@@ -236,7 +236,7 @@ public final class JsonValueWriter implements x1.e, g_2 {
     // The fallback encoder handles every type not matched above and is wrapped in an object like a
     // registered one.
     writer.beginObject();
-    this.objectEncoder.a(obj, this);
+    this.fallbackEncoder.a(obj, this);
     writer.endObject();
     return this;
   }

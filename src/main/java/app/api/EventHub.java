@@ -101,7 +101,6 @@ import y.m_2;
 public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSuccessListener, OnFailureListener,
 	OnCanceledListener, OnCompleteListener, l_2, s.a_2, h2.b_2, j1.b_2, k1.a_2, j1.a_2, Continuation, h_2, p0.a_2,
 	r2.b_2 {
-	public static EventHub instance;
 	// Selects which of the merged behaviours this instance provides.
 	public final int kind;
 	public Object value;
@@ -246,12 +245,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			message.append(message.length() == 0 ? "" : " ").append(arg);
 		}
 		Log.println(priority, tag == null ? "EventHub" : tag, message.toString());
-	}
-
-	private final void clearState() {
-	}
-
-	private final void releaseResources() {
 	}
 
 	/**
