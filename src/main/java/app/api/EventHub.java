@@ -54,7 +54,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.l_2;
 import com.google.gson.internal.t_2;
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
-import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
@@ -105,13 +104,13 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public final int kind;
 	public Object value;
 
-	public EventHub(int i, boolean flag) {
-		kind = i;
+	public EventHub(int kind, boolean flag) {
+		this.kind = kind;
 	}
 
-	public EventHub(Object obj, int i) {
-		kind = i;
-		value = obj;
+	public EventHub(Object value, int kind) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	/**
@@ -119,9 +118,9 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	 * latch of count 1, kind 14 a concurrent map, and kind 17 a thread-local. Every other kind
 	 * fetches the ApiService, which builds it on first use.
 	 */
-	public EventHub(int i) {
-		kind = i;
-		switch (i) {
+	public EventHub(int kind) {
+		this.kind = kind;
+		switch (kind) {
 			case 5:
 				value = new Object();
 				new Handler(Looper.getMainLooper(), new f(this));
@@ -138,7 +137,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			default:
 				Object service = ApiProvider.apiLazy.getValue();
 				B3.o_2.e(service, "getValue(...)");
-				value = (ApiService) service;
+				value = service;
 				return;
 		}
 	}

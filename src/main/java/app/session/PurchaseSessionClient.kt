@@ -50,8 +50,8 @@ open class PurchaseSessionClient() : PurchasesUpdatedListener, BillingClientStat
 	open var pending: Any? = null
 	
 	// The value selects which set of fields gets initialized
-	constructor(id: Int) : this() {
-		when (id) {
+	constructor(kind: Int) : this() {
+		when (kind) {
 			4 -> {
 				secondary = null
 				guard = java.util.ArrayList<Any?>()

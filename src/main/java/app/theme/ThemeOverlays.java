@@ -24,9 +24,9 @@ public abstract class ThemeOverlays {
     public static Context wrapWithOverlay(Context context, AttributeSet attrs,
                                           int defStyleAttr, int defStyleRes) {
         // first grab the overlay theme id from the styled attributes.
-        TypedArray ta = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
-        int overlayId = ta.getResourceId(0, 0);
-        ta.recycle();
+        TypedArray overlayArray = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
+        int overlayId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
 
         // the context already carries this overlay.
         boolean alreadyApplied = context instanceof ContextThemeWrapper &&
