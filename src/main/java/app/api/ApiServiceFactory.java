@@ -1,6 +1,5 @@
 package app.api;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
@@ -13,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceFactory extends Lambda implements Function0 {
+public final class ApiServiceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 	public static final ApiServiceFactory INSTANCE = new ApiServiceFactory(0);
 
 	@Override

@@ -136,7 +136,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 				return;
 			default:
 				Object service = ApiProvider.apiLazy.getValue();
-				B3.o_2.e(service, "getValue(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "getValue(...)");
 				value = service;
 				return;
 		}
@@ -193,7 +193,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logError(Object... args) {
-		B3.o_2.f(args, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.println(Log.ERROR, argsCopy);
@@ -201,7 +201,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logDebug(Object... args) {
-		B3.o_2.f(args, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.println(Log.DEBUG, argsCopy);
@@ -209,7 +209,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logInfo(Object... args) {
-		B3.o_2.f(args, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.println(Log.INFO, argsCopy);
@@ -217,7 +217,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logVerbose(Object... args) {
-		B3.o_2.f(args, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.println(Log.VERBOSE, argsCopy);
@@ -225,7 +225,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public static void logWarning(Object... args) {
-		B3.o_2.f(args, "args");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
 		for (EventHub tree : AppLogHolder.trees) {
 			Object[] argsCopy = Arrays.copyOf(args, args.length);
 			tree.println(Log.WARN, argsCopy);
@@ -272,7 +272,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	@Override
 	public void onActivityResult(Object obj) {
 		ActivityResult activityResult = (ActivityResult) obj;
-		B3.o_2.f(activityResult, "result");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
 		logDebug();
 		if (activityResult.getResultCode() == -1) {
 			logWarning();
@@ -281,7 +281,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			ArrayList locations = AppFlags.locations;
 			if (!locations.isEmpty()) {
 				int size = locations.size();
-				viewModel.loadAd(((LocationItem) locations.get(kotlin.random.Random.Default.nextInt(size))).name);
+				viewModel.loadAd(((LocationItem) locations.get(E3.e.b.c(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {
@@ -296,8 +296,8 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void d(i_2 billingResult, ArrayList purchases) {
 		// The deferred completes with the billing result and purchases bundled together.
 		CompletableDeferred deferred = (CompletableDeferred) this.value;
-		B3.o_2.f(deferred, "$deferred");
-		B3.o_2.c(billingResult);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deferred, "$deferred");
+		kotlin.jvm.internal.Intrinsics.checkNotNull(billingResult);
 		p_2 result = new p_2(billingResult, purchases);
 		deferred.complete(result);
 	}
@@ -397,7 +397,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	public void j(i_2 billingResult) {
 		switch (kind) {
 			case 3:
-				B3.o_2.f(billingResult, "billingResult");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 				// Purchases are queried only on result code 0. Any other code does nothing. Kind 3
 				// serves PremiumActivity, and every other kind serves MainActivity.
 				if (billingResult.a == 0) {
@@ -406,19 +406,19 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 					K.a_2 params = paramsBuilder.a();
 					PremiumActivity premiumActivity = (PremiumActivity) value;
 					K.c_2 billingClient = premiumActivity.billingClient;
-					B3.o_2.c(billingClient);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(billingClient);
 					billingClient.e(params, new PurchaseResultListener(premiumActivity, 3));
 				}
 				return;
 			default:
-				B3.o_2.f(billingResult, "billingResult");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 				if (billingResult.a == 0) {
 					K.a_2 paramsBuilder2 = new K.a_2(1);
 					paramsBuilder2.b = "inapp";
 					K.a_2 params2 = paramsBuilder2.a();
 					MainActivity mainActivity = (MainActivity) value;
 					K.c_2 billingClient2 = mainActivity.consentForm;
-					B3.o_2.c(billingClient2);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(billingClient2);
 					billingClient2.e(params2, new ConsentAndBillingListener(mainActivity, 4));
 				}
 				return;
@@ -575,7 +575,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	}
 
 	public Object getCached(W3.g_2 descriptor, a4.p_2 key) {
-		B3.o_2.f(descriptor, "descriptor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		Map map = (Map) ((ConcurrentHashMap) this.value).get(descriptor);
 		Object cached;
 		if (map != null) {
