@@ -54,7 +54,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.l_2;
 import com.google.gson.internal.t_2;
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
-import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
@@ -101,18 +100,17 @@ import y.m_2;
 public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSuccessListener, OnFailureListener,
 	OnCanceledListener, OnCompleteListener, l_2, s.a_2, h2.b_2, j1.b_2, k1.a_2, j1.a_2, Continuation, h_2, p0.a_2,
 	r2.b_2 {
-	public static EventHub instance;
 	// Selects which of the merged behaviours this instance provides.
 	public final int kind;
 	public Object value;
 
-	public EventHub(int i, boolean flag) {
-		kind = i;
+	public EventHub(int kind, boolean flag) {
+		this.kind = kind;
 	}
 
-	public EventHub(Object obj, int i) {
-		kind = i;
-		value = obj;
+	public EventHub(Object value, int kind) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	/**
@@ -120,9 +118,9 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 	 * latch of count 1, kind 14 a concurrent map, and kind 17 a thread-local. Every other kind
 	 * fetches the ApiService, which builds it on first use.
 	 */
-	public EventHub(int i) {
-		kind = i;
-		switch (i) {
+	public EventHub(int kind) {
+		this.kind = kind;
+		switch (kind) {
 			case 5:
 				value = new Object();
 				new Handler(Looper.getMainLooper(), new f(this));
@@ -139,7 +137,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			default:
 				Object service = ApiProvider.apiLazy.getValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "getValue(...)");
-				value = (ApiService) service;
+				value = service;
 				return;
 		}
 	}
@@ -246,12 +244,6 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			message.append(message.length() == 0 ? "" : " ").append(arg);
 		}
 		Log.println(priority, tag == null ? "EventHub" : tag, message.toString());
-	}
-
-	private final void clearState() {
-	}
-
-	private final void releaseResources() {
 	}
 
 	/**
