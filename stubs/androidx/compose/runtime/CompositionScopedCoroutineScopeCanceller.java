@@ -5,9 +5,9 @@ package androidx.compose.runtime;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final K3.z_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public CompositionScopedCoroutineScopeCanceller(K3.z_2 scope) { this.a = scope; }
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) { this.a = scope; }
 
     @Override public void onForgotten() { CoroutineScopeKt.cancel(a, null); }
 }

@@ -318,10 +318,10 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			HomeViewModel viewModel = homeActivity.getViewModel();
 			ArrayList arrayList = AppFlags.locations;
 			if (!arrayList.isEmpty()) {
-				E3.d random = E3.e.a;
+				kotlin.random.Random random = kotlin.random.Random.Default;
 				int size = arrayList.size();
 				random.getClass();
-				viewModel.loadAd(((LocationItem) arrayList.get(E3.e.b.c(size))).name);
+				viewModel.loadAd(((LocationItem) arrayList.get(kotlin.random.Random.Default.nextInt(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {

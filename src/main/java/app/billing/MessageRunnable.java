@@ -37,7 +37,7 @@ public final class MessageRunnable implements Runnable {
                 String string2 = premiumActivity.getString(2131952137);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SpannableString spannableString = new SpannableString(androidx.compose.animation.a_2.l(string, " ", string2));
-                int indexOfFirst = I3.i_2.P(spannableString, string2, 0, false, 6);
+                int indexOfFirst = kotlin.text.StringsKt.indexOf(spannableString, string2, 0, false);
                 if (indexOfFirst != -1) {
                     spannableString.setSpan(new ForegroundColorSpan(premiumActivity.getColor(2131034190)), indexOfFirst, spannableString.length(), 33);
                 }

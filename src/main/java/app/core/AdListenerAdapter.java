@@ -147,10 +147,10 @@ public final class AdListenerAdapter implements MaxAdListener {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
-                    // The callback receives false only when the permission is granted and I3.i_2.H
+                    // The callback receives false only when the permission is granted and StringsKt.contains
                     // matches it with POST_NOTIFICATIONS. Otherwise the callback is not called,
                     // but the log call still runs.
-                    if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
+                    if (kotlin.text.StringsKt.contains(permission, "POST_NOTIFICATIONS", false) && granted) {
                         function1.invoke(Boolean.FALSE);
                     }
                     EventHub logger = AppLogHolder.logger;
@@ -162,7 +162,7 @@ public final class AdListenerAdapter implements MaxAdListener {
             default:
                 {
                     Intrinsics.checkNotNullParameter(permission, "permission");
-                    if (I3.i_2.H("POST_NOTIFICATIONS", permission) && granted) {
+                    if (kotlin.text.StringsKt.contains(permission, "POST_NOTIFICATIONS", false) && granted) {
                         function1.invoke(Boolean.FALSE);
                     }
                     EventHub logger = AppLogHolder.logger;

@@ -30,7 +30,7 @@ public final class FavoritesStore {
     }
 
     /**
-     * Returns o3.x_2.a when no favorites are stored, or when the stored string is empty (result
+     * Returns MapsKt.emptyMap() when no favorites are stored, or when the stored string is empty (result
      * stays null).
      */
     public final Map loadFavorites() {
@@ -80,9 +80,9 @@ public final class FavoritesStore {
                     throw new m_2(e);
                 }
             }
-            map = result == null ? o3.x_2.a : (Map) result;
+            map = result == null ? kotlin.collections.MapsKt.emptyMap() : (Map) result;
         } else {
-            map = o3.x_2.a;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         return map;
     }

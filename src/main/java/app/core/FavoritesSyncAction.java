@@ -1,6 +1,6 @@
 package app.core;
 
-import K3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.AppFlags;
 import app.model.ListResult;
@@ -37,7 +37,7 @@ public final class FavoritesSyncAction extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance through create, so the block can be started again with
         // the same source and callback.
-        return ((FavoritesSyncAction) create((z_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoritesSyncAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -398,7 +398,7 @@ public abstract class LocationScreens {
         String title2 = StringResources_androidKt.a(R.string.vpn_status_disconnected, composerImpl);
         // Index 0 is select_location_title and index 1 is vpn_status_disconnected; both go to
         // TabRowContent along with tabIndex.
-        List tabTitles = o3.p_2.b0(new String[]{title1, title2});
+        List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{title1, title2});
 
         Object rememberedAdFree = composerImpl.u();
         if (rememberedAdFree == Composer.Companion.a) {

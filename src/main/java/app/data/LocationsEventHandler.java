@@ -105,12 +105,12 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                     // A random pick needs at least one item. With an empty list only a toast is
                     // shown and nothing navigates.
                     if (locationItems.size() > 0) {
-                        E3.d random = E3.e.a;
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         int size = locationItems.size();
                         random.getClass();
                         // The result indexes locationItems, so it must fall in 0..size-1, for
                         // example 0..4 for five items.
-                        int index = E3.e.b.c(size);
+                        int index = kotlin.random.Random.Default.nextInt(size);
                         ((HomeViewModel) viewModelLazy.getValue()).loadAd(((LocationItem) locationItems.get(index)).name);
                         // The first pick restarts the activity and sets restartDone, and later
                         // picks just pop back. The flag is static, so it stays set for the rest of

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PermissionRequestLauncher extends Lambda implements Function0 {
     public final int caseId;
     public final Activity activity;
-    public final K3.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final Function1 callback;
 
-    public PermissionRequestLauncher(int caseId, Function1 callback, K3.z_2 scope, Activity activity, MutableState state) {
+    public PermissionRequestLauncher(int caseId, Function1 callback, kotlinx.coroutines.CoroutineScope scope, Activity activity, MutableState state) {
         super(0);
         this.caseId = caseId;
         this.activity = activity;
@@ -37,7 +37,7 @@ public final class PermissionRequestLauncher extends Lambda implements Function0
             case 0:
                 {
                     Function1 callback = this.callback;
-                    K3.z_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MutableState state = this.state;
                     Activity activity;
                     // activity is assigned inside the call, so the ad loader and the result
@@ -48,7 +48,7 @@ public final class PermissionRequestLauncher extends Lambda implements Function0
             default:
                 {
                     Function1 callback = this.callback;
-                    K3.z_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MutableState state = this.state;
                     Activity activity;
                     AppHelpers.loadRewardedAd(activity = this.activity, new ResetStateLauncher(1, callback, scope, activity, state));

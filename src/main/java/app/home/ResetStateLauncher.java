@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetStateLauncher extends Lambda implements Function1 {
     public final int caseId;
-    public final K3.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final Activity activity;
     public final Function1 onConfirm;
 
-    public ResetStateLauncher(int caseId, Function1 onConfirm, K3.z_2 scope, Activity activity, MutableState state) {
+    public ResetStateLauncher(int caseId, Function1 onConfirm, kotlinx.coroutines.CoroutineScope scope, Activity activity, MutableState state) {
         super(1);
         this.caseId = caseId;
         this.scope = scope;

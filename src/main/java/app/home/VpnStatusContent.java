@@ -177,7 +177,7 @@ public final class VpnStatusContent extends kotlin.jvm.internal.Lambda implement
                     composer.o(compositionScopedCoroutineScopeCanceller);
                     scopeHolder = compositionScopedCoroutineScopeCanceller;
                 }
-                K3.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).a;
                 composer.t(1338027387);
                 // The group opens even when the dialog is hidden, so the slots that follow keep
                 // the same place whether showDialog is true or false.

@@ -86,7 +86,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                         }
                     }
                     if (vendorConsent) {
-                        Iterable legitimatePurposes = (Iterable) o3.p_2.b0(new Integer[]{2, 7, 9, 10});
+                        Iterable legitimatePurposes = (Iterable) kotlin.collections.CollectionsKt.listOf(new Integer[]{2, 7, 9, 10});
                         if (!(legitimatePurposes instanceof Collection) || !((Collection) legitimatePurposes).isEmpty()) {
                             for (Number number : (Iterable<Number>) legitimatePurposes) {
                                 int purpose = number.intValue();

@@ -103,7 +103,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(build4, "build(...)");
                     // The list order is policy, upgrade, optimize, then the QR entry.
                     // setDynamicShortcuts replaces any earlier dynamic set.
-                    m.setDynamicShortcuts(o3.p_2.b0(new ShortcutInfo[]{build2, build3, build4, build}));
+                    m.setDynamicShortcuts(kotlin.collections.CollectionsKt.listOf(new ShortcutInfo[]{build2, build3, build4, build}));
                     composer2.I();
                     // Held interstitial references are dropped here, so a later SplashTimer tick
                     // finds no ad.

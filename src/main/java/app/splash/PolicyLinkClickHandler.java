@@ -40,7 +40,7 @@ public final class PolicyLinkClickHandler extends Lambda implements Function1 {
         AnnotatedString annotatedString = this.annotatedText;
         // Only annotations tagged PRIVACY_POLICY covering exactly this offset are looked up.
         // range.a is parsed as the URI to view.
-        AnnotatedString.Range range = (AnnotatedString.Range) o3.o_2.u0(annotatedString.c(intValue, intValue, "PRIVACY_POLICY"));
+        AnnotatedString.Range range = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.c(intValue, intValue, "PRIVACY_POLICY"));
         Context context = this.context;
         if (range != null) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) range.a));
@@ -48,7 +48,7 @@ public final class PolicyLinkClickHandler extends Lambda implements Function1 {
         }
         // Checked separately from the policy tag, so an offset carrying both tags opens two views.
         // An offset with neither tag opens nothing.
-        AnnotatedString.Range range2 = (AnnotatedString.Range) o3.o_2.u0(annotatedString.c(intValue, intValue, "TERMS"));
+        AnnotatedString.Range range2 = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.c(intValue, intValue, "TERMS"));
         if (range2 != null) {
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((String) range2.a));
             startActivitySafely(context, intent2);

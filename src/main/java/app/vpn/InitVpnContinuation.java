@@ -95,15 +95,15 @@ public final class InitVpnContinuation extends SuspendLambda implements Function
             List dnsServers;
             if (confFile != null && (dnsSection = confFile.getInterfaces()) != null
                     && (dns = dnsSection.getDNS()) != null) {
-                dnsServers = I3.i_2.c0(dns, new String[]{","});
+                dnsServers = kotlin.text.StringsKt.split(dns, new String[]{","}, false, 0);
             } else {
                 dnsServers = null;
             }
             String secondDnsEntry;
             String secondDnsServer;
             // The second entry is used, or the only one when the config has a single DNS server.
-            if (dnsServers == null || (secondDnsEntry = (String) o3.o_2.v0(Math.min(1, dnsServers.size() - 1), dnsServers)) == null
-                    || (secondDnsServer = I3.i_2.m0(secondDnsEntry).toString()) == null) {
+            if (dnsServers == null || (secondDnsEntry = (String) kotlin.collections.CollectionsKt.getOrNull(dnsServers, Math.min(1, dnsServers.size() - 1))) == null
+                    || (secondDnsServer = kotlin.text.StringsKt.trim(secondDnsEntry).toString()) == null) {
                 // Without any DNS text no DNS server is set.
                 secondDnsServer = null;
             }

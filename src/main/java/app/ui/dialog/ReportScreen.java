@@ -113,7 +113,7 @@ public abstract class ReportScreen {
          rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.f(impl)); impl.o(rememberedScope);
       }
 
-      K3.z_2 scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
+      kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
       FillElement fillMaxSize = SizeKt.c;
       MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
       int boxHash = impl.P;

@@ -1,6 +1,6 @@
 package com.sellanor.pivpn.vpn.proxy.unblock.onboarding;
 
-import K3.e0_2;
+import kotlinx.coroutines.Job;
 
 import V2.c_2;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import localization.ThemeContent;
 
-import o3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slides.BackPressHandler;
 import app.onboarding.OnboardingAdapter;
@@ -53,7 +53,7 @@ public final class Onboarding extends AppCompatActivity {
    public OnboardingBinding binding;
    public LinearLayout llLoading;
    public OnboardingAdapter adapter;
-   public e0_2 modifierLambda;
+   public Job modifierLambda;
    public AppPrefs sharedPrefUtils;
    public final ArrayList slides = new ArrayList();
 
@@ -204,7 +204,7 @@ public final class Onboarding extends AppCompatActivity {
                      description = this.getString(2131951738);
                      Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                      items[2] = new OnboardingItem(2131165829, title, description);
-                     slideList.addAll((Collection)p_2.b0(items));
+                     slideList.addAll((Collection)CollectionsKt.listOf(items));
                      // sharedPrefUtils has to be set here, before the premium check below reads
                      // it.
                      this.sharedPrefUtils = new AppPrefs(this);

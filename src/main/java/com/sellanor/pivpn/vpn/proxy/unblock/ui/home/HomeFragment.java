@@ -190,10 +190,10 @@ public final class HomeFragment extends BaseHiltFragment {
                         String region = homeActivity.getSharedPrefUtils().getLastLocation();
                         if (!locations.isEmpty()) {
                            // pick a random location from the list
-                           E3.d randomDefault = E3.e.a;
+                           kotlin.random.Random randomDefault = kotlin.random.Random.Default;
                            int size = locations.size();
                            randomDefault.getClass();
-                           int index = E3.e.b.c(size);
+                           int index = kotlin.random.Random.Default.nextInt(size);
                            region = ((LocationItem)locations.get(index)).name;
                            homeActivity.getViewModel().loadAd(region);
                         } else {

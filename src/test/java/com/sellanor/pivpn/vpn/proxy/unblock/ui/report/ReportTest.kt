@@ -133,7 +133,7 @@ class ReportTest {
         val report = activity.shown() as ConnectionReportFragment
         val onEvents = LocationsEventHandler(1, report, ConnectionReportFragment::class.java, "onReportEvent", "", 0, 2)
         val open = SnapshotStateKt.f(true)
-        val scope = object : K3.z_2 { override val coroutineContext = report.lifecycleScope.coroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = report.lifecycleScope.coroutineContext }
         val view = ComposeView(activity)
         view.setContent { c: Any?, _: Any? ->
             ReportScreen.WatchAdDialog(activity, PermissionRequestLauncher(1, onEvents, scope, activity, open),
