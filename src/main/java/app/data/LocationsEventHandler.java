@@ -30,7 +30,7 @@ import app.ui.text.MoreInfoEvent;
 import app.ui.text.MoreInfoLogs;
 import app.vpn.CountdownTimer;
 
-import N3.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -197,7 +197,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                     // happens in both cases.
                     if (reportFragmentArgs == null || !reportFragmentArgs.isConnected) {
                         ReportViewModel reportViewModel = connectionReportFragment.getReportViewModel();
-                        g0_2 mutableStateFlow;
+                        MutableStateFlow mutableStateFlow;
                         Object value;
                         // Retries until the state update wins the compare-and-set.
                         do {
@@ -205,7 +205,7 @@ public final class LocationsEventHandler extends FunctionReference implements Fu
                             // concurrently by other writers are kept in the copy.
                             mutableStateFlow = reportViewModel.mutableState;
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.j(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
+                        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                     }
                     FragmentKt.findNavController(connectionReportFragment).popBackStack();
                 }

@@ -1,8 +1,8 @@
 package app.data;
 
-import N3.N;
-import N3.T_2;
-import N3.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core.FavoritesStore;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationsViewModel extends ViewModel {
     public final FavoritesStore favorites;
-    public final g0_2 favLocationsFlow;
-    public final N uiState;
+    public final MutableStateFlow favLocationsFlow;
+    public final StateFlow uiState;
     public final ParcelableSnapshotMutableState selectedLocationState;
     public final ParcelableSnapshotMutableState selectedLocation;
     public final ParcelableSnapshotMutableState connectedLocationState;
@@ -33,8 +33,8 @@ public final class LocationsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(favoritesStore, "favorites");
         this.favorites = favoritesStore;
         // Starts from an empty favourites list, never null.
-        this.favLocationsFlow = T_2.b(new LocationState(EmptyList.INSTANCE));
-        this.uiState = new N(this.favLocationsFlow);
+        this.favLocationsFlow = StateFlowKt.MutableStateFlow(new LocationState(EmptyList.INSTANCE));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.favLocationsFlow);
         ParcelableSnapshotMutableState selectedState = SnapshotStateKt.f(null);
         this.selectedLocationState = selectedState;
         // selectedLocation and selectedLocationState are the same object, as are adView

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import N3.N;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 
 public final class MoreInfoViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
-    public final N uiState;
+    public final StateFlow uiState;
     public List serverInfos;
 
     public MoreInfoViewModel() {
@@ -20,6 +20,6 @@ public final class MoreInfoViewModel extends ViewModel {
         // data arrives.
         stateFlow = StateFlowKt.MutableStateFlow(new MoreInfoState(EmptyList.INSTANCE, "00:00:00"));
         // uiState wraps the same flow, so updates to stateFlow appear there as a read-only view.
-        uiState = new N(stateFlow);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 }
