@@ -5,5 +5,5 @@ import java.util.Map;
 /**
  * Subclassing keeps the Map<String, ? extends Boolean> type argument available through getType().
  */
-public final class BooleanMapTypeToken extends a2.a_2<Map<String, ? extends Boolean>> {
+public final class BooleanMapTypeToken extends com.google.gson.reflect.TypeToken<Map<String, ? extends Boolean>> {
 }

@@ -3,8 +3,8 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.j_2;
-import com.google.gson.m_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavoritesStore {
 
     public final SharedPreferences preferences;
-    public final j_2 gson;
+    public final Gson gson;
 
     public FavoritesStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("LocationFavorites", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
-        this.gson = new j_2();
+        this.gson = new Gson();
     }
 
     /**
@@ -39,45 +39,45 @@ public final class FavoritesStore {
         Map map;
         if (string != null) {
             Type type = new BooleanMapTypeToken().getType();
-            j_2 gson = this.gson;
+            Gson gson = this.gson;
             gson.getClass();
-            a2.a_2 typeToken = new a2.a_2<>(type);
+            com.google.gson.reflect.TypeToken typeToken = com.google.gson.reflect.TypeToken.get(type);
             StringReader stringReader = new StringReader(string);
-            b2.a_2 reader = new b2.a_2(stringReader);
-            reader.o = 2;
+            com.google.gson.stream.JsonReader reader = new com.google.gson.stream.JsonReader(stringReader);
+            reader.setStrictness(com.google.gson.Strictness.LEGACY_STRICT);
             // stays true while the document has not started
             boolean isEmpty = true;
-            reader.o = 1;
+            reader.setStrictness(com.google.gson.Strictness.LENIENT);
             try {
-                reader.T();
+                reader.peek();
                 isEmpty = false;
-                result = gson.b(typeToken).b(reader);
+                result = gson.getAdapter(typeToken).read(reader);
             } catch (EOFException e) {
                 // Reaching EOF before the first token means an empty document, and it is not an
                 // error here. EOF after the first token is wrapped and rethrown.
                 if (!isEmpty) {
-                    throw new m_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new m_2(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new m_2(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.11.0): " + e.getMessage(), e);
             } finally {
                 // The reader's mode is restored whether parsing succeeds or fails.
-                reader.o = 2;
+                reader.setStrictness(com.google.gson.Strictness.LEGACY_STRICT);
             }
             if (result != null) {
                 try {
                     // Anything after the map, such as a second value, makes the read fail.
-                    if (reader.T() != 10) {
-                        throw new m_2("JSON document was not fully consumed.");
+                    if (reader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (b2.c_2 e) {
-                    throw new m_2(e);
+                } catch (com.google.gson.stream.MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new m_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             }
             map = result == null ? kotlin.collections.MapsKt.emptyMap() : (Map) result;
