@@ -30,7 +30,7 @@ import app.ui.text.MoreInfoEvent;
 import app.ui.text.MoreInfoLogs;
 import app.vpn.CountdownTimer;
 
-import N3.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -106,12 +106,12 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                     // A random pick needs at least one item. With an empty list only a toast is
                     // shown and nothing navigates.
                     if (locationItems.size() > 0) {
-                        E3.d random = E3.e.a;
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         int size = locationItems.size();
                         random.getClass();
                         // The result indexes locationItems, so it must fall in 0..size-1, for
                         // example 0..4 for five items.
-                        int index = E3.e.b.c(size);
+                        int index = kotlin.random.Random.Default.nextInt(size);
                         ((HomeViewModel) viewModelLazy.getValue()).selectLocation(((LocationItem) locationItems.get(index)).name);
                         // The first pick restarts the activity and sets restartDone, and later
                         // picks just pop back. The flag is static, so it stays set for the rest of
@@ -198,7 +198,7 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                     // happens in both cases.
                     if (reportFragmentArgs == null || !reportFragmentArgs.isConnected) {
                         ReportViewModel reportViewModel = connectionReportFragment.getReportViewModel();
-                        g0_2 mutableStateFlow;
+                        MutableStateFlow mutableStateFlow;
                         Object value;
                         // Retries until the state update wins the compare-and-set.
                         do {
@@ -206,7 +206,7 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                             // concurrently by other writers are kept in the copy.
                             mutableStateFlow = reportViewModel.mutableState;
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.j(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
+                        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                     }
                     FragmentKt.findNavController(connectionReportFragment).popBackStack();
                 }

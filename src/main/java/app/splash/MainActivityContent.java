@@ -103,7 +103,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(optimizeShortcut, "build(...)");
                     // The list order is policy, upgrade, optimize, then the QR entry.
                     // setDynamicShortcuts replaces any earlier dynamic set.
-                    shortcutManager.setDynamicShortcuts(o3.p_2.b0(new ShortcutInfo[]{policyShortcut, upgradeShortcut, optimizeShortcut, qrShortcut}));
+                    shortcutManager.setDynamicShortcuts(kotlin.collections.CollectionsKt.listOf(new ShortcutInfo[]{policyShortcut, upgradeShortcut, optimizeShortcut, qrShortcut}));
                     composer2.I();
                     // Held interstitial references are dropped here, so a later SplashTimer tick
                     // finds no ad.
