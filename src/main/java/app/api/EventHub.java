@@ -281,7 +281,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			ArrayList locations = AppFlags.locations;
 			if (!locations.isEmpty()) {
 				int size = locations.size();
-				viewModel.selectLocation(((LocationItem) locations.get(E3.e.b.c(size))).name);
+				viewModel.selectLocation(((LocationItem) locations.get(kotlin.random.Random.Default.nextInt(size))).name);
 				// The server is picked before the state changes to CONNECTING.
 				viewModel.updateStatus(ConnectionState.CONNECTING);
 			} else {

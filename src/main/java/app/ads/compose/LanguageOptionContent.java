@@ -5,7 +5,7 @@ import app.home.ClickHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class LanguageOptionContent extends Lambda implements Function3 {
             onClick = new ClickHandler(this.$code, this.$onLanguageSelected, this.$selectedLang);
             ((Composer)p2).o(onClick);
         }
-        AdsComposables.OptionContent(null, this.$iconRes, this.$label, selected, ((A3.a_2)onClick), ((Composer)p2), 0, 1);
+        AdsComposables.OptionContent(null, this.$iconRes, this.$label, selected, ((Function0)onClick), ((Composer)p2), 0, 1);
         return Unit.INSTANCE;
     }
 }
