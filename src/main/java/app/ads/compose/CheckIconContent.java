@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
 /**
  * Composable body that draws a 32-unit check icon in Color.c, with a string resource as its
@@ -33,7 +34,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
         // flags 6 give 6 & 11 = 2.
         if(((((Number)p2).intValue() & 11) != 2) || !((Composer)p1).h()) {
             Modifier modifier = SizeKt.l(Modifier.Companion.a, 32);
-            IconKt.b(CheckKt.a(), StringResources_androidKt.a(0x7F130080, ((Composer)p1)), modifier, Color.c, ((Composer)p1), 3456, 0);
+            IconKt.b(CheckKt.a(), StringResources_androidKt.a(R.string.selected, ((Composer)p1)), modifier, Color.c, ((Composer)p1), 3456, 0);
             return Unit.INSTANCE;
         }
         ((Composer)p1).B();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -114,7 +115,7 @@ public final class LanguagePageContent extends Lambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.b(setModifier, ((Composer)p1), boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Painter backgroundPainter = PainterResources_androidKt.a(0x7F070291, ((Composer)p1), 0);
+            Painter backgroundPainter = PainterResources_androidKt.a(R.drawable.bg_screen, ((Composer)p1), 0);
             // Later box children are drawn over earlier ones, so the background image sits under
             // the column emitted after it.
             ImageKt.a(backgroundPainter, null, boxScope.a(), null, ContentScale.Companion.a, 0.0f, null, ((Composer)p1), 0x6038, 104);
@@ -171,9 +172,9 @@ public final class LanguagePageContent extends Lambda implements Function2 {
             // Equal-weight spacers on both sides centre the heading between the bar's start and
             // the spinner or button.
             SpacerKt.a(((Composer)p1), rowScope.b(modifierCompanion, 1.0f, true));
-            String heading = StringResources_androidKt.a(0x7F1301FA, ((Composer)p1));
+            String heading = StringResources_androidKt.a(R.string.select_language, ((Composer)p1));
             long fontSize = TextUnitKt.b(18);
-            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(0x7F08000E, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(R.font.text_semibold, null, 0, 14));
             long textColor = Color.c;
             TextKt.b(heading, SizeKt.t(PaddingKt.i(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)), textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Composer)p1), 3504, 0, 130992);
             SpacerKt.a(((Composer)p1), rowScope.b(modifierCompanion, 1.0f, true));

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.sellanor.pivpn.vpn.proxy.unblock.R;
 
 /**
  * A card row showing an icon, a label and a selection marker over a rounded background. The
@@ -135,7 +136,7 @@ public final class SelectableCard extends Lambda implements Function3 {
             TextKt.b(this.$text, rowScope.b(modifierCompanion, 1.0f, true), Color.c, TextUnitKt.b(14), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Composer)p2), this.$changed >> 6 & 14 | 0x30D80, 0, 131024);
             // Both the marker image and its description follow selected. The description is
             // "Selected" or "Not Selected".
-            ImageKt.a(PainterResources_androidKt.a((this.$selected$inlined ? 0x7F07028D : 0x7F07028C), ((Composer)p2), 0), (this.$selected$inlined ? "Selected" : "Not Selected"), SizeKt.l(modifierCompanion, 24), null, null, 0.0f, null, ((Composer)p2), 392, 120);
+            ImageKt.a(PainterResources_androidKt.a((this.$selected$inlined ? R.drawable.ic_radio_on : R.drawable.ic_radio_off), ((Composer)p2), 0), (this.$selected$inlined ? "Selected" : "Not Selected"), SizeKt.l(modifierCompanion, 24), null, null, 0.0f, null, ((Composer)p2), 392, 120);
             ((Composer)p2).p();
             ((Composer)p2).p();
             return Unit.INSTANCE;
