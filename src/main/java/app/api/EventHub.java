@@ -54,7 +54,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.l_2;
 import com.google.gson.internal.t_2;
 import com.sellanor.pivpn.vpn.proxy.unblock.R;
-import com.sellanor.pivpn.vpn.proxy.unblock.api.ApiService;
 import com.sellanor.pivpn.vpn.proxy.unblock.iap.PremiumActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.home.HomeActivity;
 import com.sellanor.pivpn.vpn.proxy.unblock.ui.splash.MainActivity;
@@ -138,7 +137,7 @@ public final class EventHub implements g_2, d, ActivityResultCallback, o_2, OnSu
 			default:
 				Object service = ApiProvider.apiLazy.getValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "getValue(...)");
-				value = (ApiService) service;
+				value = service;
 				return;
 		}
 	}
