@@ -149,7 +149,7 @@ public final class InterstitialManager {
                     }
                     // Launch the coroutine that shows the ad
                     MaxInterstitialShowJob coroutine = new MaxInterstitialShowJob(activity, dialog, null);
-                    K3.B_2.w(K3.B_2.a(P3.o_2.a), null, 0, coroutine, 3);
+                    K3.B_2.w(K3.B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, 0, coroutine, 3);
                 } else if (interstitialAd == null) {
                     // No AdMob ad is cached, so nothing is shown and the caller continues.
                     onDone.invoke();
@@ -171,7 +171,7 @@ public final class InterstitialManager {
                     }
 
                     AdMobInterstitialShowJob coroutine = new AdMobInterstitialShowJob(activity, dialog, null);
-                    K3.B_2.w(K3.B_2.a(P3.o_2.a), null, 0, coroutine, 3);
+                    K3.B_2.w(K3.B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, 0, coroutine, 3);
                 } else {
                     onDone.invoke();
                 }

@@ -81,8 +81,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                         EventHub.logVerbose();
                     }
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    R3.d dispatcher = K3.K_2.a;
-                    K3.B_2.w(scope, P3.o_2.a, 0, new ConnectionChangeCoroutine2(booleanValue, activity, null), 2);
+                    K3.B_2.w(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConnectionChangeCoroutine2(booleanValue, activity, null), 2);
                     // The status maps true to CONNECTED and false to CONNECT.
                     activity.getViewModel().updateStatus(booleanValue ? ConnectionState.CONNECTED : ConnectionState.CONNECT);
                     return unit;

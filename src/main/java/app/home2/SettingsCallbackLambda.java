@@ -17,7 +17,6 @@ import com.sellanor.pivpn.vpn.proxy.unblock.ui.settings.SettingsFragment;
 import java.util.regex.Pattern;
 
 import K3.B_2;
-import K3.K_2;
 import kotlin.Unit;
 
 /**
@@ -82,8 +81,7 @@ public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda imp
                             // Closes this activity and those below it in the same task.
                             activity3.finishAffinity();
                         }
-                        R3.d coroutineContext = K_2.a;
-                        B_2.w(B_2.a(P3.o_2.a), null, 0, new ReportDialog(settingsFragment, null), 3);
+                        B_2.w(B_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReportDialog(settingsFragment, null), 3);
                     }
                 }
                 // Hiding the dialog above already destroyed and cleared the banner, so no banner is

@@ -1,7 +1,7 @@
 package app.vpn;
 
 import K3.B_2;
-import K3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import a3.g_2;
 
@@ -63,7 +63,7 @@ public final class VpnLauncher {
         peerConfig.c = Optional.empty();
         peerConfig.d = Optional.empty();
 
-        B_2.w(B_2.a(K_2.b), null, 0, new InitVpnContinuation(tunnelState, backend, string, commonConfig, peerConfig, null), 3);
+        B_2.w(B_2.a(Dispatchers.getIO()), null, 0, new InitVpnContinuation(tunnelState, backend, string, commonConfig, peerConfig, null), 3);
     }
 
 }

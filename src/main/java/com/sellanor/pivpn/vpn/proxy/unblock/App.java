@@ -3,12 +3,9 @@ package com.sellanor.pivpn.vpn.proxy.unblock;
 import kotlin.jvm.functions.Function1;
 
 import K3.B_2;
-import K3.K_2;
 
 import P3.e;
-import P3.o_2;
-
-import R3.d;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -42,7 +39,7 @@ public final class App extends BaseApplication implements AppCallbacks {
    public final e scope;
 
    public App() {
-      this.scope = B_2.a(K_2.b);
+      this.scope = B_2.a(Dispatchers.getIO());
    }
 
    @Override
@@ -54,8 +51,7 @@ public final class App extends BaseApplication implements AppCallbacks {
       // can read instance and appContext.
       instance = this;
       appContext = this;
-      d defaultDispatcher = K_2.a;
-      B_2.w(B_2.a(o_2.a), null, 0, new StartupCoroutine(this, null), 3);
+      B_2.w(B_2.a(Dispatchers.getMain()), null, 0, new StartupCoroutine(this, null), 3);
       AppLovinSdkInitializationConfiguration configuration = AppLovinSdkInitializationConfiguration.builder(
                  "YOUR_APPLOVIN_SDK_KEY")
               .setMediationProvider("max")

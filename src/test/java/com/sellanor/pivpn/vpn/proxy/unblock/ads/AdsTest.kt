@@ -183,7 +183,7 @@ class AdsTest {
     private fun watchAdGate(events: MutableList<Any?>): ComposeView {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val open = androidx.compose.runtime.SnapshotStateKt.f(true)
-        val launcher = PermissionRequestLauncher(0, { e: Any? -> events.add(e); Unit }, K3.B_2.a(P3.o_2.a), activity, open)
+        val launcher = PermissionRequestLauncher(0, { e: Any? -> events.add(e); Unit }, K3.B_2.a(kotlinx.coroutines.Dispatchers.Main), activity, open)
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { c: Any?, _: Any? ->
