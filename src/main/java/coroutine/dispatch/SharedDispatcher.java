@@ -14,7 +14,7 @@ public final class SharedDispatcher extends v_2 {
 
     @Override
     public final v_2 L(int i) {
-        P3.a_2.b(i);
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
         // A limit at or above TaskSettings.parallelismLimit returns this instance unchanged. Only
         // smaller limits go to the base class.
         if (i >= TaskSettings.parallelismLimit) {
