@@ -1,5 +1,5 @@
 /*
- * D1 name H3.n_2 (an R8-merged class of static helpers).
+ * Minified name H3.n_2 (an R8-merged class of static helpers).
  * j = Play app update's AppUpdateManagerFactory.create, answering the stand-in L0.f.
  * q = Lottie-Compose's rememberLottieComposition: the raw resource is read through the Context (a missing
  * one throws as on a device) and parsed as JSON.

@@ -1,4 +1,4 @@
-/* D1 name for Play app update's AppUpdateInfo (see L0.f): a = availability, b = install status, a(options) = the flow's intent. */
+/* Minified name for Play app update's AppUpdateInfo (see L0.f): a = availability, b = install status, a(options) = the flow's intent. */
 package L0;
 
 import android.app.PendingIntent;

@@ -1,5 +1,5 @@
 /*
- * D1 name L0.c_2, an R8-merged class of library internals used by app/api/EventHub.java:
+ * Minified name L0.c_2, an R8-merged class of library internals used by app/api/EventHub.java:
  * f(bitmap) = a bitmap's size in bytes for an image memory cache (0 once recycled); b = the
  * connected-TV device category (1; 2 is the other category in the same code). Instances are only
  * held, never called.

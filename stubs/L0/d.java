@@ -1,4 +1,4 @@
-/* D1 name for Play app update's listener registry (see L0.f): a = its log, d = the listeners, a() = refresh. */
+/* Minified name for Play app update's listener registry (see L0.f): a = its log, d = the listeners, a() = refresh. */
 package L0;
 
 import android.util.Log;

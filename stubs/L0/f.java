@@ -1,6 +1,6 @@
 /*
  * Stand-in for Play app update's AppUpdateManager (com.google.android.play.core.appupdate) under
- * its D1 names: b() = getAppUpdateInfo, c = registerListener, d = startUpdateFlowForResult,
+ * its minified names: b() = getAppUpdateInfo, c = registerListener, d = startUpdateFlowForResult,
  * a() = completeUpdate; field b = the listener registry. No update is ever available: the info is
  * availability 1 (UPDATE_NOT_AVAILABLE), install status 0; d refuses, as the library does for an
  * update it cannot start; a() has no downloaded update to install.

@@ -1,4 +1,4 @@
-/* D1 name for Play app update's AppUpdateOptions.Builder (see L0.f): a = type, b = allow asset pack deletion, c = set-bits; a() = build. */
+/* Minified name for Play app update's AppUpdateOptions.Builder (see L0.f): a = type, b = allow asset pack deletion, c = set-bits; a() = build. */
 package L0;
 
 public final class o_2 {

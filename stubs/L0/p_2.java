@@ -1,4 +1,4 @@
-/* D1 name for Play app update's AppUpdateOptions (see L0.f): a(type) = newBuilder. */
+/* Minified name for Play app update's AppUpdateOptions (see L0.f): a(type) = newBuilder. */
 package L0;
 
 public final class p_2 {

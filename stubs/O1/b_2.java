@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Remote Config's FirebaseRemoteConfig under its D1 name (a = getString):
+ * Stand-in for Firebase Remote Config's FirebaseRemoteConfig under its minified name (a = getString):
  * no server. fetchAndActivate completes (true, later on the main looper) and activates the
  * "fetched" values; getString answers the active value, else the default, else "".
  * Switches a test's own call may set (clear them after):

@@ -1,4 +1,4 @@
-/* D1 name for Firebase Remote Config's RemoteConfigComponent (a = the default FirebaseRemoteConfig); stand-in, see O1.b_2. */
+/* Minified name for Firebase Remote Config's RemoteConfigComponent (a = the default FirebaseRemoteConfig); stand-in, see O1.b_2. */
 package O1;
 
 public final class k_2 {

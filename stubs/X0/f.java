@@ -1,4 +1,4 @@
-/* D1 name for Firebase's FirebaseApp (c = getInstance, b = get), handing on to the stand-in com.google.firebase.FirebaseApp. */
+/* Minified name for Firebase's FirebaseApp (c = getInstance, b = get), handing on to the stand-in com.google.firebase.FirebaseApp. */
 package X0;
 
 import com.google.firebase.FirebaseApp;

@@ -1,4 +1,4 @@
-/* D1 name for Firebase Analytics' Kotlin holder (com.google.firebase.analytics.ktx): a = the shared FirebaseAnalytics, b = the lock it is made under. */
+/* Minified name for Firebase Analytics' Kotlin holder (com.google.firebase.analytics.ktx): a = the shared FirebaseAnalytics, b = the lock it is made under. */
 package d1;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

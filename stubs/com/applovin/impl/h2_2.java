@@ -1,4 +1,4 @@
-/* D1 name of an AppLovin SDK internal class (an ad presenter), only passed to AppLovinFullscreenActivity.a; see AppLovinSdk. */
+/* Minified name of an AppLovin SDK internal class (an ad presenter), only passed to AppLovinFullscreenActivity.a; see AppLovinSdk. */
 package com.applovin.impl;
 
 public class h2_2 {

@@ -1,5 +1,5 @@
 /*
- * D1 name of an AppLovin SDK internal ad view controller (see com.applovin.sdk.AppLovinSdk). a, t
+ * Minified name of an AppLovin SDK internal ad view controller (see com.applovin.sdk.AppLovinSdk). a, t
  * and p are lambda bodies of the SDK's own view code (DispatchingRunnable, never reached by the
  * app); the stand-in has no such view, so they do nothing.
  */

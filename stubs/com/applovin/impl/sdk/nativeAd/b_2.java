@@ -1,4 +1,4 @@
-/* D1 name of an AppLovin SDK internal native ad loader; e is a lambda body of SDK code (DispatchingRunnable) that the stand-in does not have, so it does nothing. */
+/* Minified name of an AppLovin SDK internal native ad loader; e is a lambda body of SDK code (DispatchingRunnable) that the stand-in does not have, so it does nothing. */
 package com.applovin.impl.sdk.nativeAd;
 
 public class b_2 {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The premium screen (job 15) through the Play Billing stand-in, which answers unpaid unless a test sets a purchase. */
+/** The premium screen through the Play Billing stand-in, which answers unpaid unless a test sets a purchase. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumActivityTest {
     private val app = RuntimeEnvironment.getApplication()

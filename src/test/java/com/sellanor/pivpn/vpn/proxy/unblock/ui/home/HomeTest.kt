@@ -46,7 +46,7 @@ import kotlinx.coroutines.runBlocking
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Home (job 6) and connect / disconnect (jobs 7, 8, 9, 17, 18) against the API server and tunnel stand-ins. */
+/** Home and connect / disconnect against the API server and tunnel stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HomeTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
-/** More info (job 14): from Home while connected, the chosen location's rows and the live session time. */
+/** More info: from Home while connected, the chosen location's rows and the live session time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MoreInfoTest {

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
-/** Connection report (job 13) after connect and disconnect, and time added by a rewarded ad (job 9). */
+/** Connection report after connect and disconnect, and time added by a rewarded ad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ReportTest {
