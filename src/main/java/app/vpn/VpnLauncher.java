@@ -1,7 +1,7 @@
 package app.vpn;
 
 import K3.B_2;
-import K3.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import a3.g_2;
 
@@ -61,7 +61,7 @@ public final class VpnLauncher {
         peerBuilder.c = Optional.empty();
         peerBuilder.d = Optional.empty();
 
-        B_2.w(B_2.a(K_2.b), null, 0, new InitVpnContinuation(tunnel, backend, config, interfaceBuilder, peerBuilder, null), 3);
+        B_2.w(B_2.a(Dispatchers.getIO()), null, 0, new InitVpnContinuation(tunnel, backend, config, interfaceBuilder, peerBuilder, null), 3);
     }
 
 }
