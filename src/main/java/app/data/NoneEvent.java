@@ -2,5 +2,5 @@ package app.data;
 
 /** A locked (VIP) row: the handler does nothing with it. */
 public final class NoneEvent extends LocationEvent {
-    public static final NoneEvent a = new NoneEvent();
+    public static final NoneEvent INSTANCE = new NoneEvent();
 }

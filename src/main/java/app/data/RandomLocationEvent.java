@@ -2,5 +2,5 @@ package app.data;
 
 /** The auto-select row: pick a random location. */
 public final class RandomLocationEvent extends LocationEvent {
-    public static final RandomLocationEvent a = new RandomLocationEvent();
+    public static final RandomLocationEvent INSTANCE = new RandomLocationEvent();
 }

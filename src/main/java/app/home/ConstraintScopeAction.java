@@ -54,17 +54,17 @@ public final class ConstraintScopeAction extends Lambda implements Function0 {
                 handler.invoke(openSettings);
                 return Unit.INSTANCE;
             case 4:
-                NoneEvent lockedRow = NoneEvent.a;
+                NoneEvent lockedRow = NoneEvent.INSTANCE;
                 handler = this.action;
                 handler.invoke(lockedRow);
                 return Unit.INSTANCE;
             case 5:
-                RandomLocationEvent randomLocation = RandomLocationEvent.a;
+                RandomLocationEvent randomLocation = RandomLocationEvent.INSTANCE;
                 handler = this.action;
                 handler.invoke(randomLocation);
                 return Unit.INSTANCE;
             case 6:
-                BackEvent back = BackEvent.a;
+                BackEvent back = BackEvent.INSTANCE;
                 handler = this.action;
                 handler.invoke(back);
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ConstraintScopeAction extends Lambda implements Function0 {
                 handler.invoke(settingsBack);
                 return Unit.INSTANCE;
             default:
-                NoneEvent none = NoneEvent.a;
+                NoneEvent none = NoneEvent.INSTANCE;
                 handler = this.action;
                 handler.invoke(none);
                 return Unit.INSTANCE;
