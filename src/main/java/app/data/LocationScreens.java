@@ -485,7 +485,7 @@ public abstract class LocationScreens {
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ClickableRecompose(changed, 0, onClick);
+            scope.d = new LocationButtonRecompose(changed, 0, onClick);
         }
     }
 
@@ -585,11 +585,11 @@ public abstract class LocationScreens {
      * Shows a progress indicator until the remembered Boolean turns true, then a lazy list over
      * the remembered SnapshotStateList.
      */
-    public static final void LocationsTab(kotlin.jvm.functions.Function1 setSelectedCountry, LocationsViewModel locationVM, Composer composer, int changed) {
+    public static final void LocationsTab(kotlin.jvm.functions.Function1 onEvent, LocationsViewModel locationVM, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.g(-1203587211);
         int m = changed;
         if ((changed & 14) == 0) {
-            int c = composerImpl.w(setSelectedCountry) ? 4 : 2;
+            int c = composerImpl.w(onEvent) ? 4 : 2;
             m |= c;
         }
         if ((m & 11) == 2 && composerImpl.h()) {
@@ -713,12 +713,12 @@ public abstract class LocationScreens {
                 PaddingValuesImpl paddings = PaddingKt.b(0.0f, 2, 0.0f, 12, 5);
                 Modifier paddedModifier = PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 0, 7);
 
-                boolean contentChanged = composerImpl.J(setSelectedCountry) | composerImpl.J(revealed);
+                boolean contentChanged = composerImpl.J(onEvent) | composerImpl.J(revealed);
                 Object value = composerImpl.u();
                 if (contentChanged || value == Composer.Companion.a) {
-                    // Rebuilt when setSelectedCountry or the list instance changes; m carries
+                    // Rebuilt when onEvent or the list instance changes; m carries
                     // this call's changed bits into it.
-                    value = new LazyListContent(setSelectedCountry, m, revealed);
+                    value = new LazyListContent(onEvent, m, revealed);
                     composerImpl.o(value);
                 }
                 // 250 is 0b11111010, with bits 0 and 2 clear, so only paddedModifier and paddings
@@ -731,7 +731,7 @@ public abstract class LocationScreens {
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposableRouter(setSelectedCountry, changed, 3, locationVM);
+            scope.d = new ComposableRouter(onEvent, changed, 3, locationVM);
         }
     }
 }

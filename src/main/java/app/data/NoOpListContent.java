@@ -18,10 +18,10 @@ public final class NoOpListContent extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object p1PersistentList, Object p2Composer, Object p3Integer) {
-        List countries = (List) p1PersistentList;
+        List tabPositions = (List) p1PersistentList;
         Composer composer = (Composer) p2Composer;
         ((Number) p3Integer).intValue();
-        Intrinsics.checkNotNullParameter(countries, "it");
+        Intrinsics.checkNotNullParameter(tabPositions, "it");
         return Unit.INSTANCE;
     }
 

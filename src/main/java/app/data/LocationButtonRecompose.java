@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of LocationScreens.LocationButton. */
-public final class ClickableRecompose implements Function2 {
+public final class LocationButtonRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableRecompose(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
+    public LocationButtonRecompose(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
