@@ -52,7 +52,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);
-                ReportScreen.shown = true;
+                ReportScreen.rewardedAdPending = true;
                 ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This handles the rewarded-ad result. It acts only while state is true, and otherwise leaves the
  * shown flag untouched. caseId 0 checks HomeScreens.dialogShown, and any other id checks
- * ReportScreen.shown.
+ * ReportScreen.rewardedAdPending.
  */
 public final class RewardedAdLoadHandler extends Lambda implements Function1 {
     public final int caseId;
@@ -56,11 +56,11 @@ public final class RewardedAdLoadHandler extends Lambda implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     MutableState mutableState = state;
                     if ((Boolean) mutableState.getValue()) {
-                        if (booleanValue && ReportScreen.shown) {
+                        if (booleanValue && ReportScreen.rewardedAdPending) {
                             ReportDialogCoroutine reportDialog = new ReportDialogCoroutine(activity, onConfirm, mutableState, null);
                             K3.B_2.w(scope, null, 0, reportDialog, 3);
                         } else {
-                            ReportScreen.shown = false;
+                            ReportScreen.rewardedAdPending = false;
                         }
                     }
                     return Unit.INSTANCE;

@@ -67,13 +67,13 @@ public final class RewardedAdResultHandler extends Lambda implements Function1 {
                         AddTimeEvent request = AddTimeEvent.INSTANCE;
                         onSelected.invoke(request);
                         mutableState.setValue(Boolean.FALSE);
-                        ReportScreen.shown = false;
+                        ReportScreen.rewardedAdPending = false;
                         // Only the report path shows a toast on success. The connect path in case
                         // 0 does not.
                         Toast.makeText(context, context.getString(R.string.time_added), Toast.LENGTH_SHORT).show();
                     } else {
                         mutableState.setValue(Boolean.FALSE);
-                        ReportScreen.shown = false;
+                        ReportScreen.rewardedAdPending = false;
                         if (!AppHelpers.isLoading) {
                             Toast.makeText(context, context.getString(R.string.ad_not_ready), Toast.LENGTH_SHORT).show();
                         }

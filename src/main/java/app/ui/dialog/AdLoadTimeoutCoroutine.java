@@ -68,7 +68,7 @@ public final class AdLoadTimeoutCoroutine extends SuspendLambda implements Funct
         // The flag is checked again after 12 seconds because the ad may have arrived meanwhile.
         if (ReportScreen.readState(this.loadingState)) {
             this.closeVisibleState.setValue(Boolean.TRUE);
-            ReportScreen.shown = false;
+            ReportScreen.rewardedAdPending = false;
             this.loadingState.setValue(Boolean.FALSE);
             if (!AppFlags.suppressTimeoutToast) {
                 Toast.makeText(this.context, this.context.getString(2131952044), 0).show();

@@ -73,7 +73,7 @@ import androidx.compose.ui.window.DialogProperties;
  * that the layout can open.
  */
 public abstract class ReportScreen {
-   public static boolean shown;
+   public static boolean rewardedAdPending;
 
    /**
     * Bits of defaults mark omitted arguments: 4 makes option false and 8 makes isConnected
