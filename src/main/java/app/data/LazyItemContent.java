@@ -60,7 +60,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((buttonFlags & 81) == 16 && buttonComposer.h()) {
                     buttonComposer.B();
                 } else {
-                    SpacersKt.SpacerSized4(0, buttonComposer);
+                    SpacersKt.SpacerV4(0, buttonComposer);
                     Function1 buttonCallback = this.onSelect;
                     boolean buttonChanged = buttonComposer.J(buttonCallback);
                     Object buttonAction = buttonComposer.u();

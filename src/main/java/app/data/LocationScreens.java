@@ -153,7 +153,7 @@ public abstract class LocationScreens {
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, columnModifier);
 
-        SpacersKt.SpacerSized16(0, composerImpl);
+        SpacersKt.SpacerV16(0, composerImpl);
 
         // The 64 size, 16 padding and 2 shadow with RoundedCornerShapeKt.a match LocationButton;
         // change both together so the rows stay alike.

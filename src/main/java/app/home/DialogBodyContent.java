@@ -251,7 +251,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     ComposeLambdaCache.labelLambda,
                     $composer, 805306368, 488);
 
-            SpacersKt.SpacerSized16(0, $composer);
+            SpacersKt.SpacerV16(0, $composer);
 
             // The outline button is 60 tall with the same side padding. Its 1-wide border uses the
             // message colour with corners rounded by 32.
@@ -280,7 +280,7 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     ComposableLambdaKt.b(586366259, new LoadingButtonContent(buttonsEnabled), $composer),
                     $composer, 805306368, 488);
 
-            SpacersKt.SpacerSized8(0, $composer);
+            SpacersKt.SpacerV8(0, $composer);
 
             // The first p() closes the column and the second closes the box, the reverse of their
             // z() calls.

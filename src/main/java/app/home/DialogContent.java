@@ -178,7 +178,7 @@ public final class DialogContent extends Lambda implements Function2 {
             // The button is disabled while loading. Because the click itself sets loading, a
             // second tap cannot fire onConfirm again until something clears that state.
             ButtonKt.a((Function0) clickHandler, modifierI2, !HomeScreens.isTrue(this.isLoadingState), null, buttonColorsE, null, borderStrokeA, null, null, ComposableLambdaKt.b(-2464095, new AdIconContent(this.isLoadingState), composer), composer, 806879232, 424);
-            SpacersKt.SpacerSized8(0, composer);
+            SpacersKt.SpacerV8(0, composer);
             // Matches the column's composer.z(). The close icon below is a child of the box, which
             // is why it aligns through boxScopeInstance.
             composer.p();

@@ -256,7 +256,7 @@ public abstract class HomeScreens {
             Updater.b(ComposeUiNode.Companion.d, realComposer, composedModifier);
 
             // The spacer is the column's first child, so it sits above the time text.
-            SpacersKt.SpacerSized4(0, realComposer);
+            SpacersKt.SpacerV4(0, realComposer);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             long textColor = Color.c;

@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
             }
             Updater.b(ComposeUiNode.Companion.d, composerImpl, composedModifier);
 
-            SpacersKt.SpacerSized6(0, composerImpl);
+            SpacersKt.SpacerV6(0, composerImpl);
             androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, 16, 2);
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
@@ -321,7 +321,7 @@ public abstract class SettingsScreenKt {
             // changed1 >> 6 & 14 moves onClick's bits from mask 896 to the first argument's slot,
             // so 256 gives 4 and 128 gives 2.
             androidx.compose.material3.ButtonKt.a(onClick, paddedModifier, false, shape, buttonColors, null, stroke, new PaddingValuesImpl(16, 6, 6, 6), null, ComposableLambdaKt.b(1173665252, new SettingsEntryContent(labelRes, iconRes, changed1), composerImpl), composerImpl, (changed1 >> 6 & 14) | 806879280, 292);
-            SpacersKt.SpacerSized4(0, composerImpl);
+            SpacersKt.SpacerV4(0, composerImpl);
             composerImpl.U(true);
         } else {
             composerImpl.B();

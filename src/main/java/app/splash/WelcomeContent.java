@@ -223,7 +223,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             FontListFontFamily fontFamily = FontFamilyKt.a(FontKt.a(R.font.text_medium, null, 0, 14));
             long lineHeight = TextUnitKt.b(18);
             TextKt.b(title, titlePadding, titleColor, titleSize, null, null, fontFamily, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, 0, lineHeight, 16646143), composer, 3504, 1572864, 64944);
-            SpacersKt.SpacerSized16(0, composer);
+            SpacersKt.SpacerV16(0, composer);
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 54);
             String buttonText = StringResources_androidKt.a(R.string.accept_and_continue, composer);
             int flags = this.flags;
@@ -231,7 +231,7 @@ public final class WelcomeContent extends Lambda implements Function3 {
             // argument itself. Bits 1–3 of flags shift to bits 7–9 (mask 896), the onClick slot;
             // for example, flags 4 gives 256.
             WelcomeButtonsKt.ActionButton(buttonModifier, buttonText, this.onClick, composer, ((flags << 6) & 896) | 6, 0);
-            SpacersKt.SpacerSized16(0, composer);
+            SpacersKt.SpacerV16(0, composer);
             SpacersKt.SpacerH8(0, composer);
             Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
             String privacyPolicyText = StringResources_androidKt.a(R.string.button_edit_profile, composer);

@@ -252,7 +252,7 @@ public final class ReportDialogLambda extends Lambda implements Function2 {
                     424
             );
 
-            SpacersKt.SpacerSized8(0, composer);
+            SpacersKt.SpacerV8(0, composer);
 
             // Closes the column. The close icon emitted after this becomes a child of the box, not
             // of the column.

@@ -186,20 +186,20 @@ public abstract class ReportScreen {
             ToolbarKt.Toolbar(titleRes, false, false, null, (Function0) backClick, impl, 0, 14);
             // state.location may be null; LocationDetails then shows empty text.
             LocationDetails(state.location, impl, 8);
-            SpacersKt.SpacerSized32(0, impl);
+            SpacersKt.SpacerV32(0, impl);
             String timeLabel = StringResources_androidKt.a(2131952176, impl);
             long labelColor = AppColors.titleColor;
             FontWeight labelWeight = FontWeight.o;
             TextKt.b(timeLabel, null, labelColor, TextUnitKt.b(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
-            SpacersKt.SpacerSized8(0, impl);
+            SpacersKt.SpacerV8(0, impl);
             // The large time text is the state's time, which the session timer's callback and the
             // reset on back write.
             String time = state.time;
             long timeColor = Color.c;
             FontWeight timeWeight = FontWeight.n;
             TextKt.b(time, null, timeColor, TextUnitKt.b(36), null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
-            SpacersKt.SpacerSized8(0, impl);
-            SpacersKt.SpacerSized16(0, impl);
+            SpacersKt.SpacerV8(0, impl);
+            SpacersKt.SpacerV16(0, impl);
             impl.t(1812782194);
             // The dialog is composed only while dialogVisible is true; both click handlers receive
             // dialogVisible along with the context.
@@ -269,7 +269,7 @@ public abstract class ReportScreen {
          }
 
          Updater.b(ComposeUiNode.Companion.d, impl, outerModifier);
-         SpacersKt.SpacerSized16(0, impl);
+         SpacersKt.SpacerV16(0, impl);
          // Only the top value 16 is passed here; mask 13 leaves start, end and bottom at their
          // defaults.
          Modifier paddedModifier = PaddingKt.g(PaddingKt.i(SizeKt.a, 0.0F, 16, 0.0F, 0.0F, 13), 16, 0);
@@ -296,7 +296,7 @@ public abstract class ReportScreen {
             long labelColor = AppColors.labelColor;
             FontWeight labelWeight = FontWeight.m;
             TextKt.b(label, null, labelColor, TextUnitKt.b(11), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
-            SpacersKt.SpacerSized8(0, impl);
+            SpacersKt.SpacerV8(0, impl);
             Modifier flagModifier = ClipKt.a(SizeKt.l(modifier, 88), RoundedCornerShapeKt.a);
             String text;
             // A null location and a null flag both become "", so LocationFlag.show never gets null.
@@ -311,7 +311,7 @@ public abstract class ReportScreen {
             }
 
             LocationFlag.show(text, flagModifier, impl, 1572912);
-            SpacersKt.SpacerSized16(0, impl);
+            SpacersKt.SpacerV16(0, impl);
             // text is reused for the display name and follows the same rule: a null location or a
             // null displayName gives "".
             if (location == null) {

@@ -141,7 +141,7 @@ public abstract class MoreInfoScreens {
             composerImpl.o(cachedSecond);
         }
         ToolbarKt.Toolbar(2131952125, false, false, firstAction, (Function0) cachedSecond, composerImpl, 384, 2);
-        SpacersKt.SpacerSized8(0, composerImpl);
+        SpacersKt.SpacerV8(0, composerImpl);
         // List items come from moreInfoState through MoreInfoListContent with tag 11.
         LazyDslKt.a(null, null, null, false, null, null, null, false, new MoreInfoListContent(moreInfoState, 11), composerImpl, 0, 255);
         // Closes the column, then the box, in reverse order of opening.
@@ -188,7 +188,7 @@ public abstract class MoreInfoScreens {
             androidx.compose.animation.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.b(ComposeUiNode.Companion.d, composerImpl, modifier);
-        SpacersKt.SpacerSized16(0, composerImpl);
+        SpacersKt.SpacerV16(0, composerImpl);
         FillElement fillElement = SizeKt.a;
         // 16 is the card's padding and also the inner row's padding; changing it moves both
         // together.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * One restart class serves all eight spacers. $index must match what each SpacersKt function
- * stores: 0 H16, 1 H4, 2 H8, 3 Sized16, 4 Sized32, 5 Sized4, 6 Sized6, and any other value Sized8.
+ * stores: 0 H16, 1 H4, 2 H8, 3 V16, 4 V32, 5 V4, 6 V6, and any other value V8.
  */
 public final class SpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $index;
@@ -36,19 +36,19 @@ public final class SpacerLambda extends kotlin.jvm.internal.Lambda implements ko
             SpacersKt.SpacerH8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
          case 3:
-            SpacersKt.SpacerSized16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            SpacersKt.SpacerV16(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
          case 4:
-            SpacersKt.SpacerSized32(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            SpacersKt.SpacerV32(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
          case 5:
-            SpacersKt.SpacerSized4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            SpacersKt.SpacerV4(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
          case 6:
-            SpacersKt.SpacerSized6(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            SpacersKt.SpacerV6(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
          default:
-            SpacersKt.SpacerSized8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
+            SpacersKt.SpacerV8(RecomposeScopeImplKt.a(this.$changedFlags | 1), composer);
             return Unit.INSTANCE;
       }
    }

@@ -75,10 +75,10 @@ public abstract class SpacersKt {
    }
 
    /**
-    * The Sized variants build their modifier with SizeKt.c, while the H variants use SizeKt.p.
+    * The V variants below build their modifier with SizeKt.c, while the H variants use SizeKt.p.
     * They differ in modifier as well as in value.
     */
-   public static final void SpacerSized16(int changed, Composer composer) {
+   public static final void SpacerV16(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(11090236);
       if (changed != 0 || !restarted.h()) {
          SpacerKt.a(restarted, SizeKt.c(Modifier.Companion.a, 16));
@@ -93,7 +93,7 @@ public abstract class SpacersKt {
 
    }
 
-   public static final void SpacerSized32(int changed, Composer composer) {
+   public static final void SpacerV32(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(-1611891722);
       if (changed != 0 || !restarted.h()) {
          SpacerKt.a(restarted, SizeKt.c(Modifier.Companion.a, 32));
@@ -108,7 +108,7 @@ public abstract class SpacersKt {
 
    }
 
-   public static final void SpacerSized4(int changed, Composer composer) {
+   public static final void SpacerV4(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(-1845960471);
       if (changed != 0 || !restarted.h()) {
          SpacerKt.a(restarted, SizeKt.c(Modifier.Companion.a, 4));
@@ -123,7 +123,7 @@ public abstract class SpacersKt {
 
    }
 
-   public static final void SpacerSized6(int changed, Composer composer) {
+   public static final void SpacerV6(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(-1605720725);
       if (changed != 0 || !restarted.h()) {
          SpacerKt.a(restarted, SizeKt.c(Modifier.Companion.a, 6));
@@ -138,7 +138,7 @@ public abstract class SpacersKt {
 
    }
 
-   public static final void SpacerSized8(int changed, Composer composer) {
+   public static final void SpacerV8(int changed, Composer composer) {
       ComposerImpl restarted = composer.g(-1365480979);
       if (changed != 0 || !restarted.h()) {
          SpacerKt.a(restarted, SizeKt.c(Modifier.Companion.a, 8));
