@@ -259,7 +259,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(name, "name");
             break;
          case 5:
-            ((SettingsFragment)payload).getViewModel().setAdVisible(false);
+            ((SettingsFragment)payload).getViewModel().setLanguageDialogVisible(false);
             break;
          case 6:
             long statusBarColor = ColorKt.d(4279308566L);

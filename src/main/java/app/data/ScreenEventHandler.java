@@ -250,8 +250,8 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                         }
                     }
                 } else if (Intrinsics.areEqual(settingsEvent, ChangeLanguage.Instance)) {
-                    // Always sets ad visibility to true; it never turns it off.
-                    settingsFragment.getViewModel().setAdVisible(true);
+                    // Always shows the language dialog; it never hides it.
+                    settingsFragment.getViewModel().setLanguageDialogVisible(true);
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {
                     if (Intrinsics.areEqual(settingsEvent, OpenWebsite.Instance)) {
                         Context websiteContext = settingsFragment.getContext();

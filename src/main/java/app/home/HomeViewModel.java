@@ -53,8 +53,8 @@ public final class HomeViewModel extends ViewModel {
 
     public final LocationItem defaultLocation;
 
-    public final ParcelableSnapshotMutableState mutableAdVisible;
-    public final ParcelableSnapshotMutableState adVisible;
+    public final ParcelableSnapshotMutableState mutableLanguageDialogVisible;
+    public final ParcelableSnapshotMutableState languageDialogVisible;
 
     // The client config fetched for a connect (null when the fetch failed).
     public final MutableLiveData<ClientConf> mutableClientConf;
@@ -111,8 +111,8 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // SelectLocationContinuation maps a selection equal to this same string to this item.
         this.defaultLocation = new LocationItem("", string, "", null, null, 0, 496, null);
-        this.mutableAdVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.adVisible = mutableAdVisible;
+        this.mutableLanguageDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.languageDialogVisible = mutableLanguageDialogVisible;
 
         this.mutableAdView = SnapshotStateKt.mutableStateOf(null);
         this.adView = mutableAdView;
@@ -258,7 +258,7 @@ public final class HomeViewModel extends ViewModel {
      * Hiding destroys the current AdView and clears it before the flag changes. Showing only sets
      * the flag and never creates a view.
      */
-    public final void setAdVisible(boolean visible){
+    public final void setLanguageDialogVisible(boolean visible){
         if (!visible) {
             ParcelableSnapshotMutableState adView = mutableAdView;
             AdView innerAdView = (AdView) adView.getValue();
@@ -268,7 +268,7 @@ public final class HomeViewModel extends ViewModel {
             adView.setValue(null);
         }
 
-        mutableAdVisible.setValue(visible);
+        mutableLanguageDialogVisible.setValue(visible);
 
     }
 

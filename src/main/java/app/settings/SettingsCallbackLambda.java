@@ -47,7 +47,7 @@ public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda imp
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langCode, "it");
                 SettingsFragment settingsFragment = this.fragment;
                 // The dialog is hidden first, whatever code was chosen.
-                settingsFragment.getViewModel().setAdVisible(false);
+                settingsFragment.getViewModel().setLanguageDialogVisible(false);
                 if (!Pattern.compile("").matcher(langCode).matches()) {
                     AppPrefs defaultPrefs = VpnLauncher.serviceContext;
                     String string = defaultPrefs.prefs.getString("SFSelectedLanguageCode", "en");

@@ -55,7 +55,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     // both modes share one screen.
                     ScaffoldContent.Content(false, false, ComposableLambdaKt.b(-1226956156, new SettingsContentLambda(settingsFragment, this.showPrivacyEntry, 0), composer2), composer2, 384, 3);
                     // Ads render only while the view model reports them visible.
-                    if (((Boolean) settingsFragment.getViewModel().adVisible.getValue()).booleanValue()) {
+                    if (((Boolean) settingsFragment.getViewModel().languageDialogVisible.getValue()).booleanValue()) {
                         // Load a native ad only when none has been loaded yet
                         if (settingsFragment.getViewModel().nativeAd.getValue() == null) {
                             // Without an attached activity the load is skipped; a later pass tries

@@ -127,7 +127,7 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
             case 2:
                 String languageCode = (String) obj;
                 Intrinsics.checkNotNullParameter(languageCode, "it");
-                mainActivity.getViewModel().setAdVisible(false);
+                mainActivity.getViewModel().setLanguageDialogVisible(false);
                 // An empty pattern matches only the empty string, so an empty code skips saving
                 // and the stored language stays.
                 Pattern pattern = Pattern.compile("");

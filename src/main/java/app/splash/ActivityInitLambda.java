@@ -56,7 +56,7 @@ public final class ActivityInitLambda extends Lambda implements Function0 {
                 return unit;
             case 4:
                 mainActivity.getPreferences().putFlag("SFFirstTimeLanguage", false);
-                mainActivity.getViewModel().setAdVisible(false);
+                mainActivity.getViewModel().setLanguageDialogVisible(false);
                 return unit;
             case 5:
                 return new AppPrefs(mainActivity);

@@ -132,9 +132,9 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     }
                     MainActivity mainActivity6 = this.activity;
                     SharedPreferences sharedPreferences = mainActivity6.getPreferences().prefs;
-                    // Ads load only after SFFirstTimeLanguage is false and adVisible is true
+                    // Ads load only after SFFirstTimeLanguage is false and languageDialogVisible is true
                     // (routeFirstLaunch sets both to show the language choice).
-                    if (!sharedPreferences.getBoolean("SFFirstTimeLanguage", true) && ((Boolean) mainActivity6.getViewModel().adVisible.getValue()).booleanValue()) {
+                    if (!sharedPreferences.getBoolean("SFFirstTimeLanguage", true) && ((Boolean) mainActivity6.getViewModel().languageDialogVisible.getValue()).booleanValue()) {
                         // A native ad is requested only while none is stored.
                         // ActivityCallbackLambda kind 1 stores it.
                         if (mainActivity6.getViewModel().nativeAd.getValue() == null) {

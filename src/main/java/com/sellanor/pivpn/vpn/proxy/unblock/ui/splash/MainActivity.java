@@ -118,7 +118,7 @@ public final class MainActivity extends InjectingActivity {
 
     /**
      * A first run, or a start to choose the language again, shows the language choice over the
-     * splash: MainActivityContent shows it once SFFirstTimeLanguage is false and adVisible is
+     * splash: MainActivityContent shows it once SFFirstTimeLanguage is false and languageDialogVisible is
      * true, and the choice (ActivityCallbackLambda kind 2) goes on to Privacy or Home. Otherwise
      * the first run goes on to Privacy until its Continue, and later runs to Home.
      */
@@ -127,13 +127,13 @@ public final class MainActivity extends InjectingActivity {
             return;
         }
         // While the choice is on screen it routes itself.
-        if (((Boolean) getViewModel().adVisible.getValue()).booleanValue()) {
+        if (((Boolean) getViewModel().languageDialogVisible.getValue()).booleanValue()) {
             return;
         }
         AppPrefs preferences = getPreferences();
         if (this.isLangChange || preferences.prefs.getBoolean("SFFirstTimeLanguage", true)) {
             preferences.putFlag("SFFirstTimeLanguage", false);
-            getViewModel().setAdVisible(true);
+            getViewModel().setLanguageDialogVisible(true);
             return;
         }
         // Privacy's Continue comes back here with its "isPremiumUser" extra: the first run goes on to the slides.

@@ -140,7 +140,7 @@ class ScreensTest {
         val prefs = app.getSharedPreferences("MyPrefs", 0)
         assertEquals("German", prefs.getString("SFSelectedLanguage", null))
         assertEquals("de", prefs.getString("SFSelectedLanguageCode", null))
-        assertEquals(false, activity.viewModel.adVisible.value)
+        assertEquals(false, activity.viewModel.languageDialogVisible.value)
         assertTrue(activity.isFinishing)
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, restart.component!!.className)
