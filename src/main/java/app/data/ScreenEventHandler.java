@@ -250,7 +250,7 @@ public final class ScreenEventHandler extends FunctionReference implements Funct
                         }
                     }
                 } else if (Intrinsics.areEqual(settingsEvent, ChangeLanguage.Instance)) {
-                    // Always shows the language dialog; it never hides it.
+                    // Always sets dialog visibility to true; it never turns it off.
                     settingsFragment.getViewModel().setLanguageDialogVisible(true);
                 } else if (!Intrinsics.areEqual(settingsEvent, NoAction.Instance)) {
                     if (Intrinsics.areEqual(settingsEvent, OpenWebsite.Instance)) {

@@ -75,7 +75,7 @@ public abstract class SpacersKt {
    }
 
    /**
-    * The V variants below build their modifier with SizeKt.c, while the H variants use SizeKt.p.
+    * These V variants build their modifier with SizeKt.c, while the H variants use SizeKt.p.
     * They differ in modifier as well as in value.
     */
    public static final void SpacerV16(int changed, Composer composer) {
